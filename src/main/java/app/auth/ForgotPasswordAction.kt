@@ -1,0 +1,43 @@
+package app.auth
+
+import com.selsalia.mobile.data.network.ApiResult
+import com.selsalia.mobile.data.network.auth.ForgotPasswordInitiateRequest
+import kotlinx.coroutines.flow.update
+
+/**
+ * Step 1: sends the (username, email) pair to start password recovery.
+ * On success the flow moves on to the Verify step; a network failure gets
+ * its own message and every other outcome, lock-out included, gets the
+ * generic one.
+ */
+internal suspend fun RecoveryViewModel.forgotPasswordAction(current: RecoveryUiState) {
+    // Both fields are sent trimmed, while the state keeps the text as typed.
+    val result = client.safeCall {
+        client.authApi.forgotPasswordInitiate(
+            ForgotPasswordInitiateRequest(
+                username = current.rpUsername.trim(),
+                email = current.rpEmail.trim(),
+            )
+        )
+    }
+    // Every branch clears busy, so the form is usable again whatever the outcome.
+    when (result) {
+        is ApiResult.Success -> mutableUiState.update {
+            it.copy(
+                busy = false,
+                step = RecoveryStep.Verify,
+                codeSent = true,
+            )
+        }
+        is ApiResult.LockedOut -> mutableUiState.update {
+            // Lock-out gets the same generic text as Problem, with no retry time, unlike sign-in.
+            it.copy(busy = false, error = "Something went wrong. Try again.")
+        }
+        is ApiResult.Problem -> mutableUiState.update {
+            it.copy(busy = false, error = "Something went wrong. Try again.")
+        }
+        is ApiResult.NetworkError -> mutableUiState.update {
+            it.copy(busy = false, error = "Couldn't reach SelsaLia. Check your connection and try again.")
+        }
+    }
+}

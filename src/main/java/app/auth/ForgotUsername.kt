@@ -1,0 +1,56 @@
+package app.auth
+
+import com.selsalia.mobile.data.network.ApiResult
+import com.selsalia.mobile.data.network.auth.ForgotUsernameRequest
+import com.selsalia.mobile.data.network.parseProblem
+import java.io.IOException
+import kotlinx.coroutines.flow.update
+import retrofit2.HttpException
+
+/**
+ * Sends the trimmed email. Every outcome clears the in-flight flag.
+ */
+suspend fun forgotUsername(
+    viewModel: RecoveryViewModel,
+    state: RecoveryUiState
+) {
+    val result =
+        try {
+            ApiResult.Success(
+                viewModel.client.authApi.forgotUsername(
+                    ForgotUsernameRequest(state.fuEmail.trim())
+                )
+            )
+        } catch (p: HttpException) {
+            val body =
+                try {
+                    // A failed body read becomes an empty string, so `parseProblem` always gets a
+                    // string and the HTTP code still decides the result.
+                    p.response()?.errorBody()?.string() ?: ""
+                } catch (e: Exception) {
+                    ""
+                }
+            val detail = parseProblem(body, p.code())
+            // HTTP 423 means the account is locked out.
+            if (p.code() == 423) {
+                // A lockout without a duration is recorded as 0 seconds.
+                ApiResult.LockedOut(detail.lockedForSeconds ?: 0L)
+            } else {
+                ApiResult.Problem(p.code(), detail)
+            }
+        } catch (e: IOException) {
+            ApiResult.NetworkError(e)
+        } catch (e: Exception) {
+            ApiResult.NetworkError(e)
+        }
+    // LockedOut and Problem share the generic message, so no lock duration or HTTP code reaches
+    // the user. Only success sets `rpBannerAcknowledged`.
+    when (result) {
+        is ApiResult.Success ->
+            viewModel.mutableUiState.update { it.copy(fuRequestInFlight = false, rpBannerAcknowledged = true) }
+        is ApiResult.NetworkError ->
+            viewModel.mutableUiState.update { it.copy(fuRequestInFlight = false, fuErrorMessage = "Couldn't reach SelsaLia. Check your connection and try again.") }
+        else ->
+            viewModel.mutableUiState.update { it.copy(fuRequestInFlight = false, fuErrorMessage = "Something went wrong. Try again.") }
+    }
+}

@@ -1,0 +1,48 @@
+package app.auth2;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.W_2;
+
+import com.google.firebase.messaging.w_2;
+import com.selsalia.mobile.NirogiApp;
+import com.selsalia.mobile.data.network.HttpClient;
+
+import app.helpers.AppComponents;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Factory for [RegistrationGateViewModel]; takes the shared HttpClient
+ * from the app's component container.
+ */
+
+public final class RegistrationGateViewModelFactory implements W_2 {
+    public final String username;
+    public final String patientId;
+    public final String displayName;
+
+    /**
+     * Only username is null-checked. patientId and displayName reach the non-null state fields
+     * unchecked.
+     */
+    public RegistrationGateViewModelFactory(String username, String patientId, String displayName) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        this.username = username;
+        this.patientId = patientId;
+        this.displayName = displayName;
+    }
+
+
+    @Override
+    public U_2 a(Class modelClass) {
+        // This accepts RegistrationGateViewModel or any of its supertypes as the requested class.
+        // Any other class gets IllegalArgumentException.
+        if (modelClass.isAssignableFrom(RegistrationGateViewModel.class)) {
+            NirogiApp app = NirogiApp.instance;;
+            com.google.firebase.messaging.w_2 container = AppComponents.current().container();;
+            // The HttpClient is read from the container's e field each time a view model is built.
+            return new RegistrationGateViewModel((HttpClient) container.e, username, patientId, displayName);
+        }
+        throw new IllegalArgumentException(("RegistrationGateViewModel.Factory only knows how to build RegistrationGateViewModel"));
+    }
+}

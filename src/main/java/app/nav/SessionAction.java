@@ -1,0 +1,59 @@
+package app.nav;
+
+import F3.P_2;
+import androidx.navigation.NavController;
+import app.auth3.AppNavigation;
+import app.auth3.AuthUiState;
+import app.ui.intent.NavOptionsBlock;
+import app.wallet.ui.AbnormalFlagLabel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Mode 0 marks registration complete and goes home. Any other mode signs out and returns to
+ * landing.
+ */
+public final class SessionAction implements Function0 {
+    public final int mode;
+    public final AppNavigation viewModel;
+    public final NavController navController;
+
+    public SessionAction(AppNavigation appNavigation, NavController navController, int i) {
+        this.mode = i;
+        this.viewModel = appNavigation;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                AppNavigation appNavigation = this.viewModel;
+                P_2 mutableStateFlow;
+                Object value;
+                // Marks registration as complete, retrying until the compare-and-set succeeds.
+                do {
+                    mutableStateFlow = appNavigation.authState;
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.h(value, AuthUiState.copy$default((AuthUiState) value, false, null, null, null, null, Boolean.TRUE, null, 223)));
+                NavOptionsBlock navOptionsBlock = new NavOptionsBlock(18);
+                NavController navController = this.navController;
+                // Navigation runs after the state update, so the home destination composes with
+                // registration already complete.
+                NavController.m(navController, "home", AbnormalFlagLabel.build(navOptionsBlock), 4);
+                return Unit.INSTANCE;
+            default:
+                AppNavigation appNavigation2 = this.viewModel;
+                // The stored token and patient id are cleared before the auth state is reset to
+                // its signed-out value.
+                appNavigation2.sessionStore.set(null);
+                appNavigation2.sessionStore.setPatientId(null);
+                appNavigation2.authState.j(null, new AuthUiState(false, null, null, null, null, null, null, false, 127));
+                NavOptionsBlock navOptionsBlock2 = new NavOptionsBlock(22);
+                NavController navController2 = this.navController;
+                // The landing route is the target after sign-out, whatever route was current.
+                NavController.m(navController2, "landing", AbnormalFlagLabel.build(navOptionsBlock2), 4);
+                return Unit.INSTANCE;
+        }
+    }
+}

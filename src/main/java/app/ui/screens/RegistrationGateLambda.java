@@ -1,0 +1,478 @@
+package app.ui.screens;
+
+import app.auth2.IdDocumentType;
+import app.auth2.RegistrationGateUiState;
+import app.common.StateToggleAction;
+import app.shell.DefaultTranslationProvider;
+import app.shell.StateContentLambda;
+import app.ui.intent.NoWhenBranchMatchedException;
+import app.util3.AppUtils;
+import app.wallet.ui.WalletUiUtils;
+import base.Unit;
+import composehelpers.ComposeHelpers;
+import functions.ActionCallback;
+import functions.Callback1;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.SpacerLayout;
+import modifier.Alignments;
+import modifier.ComposeModifier;
+import modifier.ModifierBuilder;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
+import palette.Palette;
+import shapes.CornerShape;
+import strings.StringUtils;
+import textinput.KeyboardConfig;
+import typography.TextStyle;
+import uinode.ComposeNodeFactories;
+import uinode.ComposeSetter;
+import uinode.Composables;
+import uinode.NodeFactory;
+import widgets.AppText;
+import widgets.AppTheme;
+import widgets.Cards;
+import widgets.TextFields;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Composable body for the registration gate screen: a single scrolling column holding the
+ * identity, patient and sponsor sections, then the status and submit area. It reads a fixed state
+ * snapshot and callbacks supplied at construction. Remembered wrappers are rebuilt only when the
+ * callback they wrap changes.
+ */
+public final class RegistrationGateLambda implements Function2 {
+    public final RegistrationGateUiState state;
+    public final Callback1 onNicChanged;
+    public final Callback1 onPassportNumberChanged;
+    public final Callback1 onPassportExpiryChanged;
+    public final Callback1 onPatientNameChanged;
+    public final Callback1 onPatientDobChanged;
+    public final Function2 onVerifyPatientEmail;
+    public final Callback1 onPatientEmailChanged;
+    public final Function2 onVerifySponsorEmail;
+    public final Callback1 onEmailChanged;
+    public final Callback1 onSponsorNicChanged;
+    public final Callback1 onSponsorNameChanged;
+    public final Callback1 onSponsorPhoneChanged;
+    public final Callback1 onSponsorAddressChanged;
+    public final ActionCallback onSubmit;
+    public final Callback1 onSriLankanNicSelected;
+    public final MutableState optionalSectionVisible;
+
+    public RegistrationGateLambda(RegistrationGateUiState state, Callback1 onNicChanged, Callback1 onPassportNumberChanged, Callback1 onPassportExpiryChanged, Callback1 onPatientNameChanged, Callback1 onPatientDobChanged, Function2 onVerifyPatientEmail, Callback1 onPatientEmailChanged, Function2 onVerifySponsorEmail, Callback1 onEmailChanged, Callback1 onSponsorNicChanged, Callback1 onSponsorNameChanged, Callback1 onSponsorPhoneChanged, Callback1 onSponsorAddressChanged, ActionCallback onSubmit, Callback1 onSriLankanNicSelected, MutableState optionalSectionVisible) {
+        this.state = state;
+        this.onNicChanged = onNicChanged;
+        this.onPassportNumberChanged = onPassportNumberChanged;
+        this.onPassportExpiryChanged = onPassportExpiryChanged;
+        this.onPatientNameChanged = onPatientNameChanged;
+        this.onPatientDobChanged = onPatientDobChanged;
+        this.onVerifyPatientEmail = onVerifyPatientEmail;
+        this.onPatientEmailChanged = onPatientEmailChanged;
+        this.onVerifySponsorEmail = onVerifySponsorEmail;
+        this.onEmailChanged = onEmailChanged;
+        this.onSponsorNicChanged = onSponsorNicChanged;
+        this.onSponsorNameChanged = onSponsorNameChanged;
+        this.onSponsorPhoneChanged = onSponsorPhoneChanged;
+        this.onSponsorAddressChanged = onSponsorAddressChanged;
+        this.onSubmit = onSubmit;
+        this.onSriLankanNicSelected = onSriLankanNicSelected;
+        this.optionalSectionVisible = optionalSectionVisible;
+    }
+
+    /**
+     * Called with the Composer and the changed-flags word. When the low two bits equal 2 and the
+     * composer allows skipping, the whole body is skipped and the previous output stays.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changedFlags = ((Number) obj2).intValue();
+        if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
+            // Trace start and end use the same isTraceInProgress check, so a started event is
+            // always closed at the end of the body.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(947612465, changedFlags, -1, "com.selsalia.mobile.ui.screens.RegistrationGateContent.<anonymous> (RegistrationGateScreen.kt:129)");
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ComposeModifier scrollingModifier = WalletUiUtils.scrollVertically(androidx.compose.foundation.layout.c_2.b, WalletUiUtils.rememberScrollPosition(composer));
+            // These two spacings are also used later as spacer heights: 20 before the status card
+            // and 24 after the last button.
+            float wideSpacing = 20;
+            float tallSpacing = 24;
+            ComposeModifier columnModifier = androidx.compose.foundation.layout.b_2.g(scrollingModifier, wideSpacing, tallSpacing);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier columnMaterialized = ModifierBuilder.materialize(composer, columnModifier);
+            Composables.companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            // Node creation needs an applier, so its absence is reported before the node is
+            // started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Every startReusableNode needs a matching endNode. This column's node closes at the
+            // end of the body, after all its children are emitted. On first composition
+            // (inserting) a node is created; after that the existing node is reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            ComposeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            ComposeSetter setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            Updater.set_impl_2(columnUpdater, columnLocalMap, setLocalMap);
+            ComposeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value. This avoids a redundant update on every recomposition.
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
+            }
+            ComposeSetter setModifier = ComposeNodeFactories.setModifier;
+            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+            TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
+            AppText.text("Complete your registration", null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            float smallGap = 4;
+            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallGap), composer, 6);
+            RegistrationGateUiState registrationGateUiState = this.state;
+            // A blank displayName falls back to the greeting without a name, so the text never
+            // shows an empty name slot.
+            String welcomeText = !StringUtils.isBlank(registrationGateUiState.displayName) ? "Welcome, " + registrationGateUiState.displayName + ". Before you can use CareLink, register the patient and sponsor below. You'll only see this screen once." : "Welcome. Before you can use CareLink, register the patient and sponsor below. You'll only see this screen once.";
+            TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
+            AppText.text(welcomeText, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            float sectionGap = 16;
+            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, sectionGap), composer, 6);
+            long introCardColor = Palette.cardBackground;
+            CornerShape introCardShape = AppTheme.shapes(composer).large;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            // The intro card content is remembered under a fixed key, so the same lambda instance
+            // is kept across recompositions while its captured state is updated.
+            Cards.surface(fillWidth, introCardShape, introCardColor, 0L, ComposableLambdaKt.rememberComposableLambda(-390899134, true, new GateContentLambda(registrationGateUiState, 2), composer, 54), composer, 12583302, 120);
+            AppUtils.sectionHeader(composer, 6, "Patient identity document");
+            // The two document options share one row with a 16-unit gap between them. This row's
+            // node closes right after the second option.
+            RowMeasurePolicy optionRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(sectionGap), Alignments.top, composer, 6);
+            int optionRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap optionRowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier optionRowMaterialized = ModifierBuilder.materialize(composer, fillWidth);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer optionRowUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(optionRowUpdater, optionRowPolicy, setMeasurePolicy);
+            Updater.set_impl_2(optionRowUpdater, optionRowLocalMap, setLocalMap);
+            if (optionRowUpdater.getInserting() || !Intrinsics.areEqual(optionRowUpdater.rememberedValue(), optionRowKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(optionRowKeyHash, optionRowUpdater, optionRowKeyHash, setKeyHash);
+            }
+            Updater.set_impl_2(optionRowUpdater, optionRowMaterialized, setModifier);
+            IdDocumentType nicType = IdDocumentType.Nic;
+            IdDocumentType idDocumentType = registrationGateUiState.idDocumentType;
+            boolean nicSelected = idDocumentType == nicType;
+            // Each remembered wrapper lives in its own replace group, which keeps its slot
+            // position fixed. It is rebuilt only when the wrapped callback instance changes or
+            // nothing is remembered yet, so radioOption gets a stable action between changes.
+            composer.startReplaceGroup(-1553038378);
+            Callback1 documentTypeCallback = this.onSriLankanNicSelected;
+            boolean nicCallbackChanged = composer.changed(documentTypeCallback);
+            Object nicOptionAction = composer.rememberedValue();
+            if (nicCallbackChanged || nicOptionAction == Composer.Companion_2.getEmpty()) {
+                nicOptionAction = new SelectionCallback(2, documentTypeCallback);
+                composer.updateRememberedValue(nicOptionAction);
+            }
+            ActionCallback onNicOption = (ActionCallback) nicOptionAction;
+            composer.endReplaceGroup();
+            AppUtils.radioOption(48, composer, "Sri Lankan NIC", onNicOption, nicSelected);
+            // Both options wrap the same onSriLankanNicSelected callback, but with different
+            // variant numbers, so each option reports its own choice.
+            boolean passportSelected = idDocumentType == IdDocumentType.Passport;
+            composer.startReplaceGroup(-1553031461);
+            boolean passportCallbackChanged = composer.changed(documentTypeCallback);
+            Object passportOptionAction = composer.rememberedValue();
+            if (passportCallbackChanged || passportOptionAction == Composer.Companion_2.getEmpty()) {
+                passportOptionAction = new SelectionCallback(4, documentTypeCallback);
+                composer.updateRememberedValue(passportOptionAction);
+            }
+            ActionCallback onPassportOption = (ActionCallback) passportOptionAction;
+            composer.endReplaceGroup();
+            AppUtils.radioOption(48, composer, "No NIC (passport)", onPassportOption, passportSelected);
+            composer.endNode();
+            float fieldGap = 8;
+            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
+            // The identity fields shown depend on the selected document type
+            int ordinal = idDocumentType.ordinal();
+            // Branch 0 shows the NIC fields and branch 1 the passport fields. Any other ordinal
+            // throws NoWhenBranchMatchedException, so a new IdDocumentType needs its own branch
+            // here. A null idDocumentType fails with NullPointerException at ordinal().
+            if (ordinal == 0) {
+                // Each branch opens a group with its own key. Switching document type then
+                // replaces the group contents instead of reusing the other branch's remembered
+                // slots.
+                composer.startReplaceGroup(-2086356686);
+                KeyboardConfig nicKeyboard = new KeyboardConfig(0, 0, 6, 119);
+                ComposableLambda nicLabel = ErrorScreenComposables.nicLabel;
+                ComposableLambda nicPlaceholder = ErrorScreenComposables.nicPlaceholder;
+                TextFields.textField(registrationGateUiState.nic, this.onNicChanged, fillWidth, false, false, null, nicLabel, nicPlaceholder, null, null, null, null, null, false, null, nicKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
+                SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
+                VerticalAlignment centerAlignment = Alignments.centerVertically;
+                RowMeasurePolicy nicRowPolicy = RowLayout.measurePolicy(Arrangements.start, centerAlignment, composer, 48);
+                int nicRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap nicRowLocalMap = composer.getCurrentCompositionLocalMap();
+                ComposeModifier nicRowMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Composer nicRowUpdater = Updater.constructor_impl(composer);
+                Updater.set_impl_2(nicRowUpdater, nicRowPolicy, setMeasurePolicy);
+                Updater.set_impl_2(nicRowUpdater, nicRowLocalMap, setLocalMap);
+                if (nicRowUpdater.getInserting() || !Intrinsics.areEqual(nicRowUpdater.rememberedValue(), nicRowKeyHash)) {
+                    ComposeHelpers.setCompositeKeyHash(nicRowKeyHash, nicRowUpdater, nicRowKeyHash, setKeyHash);
+                }
+                Updater.set_impl_2(nicRowUpdater, nicRowMaterialized, setModifier);
+                // The toggle is remembered once and has no changed() check. It keeps the
+                // MutableState captured on the first composition even if a different one is passed
+                // later.
+                composer.startReplaceGroup(-1553004233);
+                Object toggleAction = composer.rememberedValue();
+                Object empty = Composer.Companion_2.getEmpty();
+                State visibleState = this.optionalSectionVisible;
+                if (toggleAction == empty) {
+                    toggleAction = new StateToggleAction(visibleState, 4);
+                    composer.updateRememberedValue(toggleAction);
+                }
+                ActionCallback onToggleOptional = (ActionCallback) toggleAction;
+                composer.endReplaceGroup();
+                // The optional-section button is enabled only while the NIC field is non-blank.
+                AppTheme.button(onToggleOptional, null, !StringUtils.isBlank(registrationGateUiState.nic), null, null, null, null, null, null, ErrorScreenComposables.optionalNicButtonContent, composer, 805306374, 506);
+                SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12), composer, 6);
+                TextStyle noteStyle = AppTheme.typography(composer).bodyStyle;
+                AppText.text("Optional — does not gate registration.", null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                composer.endNode();
+                // Reading the state value here ties this part of the UI to it, so toggling it
+                // shows or hides the notice. A null value fails when unboxed to Boolean.
+                if ((Boolean) visibleState.getValue()) {
+                    SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallGap), composer, 6);
+                    Cards.surface(fillWidth, AppTheme.shapes(composer).medium, AppTheme.colors(composer).neutralContainer, 0L, ErrorScreenComposables.optionalNicNoticeContent, composer, 12582918, 120);
+                }
+                // Closes the NIC branch group opened above. It must come after the optional notice
+                // so the notice stays inside the branch.
+                composer.endReplaceGroup();
+            } else if (ordinal == 1) {
+                composer.startReplaceGroup(-2084277268);
+                KeyboardConfig passportNumberKeyboard = new KeyboardConfig(0, 0, 6, 119);
+                ComposableLambda passportNumberLabel = ErrorScreenComposables.passportNumberLabel;
+                TextFields.textField(registrationGateUiState.passportNumber, this.onPassportNumberChanged, fillWidth, false, false, null, passportNumberLabel, null, null, null, null, null, null, false, null, passportNumberKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
+                KeyboardConfig passportExpiryKeyboard = new KeyboardConfig(0, 0, 6, 119);
+                ComposableLambda passportExpiryLabel = ErrorScreenComposables.passportExpiryLabel;
+                TextFields.textField(registrationGateUiState.passportExpiry, this.onPassportExpiryChanged, fillWidth, false, false, null, passportExpiryLabel, null, null, null, null, null, null, false, null, passportExpiryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                composer.endReplaceGroup();
+            } else {
+                // The group is opened and closed before the throw, so the group stack stays
+                // balanced even on this path.
+                composer.startReplaceGroup(625434189);
+                composer.endReplaceGroup();
+                throw new NoWhenBranchMatchedException();
+            }
+            AppUtils.sectionHeader(composer, 6, "Patient details");
+            KeyboardConfig patientNameKeyboard = new KeyboardConfig(0, 0, 6, 119);
+            ComposableLambda patientNameLabel = ErrorScreenComposables.patientNameLabel;
+            TextFields.textField(registrationGateUiState.patientName, this.onPatientNameChanged, fillWidth, false, false, null, patientNameLabel, null, null, null, null, null, null, false, null, patientNameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
+            KeyboardConfig patientDobKeyboard = new KeyboardConfig(0, 0, 6, 119);
+            ComposableLambda patientDobLabel = ErrorScreenComposables.patientDobLabel;
+            TextFields.textField(registrationGateUiState.patientDob, this.onPatientDobChanged, fillWidth, false, false, null, patientDobLabel, null, null, null, null, null, null, false, null, patientDobKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
+            // These four wrappers feed the patient email verification block. Each one sits in its
+            // own keyed group and is rebuilt only when its wrapped callback changes.
+            composer.startReplaceGroup(625565953);
+            Function2 verifyPatientEmail = this.onVerifyPatientEmail;
+            boolean verifyPatientChanged = composer.changed(verifyPatientEmail);
+            Object patientInputRemembered = composer.rememberedValue();
+            if (verifyPatientChanged || patientInputRemembered == Composer.Companion_2.getEmpty()) {
+                patientInputRemembered = new RoleSelectAction(verifyPatientEmail, 1);
+                composer.updateRememberedValue(patientInputRemembered);
+            }
+            Callback1 patientEmailInput = (Callback1) patientInputRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(625567903);
+            Callback1 patientEmailCallback = this.onPatientEmailChanged;
+            boolean patientEmailCallbackChanged = composer.changed(patientEmailCallback);
+            Object patientActionRemembered = composer.rememberedValue();
+            if (patientEmailCallbackChanged || patientActionRemembered == Composer.Companion_2.getEmpty()) {
+                patientActionRemembered = new SelectionCallback(5, patientEmailCallback);
+                composer.updateRememberedValue(patientActionRemembered);
+            }
+            ActionCallback patientEmailAction = (ActionCallback) patientActionRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(625569984);
+            Function2 verifySponsorEmail = this.onVerifySponsorEmail;
+            boolean verifySponsorChanged = composer.changed(verifySponsorEmail);
+            Object patientCodeRemembered = composer.rememberedValue();
+            if (verifySponsorChanged || patientCodeRemembered == Composer.Companion_2.getEmpty()) {
+                patientCodeRemembered = new RoleSelectAction(verifySponsorEmail, 2);
+                composer.updateRememberedValue(patientCodeRemembered);
+            }
+            Callback1 patientCodeInput = (Callback1) patientCodeRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(625572001);
+            Callback1 emailCallback = this.onEmailChanged;
+            boolean emailCallbackChanged = composer.changed(emailCallback);
+            Object patientCodeActionRemembered = composer.rememberedValue();
+            if (emailCallbackChanged || patientCodeActionRemembered == Composer.Companion_2.getEmpty()) {
+                patientCodeActionRemembered = new SelectionCallback(6, emailCallback);
+                composer.updateRememberedValue(patientCodeActionRemembered);
+            }
+            ActionCallback patientCodeAction = (ActionCallback) patientCodeActionRemembered;
+            composer.endReplaceGroup();
+            // The verification block gets the current patientEmail value together with the two
+            // input wrappers and the two action wrappers built above.
+            AppUtils.emailVerification("Patient email (verify to clear the gate)", registrationGateUiState.patientEmail, patientEmailInput, patientEmailAction, patientCodeInput, patientCodeAction, composer, 6);
+            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
+            KeyboardConfig patientPhoneKeyboard = new KeyboardConfig(0, 4, 6, 115);
+            ComposableLambda patientPhoneLabel = ErrorScreenComposables.patientPhoneLabel;
+            TextFields.textField(registrationGateUiState.patientPhone, this.onSponsorNicChanged, fillWidth, false, false, null, patientPhoneLabel, null, null, null, null, null, null, false, null, patientPhoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            AppUtils.sectionHeader(composer, 6, "Sponsor details");
+            KeyboardConfig sponsorNameKeyboard = new KeyboardConfig(0, 0, 6, 119);
+            ComposableLambda sponsorNameLabel = ErrorScreenComposables.sponsorNameLabel;
+            TextFields.textField(registrationGateUiState.sponsorName, this.onSponsorNameChanged, fillWidth, false, false, null, sponsorNameLabel, null, null, null, null, null, null, false, null, sponsorNameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
+            KeyboardConfig sponsorPhoneKeyboard = new KeyboardConfig(0, 0, 6, 119);
+            ComposableLambda sponsorPhoneLabel = ErrorScreenComposables.sponsorPhoneLabel;
+            TextFields.textField(registrationGateUiState.sponsorPhone, this.onSponsorPhoneChanged, fillWidth, false, false, null, sponsorPhoneLabel, null, null, null, null, null, null, false, null, sponsorPhoneKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
+            // The sponsor wrappers are remembered in separate groups with their own keys. They are
+            // therefore distinct instances from the patient wrappers, even when they wrap the same
+            // callback object.
+            composer.startReplaceGroup(625625249);
+            boolean sponsorInputChanged = composer.changed(verifyPatientEmail);
+            Object sponsorInputRemembered = composer.rememberedValue();
+            if (sponsorInputChanged || sponsorInputRemembered == Composer.Companion_2.getEmpty()) {
+                sponsorInputRemembered = new RoleSelectAction(verifyPatientEmail, 3);
+                composer.updateRememberedValue(sponsorInputRemembered);
+            }
+            Callback1 sponsorEmailInput = (Callback1) sponsorInputRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(625627199);
+            boolean sponsorActionChanged = composer.changed(patientEmailCallback);
+            Object sponsorActionRemembered = composer.rememberedValue();
+            if (sponsorActionChanged || sponsorActionRemembered == Composer.Companion_2.getEmpty()) {
+                sponsorActionRemembered = new SelectionCallback(7, patientEmailCallback);
+                composer.updateRememberedValue(sponsorActionRemembered);
+            }
+            ActionCallback sponsorEmailAction = (ActionCallback) sponsorActionRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(625629280);
+            boolean sponsorCodeChanged = composer.changed(verifySponsorEmail);
+            Object sponsorCodeRemembered = composer.rememberedValue();
+            if (sponsorCodeChanged || sponsorCodeRemembered == Composer.Companion_2.getEmpty()) {
+                sponsorCodeRemembered = new RoleSelectAction(verifySponsorEmail, 0);
+                composer.updateRememberedValue(sponsorCodeRemembered);
+            }
+            Callback1 sponsorCodeInput = (Callback1) sponsorCodeRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(625631297);
+            boolean sponsorCodeActionChanged = composer.changed(emailCallback);
+            Object sponsorCodeActionRemembered = composer.rememberedValue();
+            if (sponsorCodeActionChanged || sponsorCodeActionRemembered == Composer.Companion_2.getEmpty()) {
+                sponsorCodeActionRemembered = new SelectionCallback(3, emailCallback);
+                composer.updateRememberedValue(sponsorCodeActionRemembered);
+            }
+            ActionCallback sponsorCodeAction = (ActionCallback) sponsorCodeActionRemembered;
+            composer.endReplaceGroup();
+            // The same verification block as for the patient, fed with sponsorEmail and the
+            // sponsor wrappers.
+            AppUtils.emailVerification("Sponsor email (verify to clear the gate)", registrationGateUiState.sponsorEmail, sponsorEmailInput, sponsorEmailAction, sponsorCodeInput, sponsorCodeAction, composer, 6);
+            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
+            KeyboardConfig sponsorAddressKeyboard = new KeyboardConfig(0, 4, 7, 115);
+            ComposableLambda sponsorAddressLabel = ErrorScreenComposables.sponsorAddressLabel;
+            TextFields.textField(registrationGateUiState.sponsorAddress, this.onSponsorAddressChanged, fillWidth, false, false, null, sponsorAddressLabel, null, null, null, null, null, null, false, null, sponsorAddressKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, wideSpacing), composer, 6);
+            CornerShape statusShape = AppTheme.shapes(composer).medium;
+            long statusColor;
+            // Each colour branch has its own group, so the slot layout stays consistent when
+            // canSubmit flips between compositions.
+            if (registrationGateUiState.canSubmit()) {
+                composer.startReplaceGroup(-2079474097);
+                statusColor = AppTheme.colors(composer).positiveContainer;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-2079384848);
+                statusColor = AppTheme.colors(composer).neutralContainer;
+                composer.endReplaceGroup();
+            }
+            // The status card uses GateContentLambda variant 0, the error card variant 1 and the
+            // intro card variant 2. All of them read the same state snapshot.
+            Cards.surface(fillWidth, statusShape, statusColor, 0L, ComposableLambdaKt.rememberComposableLambda(1242926777, true, new GateContentLambda(registrationGateUiState, 0), composer, 54), composer, 12582918, 120);
+            // This group is opened whether or not an error is shown, so the groups that follow
+            // keep the same position either way.
+            composer.startReplaceGroup(625690647);
+            // Only null hides the error card; an empty message still shows it.
+            if (registrationGateUiState.errorMessage != null) {
+                SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
+                Cards.surface(fillWidth, AppTheme.shapes(composer).medium, AppTheme.colors(composer).errorContainer, 0L, ComposableLambdaKt.rememberComposableLambda(1181884381, true, new GateContentLambda(registrationGateUiState, 1), composer, 54), composer, 12582918, 120);
+            }
+            composer.endReplaceGroup();
+            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, sectionGap), composer, 6);
+            boolean canSubmit = registrationGateUiState.canSubmit();
+            ComposableLambda submitContent = ComposableLambdaKt.rememberComposableLambda(-1947419497, true, new StateContentLambda(registrationGateUiState, 3), composer, 54);
+            // Submit is enabled only when canSubmit() is true, the same test that chose the status
+            // card colour.
+            AppTheme.button(this.onSubmit, fillWidth, canSubmit, null, null, null, null, null, null, submitContent, composer, 805306416, 504);
+            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
+            // Remembered with no inputs, so one action instance is kept for as long as this part
+            // of the composition lives.
+            composer.startReplaceGroup(625739057);
+            Object secondaryRemembered = composer.rememberedValue();
+            if (secondaryRemembered == Composer.Companion_2.getEmpty()) {
+                secondaryRemembered = new DefaultTranslationProvider(7);
+                composer.updateRememberedValue(secondaryRemembered);
+            }
+            ActionCallback secondaryAction = (ActionCallback) secondaryRemembered;
+            composer.endReplaceGroup();
+            AppTheme.textButton(secondaryAction, fillWidth, false, null, null, null, null, null, null, ErrorScreenComposables.secondaryButtonContent, composer, 805306806, 504);
+            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, tallSpacing), composer, 6);
+            // Closes the outer column node started at the top of the body. Children emitted after
+            // this line would land outside the scroll column.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipped composition keeps everything emitted last time.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.components.AppComponents;
+import app.recovery.RecoveryScreens;
+import app.util2.CommonUtils;
+import app.util3.AppUtils;
+import app.wallet.ui.AbnormalFlagLabel;
+import d3.Unit;
+import q3.Function2;
+
+/**
+ * Restart lambda shared by several single-label composables, selected by kind.
+ */
+public final class SwitchComposable implements Function2 {
+    public final int kind;
+    public final String label;
+    public final int changed;
+
+    /**
+     * The parameter order differs from the field order. The first int is the changed flags, and
+     * the last int is the kind.
+     */
+    public SwitchComposable(int i, String str, int i2) {
+        this.kind = i2;
+        this.label = str;
+        this.changed = i;
+    }
+
+    @Override // q3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Kinds 0 to 9 each map to one composable. Any other value, including negative ones,
+        // renders the badge.
+        switch (i) {
+            case 0:
+                // Every branch sets bit 0 of the changed flags so the restarted call is not
+                // skipped.
+                RecoveryScreens.headline(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                break;
+            case 1:
+                RecoveryScreens.caption(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                break;
+            case 2:
+                RecoveryScreens.subtitle(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                break;
+            case 3:
+                AppUtils.sectionHeader(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                break;
+            case 4:
+                AppComponents.screenTitle(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                break;
+            case 5:
+                AppComponents.captionText(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                break;
+            case 6:
+                CommonUtils.ErrorText(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                break;
+            case 7:
+                CommonUtils.PasswordStrengthBar(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                break;
+            case 8:
+                app.helpers.AppUtils.ErrorSurface(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                break;
+            case 9:
+                app.helpers.AppUtils.SectionHeader(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                break;
+            default:
+                AbnormalFlagLabel.badge(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package ui.compat;
+
+import android.view.ViewParent;
+
+import functions.Callback1;
+import runtime.FunctionReference;
+
+/**
+ * Function reference for ViewParent.getParent with arity 1. invoke throws ClassCastException for
+ * an argument that is not a ViewParent.
+ */
+public final class ViewParentGetter extends FunctionReference implements Callback1 {
+    public static final ViewParentGetter PARENT = new ViewParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
+
+    @Override
+    public final Object invoke(Object p0) {
+        return ((ViewParent) p0).getParent();
+    }
+
+    public ViewParentGetter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
