@@ -1,7 +1,7 @@
 package com.selsalia.mobile.data.network.auth
 
 import kotlinx.serialization.Serializable
-import R3.m_2
+import kotlinx.serialization.json.JsonObject
 
 /**
  * When decoding, absent encounterId and correlationId become null and schemaVersion becomes v1.
@@ -12,7 +12,7 @@ data class IntakeSubmissionRequest(
     val encounterId: String? = null,
     val submittedAtClient: String,
     val language: String,
-    val fields: m_2,
+    val fields: JsonObject,
     val idempotencyKey: String,
     val correlationId: String? = null,
     val schemaVersion: String = "v1",

@@ -1,6 +1,6 @@
 package com.selsalia.mobile.data.network.auth
 
-import R3.m_2
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class RegistrationCompleteRequest(
     val username: String,
-    val fhirPatientSummary: m_2,
+    val fhirPatientSummary: JsonObject,
 )

@@ -1,6 +1,6 @@
 package com.selsalia.mobile.data.network.foundry
 
-import R3.m_2
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ClinicalContextResponse(
     val patientId: String,
-    val context: m_2,
+    val context: JsonObject,
     val generatedAt: String,
 )

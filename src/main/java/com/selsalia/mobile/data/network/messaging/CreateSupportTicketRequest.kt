@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field except correlationId is required; correlationId defaults to null.
  */
 @Serializable
-internal data class CreateSupportTicketRequest(
+data class CreateSupportTicketRequest(
     val patientId: String,
     val kind: String,
     val subject: String,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so decoding fails when any is absent.
  */
 @Serializable
-internal data class CreateSupportTicketResponse(
+data class CreateSupportTicketResponse(
     val ok: Boolean,
     val ticketId: String,
     val threadId: String,

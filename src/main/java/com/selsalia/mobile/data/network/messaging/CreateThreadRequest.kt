@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only subject may be left out; it then defaults to null.
  */
 @Serializable
-internal data class CreateThreadRequest(
+data class CreateThreadRequest(
     val threadKind: String,
     val patientId: String,
     val subject: String? = null,
