@@ -3,7 +3,6 @@ package app.auth;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.firebase.messaging.w_2;
 import com.selsalia.mobile.NirogiApp;
 import com.selsalia.mobile.data.network.EncryptedSessionStore;
 import com.selsalia.mobile.data.network.HttpClient;
@@ -34,27 +33,27 @@ public final class WalletViewModel implements ViewModelProvider.Factory {
                     throw new IllegalArgumentException("RecoveryViewModel.Factory only knows how to build RecoveryViewModel");
                 }
                 NirogiApp nirogiApp = NirogiApp.instance;
-                return new RecoveryViewModel((HttpClient) AppComponents.app().container().e);
+                return new RecoveryViewModel((HttpClient) nirogiApp.appComponent.httpClient);
             case 1:
                 if (!cls.isAssignableFrom(SignInViewModel.class)) {
                     throw new IllegalArgumentException("SignInViewModel.Factory only knows how to build SignInViewModel");
                 }
                 NirogiApp nirogiApp2 = NirogiApp.instance;
-                return new SignInViewModel((HttpClient) AppComponents.app().container().e);
+                return new SignInViewModel((HttpClient) nirogiApp2.appComponent.httpClient);
             case 2:
                 if (!cls.isAssignableFrom(SignUpViewModel.class)) {
                     throw new IllegalArgumentException("SignUpViewModel.Factory only knows how to build SignUpViewModel");
                 }
                 NirogiApp nirogiApp3 = NirogiApp.instance;
-                return new SignUpViewModel((HttpClient) AppComponents.app().container().e);
+                return new SignUpViewModel((HttpClient) nirogiApp3.appComponent.httpClient);
             case 3:
                 if (!cls.isAssignableFrom(AppNavigation.class)) {
                     throw new IllegalArgumentException("SessionViewModel.Factory only knows how to build SessionViewModel");
                 }
                 NirogiApp nirogiApp4 = NirogiApp.instance;
-                w_2 container = AppComponents.app().container();
-                // Only kind 3 also takes the container's d field, cast to EncryptedSessionStore.
-                return new AppNavigation((HttpClient) container.e, (EncryptedSessionStore) container.d);
+                AppComponents container = nirogiApp4.appComponent;
+                // Only kind 3 also takes the container's session store.
+                return new AppNavigation((HttpClient) container.httpClient, (EncryptedSessionStore) container.sessionStore);
             default:
                 return new DefaultViewModel();
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 import app.auth.AuthViewModelFactory
 import app.auth3.AppNavigation
-import app.di.AppComponents
+import com.selsalia.mobile.NirogiApp
 import app.translation.LanguageState
 import app.translation.Translations
 
@@ -22,9 +22,9 @@ fun AppShell() {
     // Reads the stored language code once; the remembered state then outlives recompositions, so
     // later changes must go through this state, not through preferences.
     val languageState = remember {
-        val container = AppComponents.instance()
+        val container = NirogiApp.instance.appComponent
         LanguageState(
-            Language.fromCode(container.preferences().languageStore.prefs.getString("ui_lang_v1", null)),
+            Language.fromCode(container.prefs.getString("ui_lang_v1", null)),
         )
     }
     // Both values are provided from the same state object, so the strings and the language state

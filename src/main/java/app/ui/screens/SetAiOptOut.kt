@@ -1,7 +1,6 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import app.core.services
 import app.auth3.AuthUiState
 import com.selsalia.mobile.NirogiApp
 import com.selsalia.mobile.data.network.ApiResult
@@ -21,7 +20,7 @@ private suspend fun setAiOptOut(
 ) {
     val result: ApiResult<AiOptOutResponse> = try {
         ApiResult.Success(
-            NirogiApp.services().network().client.authApi
+            NirogiApp.instance.appComponent.httpClient.authApi
                 .setAiOptOut(auth.token ?: "", AiOptOutRequest(optedOut)),
         )
     } catch (e: HttpException) {

@@ -1,0 +1,19 @@
+package app.di
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.selsalia.mobile.data.network.EncryptedSessionStore
+import com.selsalia.mobile.data.network.HttpClient
+import i18n.TranslationRepository
+
+/** The app's container: one HttpClient on one session store, the prefs and the translations. */
+class AppComponents(context: Context) {
+    /** The app's preferences: the UI language (ui_lang_v1) and the cached translations. */
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
+
+    @JvmField val sessionStore = EncryptedSessionStore(context.getSharedPreferences("session", Context.MODE_PRIVATE))
+
+    @JvmField val httpClient = HttpClient.default(sessionStore)
+
+    @JvmField val translationRepository = TranslationRepository(httpClient, prefs)
+}

@@ -1,0 +1,19 @@
+package com.selsalia.mobile
+
+import android.app.Application
+import app.di.AppComponents
+
+/** The Application: creates the app's container before any screen opens. */
+class NirogiApp : Application() {
+    lateinit var appComponent: AppComponents
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        appComponent = AppComponents(this)
+    }
+
+    companion object {
+        lateinit var instance: NirogiApp
+    }
+}

@@ -1,0 +1,56 @@
+package app.di
+
+import backend.StandInBackend
+import com.selsalia.mobile.NirogiApp
+import com.selsalia.mobile.data.network.ApiResult
+import com.selsalia.mobile.data.network.HttpClient
+import com.selsalia.mobile.data.network.auth.LoginRequest
+import com.selsalia.mobile.data.network.auth.SignupRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NirogiApp::class)
+class AppComponentsTest {
+    private val backend = StandInBackend()
+
+    @Before
+    fun setUp() {
+        System.setProperty(HttpClient.BACKEND_URL_PROPERTY, backend.start().url)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(HttpClient.BACKEND_URL_PROPERTY)
+        backend.stop()
+    }
+
+    @Test
+    fun aSignedInSessionOutlivesTheContainer() = runBlocking {
+        val container = NirogiApp.instance.appComponent
+        val client = container.httpClient
+        val signup = client.authApi.signup(SignupRequest("asha", "correct-horse", "sponsor@example.com"))
+        assertTrue(signup.ok)
+
+        // Before sign-in, whoami is refused.
+        val refused = client.safeCall { client.authApi.whoami() } as ApiResult.Problem
+        assertEquals(401, refused.httpCode)
+
+        val login = client.authApi.login(LoginRequest("asha", "correct-horse"))
+        container.sessionStore.set(login.sessionToken)
+        container.sessionStore.patientId = login.patientId
+        assertEquals("asha", client.authApi.whoami().username)
+
+        val restarted = AppComponents(NirogiApp.instance)
+        assertEquals(login.sessionToken, restarted.sessionStore.get())
+        assertEquals(signup.patientId, restarted.sessionStore.patientId)
+        assertEquals(signup.patientId, restarted.httpClient.authApi.whoami().patientId)
+    }
+}
