@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * EMPTY marks "no super state". It is kept as a null field, so it writes out as null.
  */
 public abstract class AbsSavedState implements Parcelable {
-    public static final EmptyState EMPTY = new EmptyState();
+    public static final AbsSavedState EMPTY = new AbsSavedState() { };
     public static final Parcelable.Creator<AbsSavedState> CREATOR = new SavedStateCreator(0);
     public final Parcelable superState;
 

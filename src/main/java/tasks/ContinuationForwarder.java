@@ -2,8 +2,7 @@ package tasks;
 
 import app.ui.intent.DispatchRunnable;
 
-import common.ClientUtils;
-
+import java.util.Objects;
 import java.util.concurrent.Executor;
 
 public final class ContinuationForwarder implements CompletionListener, TaskSuccessListener, FailureListener, CanceledListener {
@@ -139,7 +138,7 @@ public final class ContinuationForwarder implements CompletionListener, TaskSucc
                 FailureListener failureListener = (FailureListener) this.listener;
                 if (failureListener != null) {
                     Exception exception = task.getException();
-                    ClientUtils.requireNonNull(exception);
+                    Objects.requireNonNull(exception);
                     failureListener.onFailure(exception);
                 }
             }

@@ -1,6 +1,6 @@
 package tasks;
 
-import common.ClientUtils;
+import java.util.Objects;
 
 public final class TaskCompletionSource {
     public final TaskImpl task = new TaskImpl();
@@ -15,7 +15,7 @@ public final class TaskCompletionSource {
      */
     public final boolean setException(Exception exception) {
         TaskImpl task = this.task;
-        ClientUtils.checkNotNull(exception, "Exception must not be null");
+        Objects.requireNonNull(exception, "Exception must not be null");
         synchronized (task.lock) {
             if (task.complete) {
                 return false;

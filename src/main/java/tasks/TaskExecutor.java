@@ -1,5 +1,6 @@
 package tasks;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
@@ -15,7 +16,7 @@ public final class TaskExecutor implements Executor {
 
     public TaskExecutor() {
         this.mode = 0;
-        internal.TaskHandler handler = new internal.TaskHandler(Looper.getMainLooper());
+        Handler handler = new Handler(Looper.getMainLooper());
         Looper.getMainLooper();
         this.executor = handler;
     }
@@ -29,7 +30,7 @@ public final class TaskExecutor implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.mode) {
             case 0:
-                ((internal.TaskHandler) this.executor).post(runnable);
+                ((Handler) this.executor).post(runnable);
                 return;
             default:
                 ((ExecutorService) this.executor).execute(new concurrent.WrappedRunnable(runnable, 2));

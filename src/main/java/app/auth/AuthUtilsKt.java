@@ -1,24 +1,24 @@
 package app.auth;
 
-import z3.j_2;
-import z3.l_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class AuthUtilsKt {
-    public static final j_2 emailPattern;
+    public static final Regex emailPattern;
 
     static {
-        emailPattern = new j_2("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
+        emailPattern = new Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
     }
 
     /** Formats the duration, clamped at zero, as minutes:seconds. */
     public static final String formatDuration(long duration) {
         long max = Math.max(0L, duration);
         long unit = 60;
-        return (max / unit) + ":" + l_2.u0(2, String.valueOf(max % unit));
+        return (max / unit) + ":" + StringsKt.padStart(String.valueOf(max % unit), 2, '0');
     }
 
     public static final boolean isValidEmail(String value) {
-        r3.j_2.f(value, "value");
-        return AuthUtilsKt.emailPattern.d.matcher(l_2.F0(value).toString()).matches();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        return AuthUtilsKt.emailPattern.toPattern().matcher(StringsKt.trim(value).toString()).matches();
     }
 }

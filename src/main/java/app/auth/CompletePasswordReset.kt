@@ -1,5 +1,6 @@
 package app.auth
 
+import app.auth.AuthUtilsKt.formatDuration
 import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.auth.ForgotPasswordCompleteRequest
 import com.selsalia.mobile.data.network.auth.ForgotPasswordCompleteResponse
@@ -54,8 +55,8 @@ suspend fun completePasswordReset(
                 viewModel.mutableUiState.update {
                     // Falls back to the trimmed form username when the response has none.
                     it.copy(
-                        rpRequestInFlight = false,
-                        signedInUsername = result.value.username ?: form.rpUsername.trim()
+                        rpBusy = false,
+                        resetCompleteUsername = result.value.username ?: form.rpUsername.trim()
                     )
                 }
             } else {
@@ -68,23 +69,23 @@ suspend fun completePasswordReset(
                     when (code) {
                         "invalid_or_expired_otp" ->
                             prev.copy(
-                                rpRequestInFlight = false,
-                                errorMessage = "The code is wrong or has expired. Request a new one and try again."
+                                rpBusy = false,
+                                rpError = "The code is wrong or has expired. Request a new one and try again."
                             )
                         "account_locked" ->
                             prev.copy(
-                                rpRequestInFlight = false,
-                                errorMessage = "Account locked — too many failed attempts. Try again in ${formatDuration(lockSeconds)}.",
-                                lockedForSeconds = lockSeconds
+                                rpBusy = false,
+                                rpError = "Account locked — too many failed attempts. Try again in ${formatDuration(lockSeconds)}.",
+                                rpLockedSeconds = lockSeconds
                             )
                         "password_too_short" ->
-                            prev.copy(rpRequestInFlight = false, errorMessage = "Password must be at least 8 characters.")
+                            prev.copy(rpBusy = false, rpError = "Password must be at least 8 characters.")
                         // With no code the message stays generic. An unrecognised code is shown
                         // verbatim, e.g. "Password reset failed (foo)".
                         null ->
-                            prev.copy(rpRequestInFlight = false, errorMessage = "Password reset failed. Please try again.")
+                            prev.copy(rpBusy = false, rpError = "Password reset failed. Please try again.")
                         else ->
-                            prev.copy(rpRequestInFlight = false, errorMessage = "Password reset failed ($code). Please try again.")
+                            prev.copy(rpBusy = false, rpError = "Password reset failed ($code). Please try again.")
                     }
                 }
             }
@@ -93,14 +94,14 @@ suspend fun completePasswordReset(
                 // Matches the "account_locked" branch above, so a lockout looks the same whether
                 // it comes as HTTP 423 or in the response body.
                 it.copy(
-                    rpRequestInFlight = false,
-                    errorMessage = "Account locked — too many failed attempts. Try again in ${formatDuration(result.retryAfterSeconds)}.",
-                    lockedForSeconds = result.retryAfterSeconds
+                    rpBusy = false,
+                    rpError = "Account locked — too many failed attempts. Try again in ${formatDuration(result.retryAfterSeconds)}.",
+                    rpLockedSeconds = result.retryAfterSeconds
                 )
             }
         is ApiResult.NetworkError ->
-            viewModel.mutableUiState.update { it.copy(rpRequestInFlight = false, errorMessage = "Couldn't reach SelsaLia. Check your connection and try again.") }
+            viewModel.mutableUiState.update { it.copy(rpBusy = false, rpError = "Couldn't reach SelsaLia. Check your connection and try again.") }
         is ApiResult.Problem ->
-            viewModel.mutableUiState.update { it.copy(rpRequestInFlight = false, errorMessage = "Reset failed (HTTP ${result.httpCode}).") }
+            viewModel.mutableUiState.update { it.copy(rpBusy = false, rpError = "Reset failed (HTTP ${result.httpCode}).") }
     }
 }

@@ -24,20 +24,20 @@ internal suspend fun RecoveryViewModel.forgotPasswordAction(current: RecoveryUiS
     when (result) {
         is ApiResult.Success -> mutableUiState.update {
             it.copy(
-                busy = false,
-                step = RecoveryStep.Verify,
-                codeSent = true,
+                rpBusy = false,
+                rpStep = RecoveryStep.Verify,
+                rpRequestDone = true,
             )
         }
         is ApiResult.LockedOut -> mutableUiState.update {
             // Lock-out gets the same generic text as Problem, with no retry time, unlike sign-in.
-            it.copy(busy = false, error = "Something went wrong. Try again.")
+            it.copy(rpBusy = false, rpError = "Something went wrong. Try again.")
         }
         is ApiResult.Problem -> mutableUiState.update {
-            it.copy(busy = false, error = "Something went wrong. Try again.")
+            it.copy(rpBusy = false, rpError = "Something went wrong. Try again.")
         }
         is ApiResult.NetworkError -> mutableUiState.update {
-            it.copy(busy = false, error = "Couldn't reach SelsaLia. Check your connection and try again.")
+            it.copy(rpBusy = false, rpError = "Couldn't reach SelsaLia. Check your connection and try again.")
         }
     }
 }

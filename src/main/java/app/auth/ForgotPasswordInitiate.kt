@@ -35,5 +35,5 @@ suspend fun forgotPasswordInitiate(
     } catch (e: Exception) {
     }
     // Reached after success and after every caught failure.
-    viewModel.mutableUiState.update { it.copy(rpRequestInFlight = false) }
+    viewModel.mutableUiState.update { it.copy(rpBusy = false) }
 }

@@ -47,10 +47,10 @@ suspend fun forgotUsername(
     // the user. Only success sets `rpBannerAcknowledged`.
     when (result) {
         is ApiResult.Success ->
-            viewModel.mutableUiState.update { it.copy(fuRequestInFlight = false, rpBannerAcknowledged = true) }
+            viewModel.mutableUiState.update { it.copy(fuBusy = false, fuDone = true) }
         is ApiResult.NetworkError ->
-            viewModel.mutableUiState.update { it.copy(fuRequestInFlight = false, fuErrorMessage = "Couldn't reach SelsaLia. Check your connection and try again.") }
+            viewModel.mutableUiState.update { it.copy(fuBusy = false, fuError = "Couldn't reach SelsaLia. Check your connection and try again.") }
         else ->
-            viewModel.mutableUiState.update { it.copy(fuRequestInFlight = false, fuErrorMessage = "Something went wrong. Try again.") }
+            viewModel.mutableUiState.update { it.copy(fuBusy = false, fuError = "Something went wrong. Try again.") }
     }
 }

@@ -1,5 +1,6 @@
 package app.auth
 
+import app.auth.AuthUtilsKt.formatDuration
 import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.auth.LoginRequest
 import kotlinx.coroutines.flow.update
@@ -23,7 +24,7 @@ internal suspend fun SignInViewModel.loginAction(current: SignInUiState) {
             val resp = result.value
             if (resp.ok && resp.sessionToken != null) {
                 // Success needs both ok and a token. A null mustChangePassword counts as false.
-                mutableUiState.update { it.copy(busy = false, error = null, mustChangePassword = resp.mustChangePassword == true, signedInResponse = resp) }
+                mutableUiState.update { it.copy(busy = false, errorMessage = null, mustChangePassword = resp.mustChangePassword == true, signedIn = resp) }
             } else {
                 val (msg, lockout) = when (resp.errorCode) {
                     "invalid_credentials" -> "Wrong username or password." to 0L
@@ -38,22 +39,22 @@ internal suspend fun SignInViewModel.loginAction(current: SignInUiState) {
                 }
                 // Errors other than account_locked set lockoutSeconds to 0, replacing any earlier
                 // lockout value.
-                mutableUiState.update { it.copy(busy = false, error = msg, lockoutSeconds = lockout) }
+                mutableUiState.update { it.copy(busy = false, errorMessage = msg, lockedSeconds = lockout) }
             }
         }
         is ApiResult.LockedOut -> mutableUiState.update {
             it.copy(
                 busy = false,
-                error = "Account locked — too many failed attempts. Try again in ${formatDuration(result.retryAfterSeconds)}.",
-                lockoutSeconds = result.retryAfterSeconds,
+                errorMessage = "Account locked — too many failed attempts. Try again in ${formatDuration(result.retryAfterSeconds)}.",
+                lockedSeconds = result.retryAfterSeconds,
             )
         }
         is ApiResult.Problem -> mutableUiState.update {
             // Other HTTP failures show their status code in the message.
-            it.copy(busy = false, error = "Sign-in failed (HTTP ${result.httpCode}).")
+            it.copy(busy = false, errorMessage = "Sign-in failed (HTTP ${result.httpCode}).")
         }
         is ApiResult.NetworkError -> mutableUiState.update {
-            it.copy(busy = false, error = "Couldn't reach SelsaLia. Check your connection and try again.")
+            it.copy(busy = false, errorMessage = "Couldn't reach SelsaLia. Check your connection and try again.")
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import r3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordStrength {
     public final String label;
@@ -21,7 +21,7 @@ public final class PasswordStrength {
         }
         PasswordStrength passwordStrength = (PasswordStrength) obj;
         // Tone is compared by identity, which is exact for enum constants.
-        if (!j_2.a(this.label, passwordStrength.label) || this.tone != passwordStrength.tone) {
+        if (!Intrinsics.areEqual(this.label, passwordStrength.label) || this.tone != passwordStrength.tone) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.auth;
 
-import C3.s0_2;
+import kotlinx.coroutines.Job;
 
-import F3.F_2;
-import F3.P_2;
-import F3.z_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,18 +12,18 @@ import com.selsalia.mobile.data.network.HttpClient;
 
 public final class SignUpViewModel extends ViewModel {
     public final HttpClient client;
-    public final P_2 mutableUiState;
+    public final MutableStateFlow<SignUpUiState> mutableUiState;
     /**
      * This is not final and not set in the constructor, so it starts null.
      */
-    public s0_2 pendingJob;
-    public final z_2 uiState;
+    public Job pendingJob;
+    public final StateFlow uiState;
 
     public SignUpViewModel(HttpClient httpClient) {
         this.client = httpClient;
         // 8191 sets all 13 mask bits, so each null argument gives way to its default.
-        P_2 flow = F_2.b(new SignUpUiState((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (UsernameAvailability) null, (String) null, 8191));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new SignUpUiState((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (UsernameAvailability) null, (String) null, 8191));
         this.mutableUiState = flow;
-        this.uiState = new z_2(flow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 }

@@ -23,26 +23,26 @@ internal suspend fun SignUpViewModel.usernameCheckAction(candidate: String) {
         is ApiResult.Success -> mutableUiState.update {
             if (result.value.available) {
                 it.copy(
-                    usernameCheck = UsernameAvailability.Available,
-                    usernameCheckReason = null,
+                    availability = UsernameAvailability.Available,
+                    availReason = null,
                 )
             } else {
                 it.copy(
-                    usernameCheck = UsernameAvailability.Taken,
-                    usernameCheckReason = result.value.reason,
+                    availability = UsernameAvailability.Taken,
+                    availReason = result.value.reason,
                 )
             }
         }
         is ApiResult.LockedOut -> mutableUiState.update {
             // Every non-success outcome, lock-out included, marks the check Error and clears the
             // reason.
-            it.copy(usernameCheck = UsernameAvailability.Error, usernameCheckReason = null)
+            it.copy(availability = UsernameAvailability.Error, availReason = null)
         }
         is ApiResult.Problem -> mutableUiState.update {
-            it.copy(usernameCheck = UsernameAvailability.Error, usernameCheckReason = null)
+            it.copy(availability = UsernameAvailability.Error, availReason = null)
         }
         is ApiResult.NetworkError -> mutableUiState.update {
-            it.copy(usernameCheck = UsernameAvailability.Error, usernameCheckReason = null)
+            it.copy(availability = UsernameAvailability.Error, availReason = null)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.auth;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.selsalia.mobile.NirogiApp;
 import com.selsalia.mobile.data.network.EncryptedSessionStore;
@@ -10,6 +11,9 @@ import com.selsalia.mobile.data.network.HttpClient;
 import app.auth3.AppNavigation;
 import app.di.AppComponents;
 import app.lifecycle.DefaultViewModel;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /** Shared factory for the auth and session ViewModels; kind picks which one it builds. */
 public final class WalletViewModel implements ViewModelProvider.Factory {
@@ -24,7 +28,8 @@ public final class WalletViewModel implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class cls) {
+    public final ViewModel create(KClass kClass, CreationExtras extras) {
+        Class cls = JvmClassMappingKt.getJavaClass(kClass);
         switch (this.kind) {
             case 0:
                 // Passes when cls is the built class or any supertype of it, ViewModel included.
@@ -52,7 +57,7 @@ public final class WalletViewModel implements ViewModelProvider.Factory {
                 }
                 NirogiApp nirogiApp4 = NirogiApp.instance;
                 AppComponents container = nirogiApp4.appComponent;
-                // Only kind 3 also takes the container's session store.
+                // Only kind 3 also takes the container's d field, cast to EncryptedSessionStore.
                 return new AppNavigation((HttpClient) container.httpClient, (EncryptedSessionStore) container.sessionStore);
             default:
                 return new DefaultViewModel();

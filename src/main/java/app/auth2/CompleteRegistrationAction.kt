@@ -5,7 +5,6 @@ import com.selsalia.mobile.data.network.parseProblem
 import com.selsalia.mobile.data.network.auth.RegistrationCompleteRequest
 import java.io.IOException
 import kotlinx.coroutines.flow.update
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -16,53 +15,16 @@ internal class CompleteRegistrationAction(
     private val vm: RegistrationGateViewModel,
 ) {
     suspend fun run() {
-        // FHIR Patient resource sent with the registration.
+        // FHIR Patient resource sent with the registration; FhirPatientJsonBuilder writes each
+        // array from the gate form.
         val body = buildJsonObject {
             put("resourceType", "Patient")
             put("id", state.patientId)
-            putJsonArray("identifier") {
-                add(buildJsonObject {
-                    put("system", "https://medora.example/identifiers/mobile-username")
-                    put("value", state.username)
-                })
-                if (state.password.isNotEmpty()) {
-                    add(buildJsonObject {
-                        put("system", "urn:medora:password")
-                        put("value", state.password)
-                    })
-                }
-            }
-            putJsonArray("name") {
-                add(buildJsonObject {
-                    put("family", state.identity.lastName.trim())
-                    putJsonArray("given") {
-                        add(JsonPrimitive(state.identity.firstName.trim()))
-                    }
-                })
-            }
-            putJsonArray("telecom") {
-                if (state.identity.phone.isNotBlank()) {
-                    add(buildJsonObject {
-                        put("system", "phone")
-                        put("value", state.identity.phone.trim())
-                    })
-                }
-                add(buildJsonObject {
-                    put("system", "email")
-                    put("value", state.identity.email.trim())
-                })
-            }
-            putJsonArray("address") {
-                add(buildJsonObject {
-                    put("postalCode", state.identity.postcode.trim())
-                })
-            }
-            putJsonArray("extension") {
-                add(buildJsonObject {
-                    put("url", "https://medora.example/extensions/date-of-birth")
-                    put("valueDate", state.identity.dateOfBirth.trim())
-                })
-            }
+            putJsonArray("identifier") { FhirPatientJsonBuilder(state, 0).invoke(this) }
+            putJsonArray("name") { FhirPatientJsonBuilder(state, 1).invoke(this) }
+            putJsonArray("telecom") { FhirPatientJsonBuilder(state, 2).invoke(this) }
+            putJsonArray("address") { FhirPatientJsonBuilder(state, 3).invoke(this) }
+            putJsonArray("extension") { FhirPatientJsonBuilder(state, 4).invoke(this) }
         }
 
         val result = try {

@@ -1,10 +1,10 @@
 package app.auth2;
 
-import F3.F_2;
-import F3.P_2;
-import F3.z_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import com.selsalia.mobile.data.network.HttpClient;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  * for ID, patient and sponsor details.
  */
 
-public final class RegistrationGateViewModel extends U_2 {
+public final class RegistrationGateViewModel extends ViewModel {
     public final HttpClient httpClient;
-    public final P_2 state;
-    public final z_2 actions;
+    public final MutableStateFlow<RegistrationGateUiState> state;
+    public final StateFlow actions;
 
     public RegistrationGateViewModel(HttpClient httpClient, String username, String patientId, String displayName) {
         // patientId and displayName are not checked here, yet the initial state stores them in
@@ -26,11 +26,11 @@ public final class RegistrationGateViewModel extends U_2 {
         Intrinsics.checkNotNullParameter(username, "username");
         this.httpClient = httpClient;
         // The patient name starts as the display name; address and sponsor name default to "".
-        P_2 m = F_2.b(
+        MutableStateFlow m = StateFlowKt.MutableStateFlow(
                 new RegistrationGateUiState(username, patientId, displayName, displayName, null, null, 262008));
         this.state = m;
         // actions is built on the same object held in state, so both work on one state value.
-        this.actions = new z_2(m);
+        this.actions = kotlinx.coroutines.flow.FlowKt.asStateFlow(m);
     }
 
 }

@@ -1,21 +1,24 @@
 package app.auth2;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.selsalia.mobile.NirogiApp;
 import com.selsalia.mobile.data.network.HttpClient;
 
 import app.di.AppComponents;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Factory for [RegistrationGateViewModel]; takes the shared HttpClient
  * from the app's component container.
  */
 
-public final class RegistrationGateViewModelFactory implements W_2 {
+public final class RegistrationGateViewModelFactory implements ViewModelProvider.Factory {
     public final String username;
     public final String patientId;
     public final String displayName;
@@ -33,13 +36,14 @@ public final class RegistrationGateViewModelFactory implements W_2 {
 
 
     @Override
-    public U_2 a(Class modelClass) {
+    public ViewModel create(KClass kClass, CreationExtras extras) {
+        Class modelClass = JvmClassMappingKt.getJavaClass(kClass);
         // This accepts RegistrationGateViewModel or any of its supertypes as the requested class.
         // Any other class gets IllegalArgumentException.
         if (modelClass.isAssignableFrom(RegistrationGateViewModel.class)) {
             NirogiApp app = NirogiApp.instance;;
             AppComponents container = app.appComponent;
-            // The HttpClient is read from the container each time a view model is built.
+            // The HttpClient is read from the container's e field each time a view model is built.
             return new RegistrationGateViewModel((HttpClient) container.httpClient, username, patientId, displayName);
         }
         throw new IllegalArgumentException(("RegistrationGateViewModel.Factory only knows how to build RegistrationGateViewModel"));

@@ -1,7 +1,5 @@
 package app.auth2
 
-import app.verify.verifyStateOf
-import app.verify.withVerifyStateOf
 import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.parseProblem
 import com.selsalia.mobile.data.network.auth.SendRegistrationEmailOtpRequest
@@ -44,7 +42,7 @@ internal class SendRegistrationOtpAction(
         }
 
         vm.state.update { state ->
-            val current = state.verifyStateOf(recipient)
+            val current = emailStateFor(state, recipient)
             val next = when (result) {
                 is ApiResult.Success -> {
                     val r = result.value
@@ -84,7 +82,7 @@ internal class SendRegistrationOtpAction(
                     message = "Send failed (HTTP ${result.httpCode}).",
                 )
             }
-            state.withVerifyStateOf(recipient, next)
+            withEmailState(state, recipient, next)
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.auth2
 
-import app.core.emailStateFor
-import app.core.withEmailState
 import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.parseProblem
 import com.selsalia.mobile.data.network.auth.VerifyRegistrationEmailOtpRequest
@@ -13,7 +11,7 @@ import java.io.IOException
 /**
  * Verifies the email OTP entered for [role] and records the outcome in the gate state.
  */
-private suspend fun verifyEmailOtp(
+internal suspend fun verifyEmailOtp(
     role: VerifyRecipient,
     repository: RegistrationGateViewModel,
     registrationState: RegistrationGateUiState,
@@ -27,9 +25,9 @@ private suspend fun verifyEmailOtp(
         ApiResult.Success(
             repository.httpClient.authApi.verifyRegistrationEmailOtp(
                 VerifyRegistrationEmailOtpRequest(
-                    registrationId = registrationState.username,
-                    otp = screenState.code.trim(),
-                    contactPurpose = purpose,
+                    username = registrationState.username,
+                    code = screenState.code.trim(),
+                    which = purpose,
                 ),
             ),
         )
@@ -53,13 +51,13 @@ private suspend fun verifyEmailOtp(
     } catch (e: Exception) {
         ApiResult.NetworkError(e)
     }
-    repository.uiState.update { state ->
+    repository.state.update { state ->
         val gate = emailStateFor(state, role)
         // Only a successful ok response sets Verified and clears the message; every other outcome
         // keeps CodeSent so the code can be re-entered.
         val updated = when (result) {
             is ApiResult.Success -> if (result.value.ok) {
-                gate.copy(status = EmailVerifyStatus.Verified, message = null, isVerified = true)
+                gate.copy(status = EmailVerifyStatus.Verified, message = null, verified = true)
             } else {
                 val msg = if (result.value.errorCode == "invalid_or_expired_otp") {
                     "That code is wrong or expired. Re-send and try again."

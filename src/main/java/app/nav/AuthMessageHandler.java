@@ -40,9 +40,8 @@ public final class AuthMessageHandler implements Function1 {
                 this.messageState.setValue(new AuthMessage(username, "Your password has been reset — please sign in with the new password."));
                 NavController navController = this.navController;
                 // Return to an existing sign-in entry, or open a new one if that is not possible.
-                boolean popped = navController.p("auth/sign-in", false, false);
-                // b() is called only when p() returned true.
-                if (!popped || !navController.b()) {
+                boolean popped = navController.popBackStack("auth/sign-in", false, false);
+                if (!popped) {
                     NavOptionsBlock navOptionsBlock2 = new NavOptionsBlock(16);
                     this.navController.navigate("auth/sign-in", navOptionsBlock2);
                 }

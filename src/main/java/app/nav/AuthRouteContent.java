@@ -1,5 +1,6 @@
 package app.nav;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +35,7 @@ public final class AuthRouteContent implements Function4 {
         int changedFlags = ((Number) obj4).intValue();
         switch (this.mode) {
             case 0:
-                t.g_2 animatedVisibilityScope = (t.g_2) obj;
+                AnimatedContentScope animatedVisibilityScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -66,14 +67,14 @@ public final class AuthRouteContent implements Function4 {
                 Function0 actionCallback = (Function0) objRememberedValue2;
                 composer.endReplaceGroup();
                 // The sign-up callback receives the new username, which becomes the sign-in
-                // prefill.
-                CommonUtils.SignUpScreen(callback1, actionCallback, null, composer, 0);
+                // prefill. Default mask 4 leaves the view model (the null) to its default.
+                CommonUtils.SignUpScreen(callback1, actionCallback, null, composer, 0, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                t.g_2 animatedVisibilityScope2 = (t.g_2) obj;
+                AnimatedContentScope animatedVisibilityScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");

@@ -1,22 +1,22 @@
 package app.nav;
 
-import app.ui.intent.NavOptionsLambda;
+import app.ui.intent.NavOptionsBlock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import navigation.RouteNavigator;
+import androidx.navigation.NavController;
 
 /**
  * Zero-argument callback whose index picks one navigation step. Indices 0, 1, 6 and 9 to 14 push a
- * route with default options. Indices 5, 7 and 15 push with a NavOptionsLambda. Indices 2, 3, 4,
+ * route with default options. Indices 5, 7 and 15 push with a NavOptionsBlock. Indices 2, 3, 4,
  * 8, 16 and every unlisted index pop the back stack.
  */
 public final class NavigationAction implements Function0 {
     public final int index;
-    public final RouteNavigator navController;
+    public final NavController navController;
 
-    public NavigationAction(RouteNavigator navController, int index) {
+    public NavigationAction(NavController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -24,10 +24,10 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                RouteNavigator.navigateWithDefaults(this.navController, "auth/sign-in", null, 6);
+                this.navController.navigate("auth/sign-in");
                 return Unit.INSTANCE;
             case 1:
-                RouteNavigator.navigateWithDefaults(this.navController, "auth/sign-up", null, 6);
+                this.navController.navigate("auth/sign-up");
                 return Unit.INSTANCE;
             case 2:
                 this.navController.popBackStack();
@@ -39,41 +39,41 @@ public final class NavigationAction implements Function0 {
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                // Unlike the other pushes, 5, 7 and 15 build a new NavOptionsLambda on each call,
+                // Unlike the other pushes, 5, 7 and 15 build a new NavOptionsBlock on each call,
                 // and each target has its own code.
-                NavOptionsLambda options = new NavOptionsLambda(9);
+                NavOptionsBlock options = new NavOptionsBlock(9);
                 navController.navigate("auth/sign-up", options);
                 return Unit.INSTANCE;
             case 6:
-                RouteNavigator.navigateWithDefaults(this.navController, "auth/recovery", null, 6);
+                this.navController.navigate("auth/recovery");
                 return Unit.INSTANCE;
             case 7:
-                NavOptionsLambda options2 = new NavOptionsLambda(13);
+                NavOptionsBlock options2 = new NavOptionsBlock(13);
                 navController.navigate("auth/sign-in", options2);
                 return Unit.INSTANCE;
             case 8:
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 9:
-                RouteNavigator.navigateWithDefaults(this.navController, "symptoms", null, 6);
+                this.navController.navigate("symptoms");
                 return Unit.INSTANCE;
             case 10:
-                RouteNavigator.navigateWithDefaults(this.navController, "wallet", null, 6);
+                this.navController.navigate("wallet");
                 return Unit.INSTANCE;
             case 11:
-                RouteNavigator.navigateWithDefaults(this.navController, "past-interactions", null, 6);
+                this.navController.navigate("past-interactions");
                 return Unit.INSTANCE;
             case 12:
-                RouteNavigator.navigateWithDefaults(this.navController, "test-results", null, 6);
+                this.navController.navigate("test-results");
                 return Unit.INSTANCE;
             case 13:
-                RouteNavigator.navigateWithDefaults(this.navController, "profile", null, 6);
+                this.navController.navigate("profile");
                 return Unit.INSTANCE;
             case 14:
-                RouteNavigator.navigateWithDefaults(this.navController, "notifications", null, 6);
+                this.navController.navigate("notifications");
                 return Unit.INSTANCE;
             case 15:
-                NavOptionsLambda options3 = new NavOptionsLambda(24);
+                NavOptionsBlock options3 = new NavOptionsBlock(24);
                 navController.navigate("home", options3);
                 return Unit.INSTANCE;
             case 16:

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launched by the registration gate when no username is set, to send the user to sign-in.
  */
-public final class SignInRedirectEffect2 extends SuspendLambda implements Function2 {
+public final class SignInRedirectEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController navController;
 
     public SignInRedirectEffect2(NavController navController, Continuation continuation) {

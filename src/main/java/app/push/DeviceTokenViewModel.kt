@@ -3,12 +3,17 @@ package app.push
 import android.app.Application
 import android.os.Build
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.firebase.FirebaseApp
+import com.selsalia.mobile.NirogiApp
 import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.HttpClient
 import com.selsalia.mobile.data.network.notify.DeviceTokenRegistrationRequest
 import com.selsalia.mobile.data.network.notify.DeviceTokenRegistrationResponse
 import com.selsalia.mobile.data.network.parseProblem
+import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,6 +34,7 @@ class DeviceTokenViewModel(
      * The initial status records whether a Firebase app existed when this was constructed. It is
      * not checked again later.
      */
+    @JvmField
     internal val stateFlow = MutableStateFlow(
         RegistrationState(
             patientId = deviceToken,
@@ -58,9 +64,9 @@ class DeviceTokenViewModel(
         }
 
         val request = DeviceTokenRegistrationRequest(
-            deviceToken = deviceToken,
-            fcmToken = token,
-            osPlatform = "android",
+            patientId = deviceToken,
+            token = token,
+            platform = "android",
             appVersion = appVersion,
             deviceModel = Build.MODEL,
         )
@@ -122,6 +128,20 @@ class DeviceTokenViewModel(
                     error = "Couldn't reach Vantora. Check your connection and try again.",
                 )
             }
+        }
+    }
+
+    /** Builds the DeviceTokenViewModel of [patientId] on the app and the container's HttpClient. */
+    class Factory(private val patientId: String?) : ViewModelProvider.Factory {
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+            // Passes when modelClass is DeviceTokenViewModel or a supertype of it, as in the auth
+            // factory.
+            require(modelClass.java.isAssignableFrom(DeviceTokenViewModel::class.java)) {
+                "DeviceTokenViewModel.Factory only knows how to build DeviceTokenViewModel"
+            }
+            val app = NirogiApp.instance
+            @Suppress("UNCHECKED_CAST")
+            return DeviceTokenViewModel(app, app.appComponent.httpClient, patientId) as T
         }
     }
 }

@@ -6,19 +6,20 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import app.auth.AuthViewModelFactory
+import app.auth.WalletViewModel
 import app.auth3.AppNavigation
 import com.selsalia.mobile.NirogiApp
 import app.translation.LanguageState
-import app.translation.Translations
+import app.translation.LocalTranslations
 
 import i18n.Language
 
+@JvmField
 val LocalLanguageState = compositionLocalOf<LanguageState?> { null }
 
 @Composable
 fun AppShell() {
-    val viewModel: AppNavigation = viewModel(factory = AuthViewModelFactory())
+    val viewModel: AppNavigation = viewModel(factory = WalletViewModel(3))
     // Reads the stored language code once; the remembered state then outlives recompositions, so
     // later changes must go through this state, not through preferences.
     val languageState = remember {
@@ -30,7 +31,7 @@ fun AppShell() {
     // Both values are provided from the same state object, so the strings and the language state
     // stay in step.
     CompositionLocalProvider(
-        Translations.LocalStrings.provides(languageState.languageState.value),
+        LocalTranslations.provides(languageState.languageState.value),
         LocalLanguageState.provides(languageState),
     ) {
         viewModel.Content()

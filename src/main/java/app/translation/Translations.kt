@@ -1,3 +1,5 @@
+@file:JvmName("Translations")
+
 package app.translation
 
 import androidx.compose.runtime.Composable
@@ -8,6 +10,7 @@ import androidx.compose.runtime.remember
 import com.selsalia.mobile.NirogiApp
 import i18n.Language
 
+@JvmField
 val LocalTranslations = compositionLocalOf { Language.En }
 
 @Composable

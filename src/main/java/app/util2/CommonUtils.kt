@@ -1,84 +1,72 @@
 package app.util2
 
-import C0.l_2
-import C0.p_2
-import C3.q_2
-import D.k0
-import D0.k_2
-import D0.m_2
-import J.D0_2
-import J.Z0_2
-import J.e1_2
-import J.f1_2
-import J.i0_2
-import O3.g_2
-import Q.c_2
-import Q3.e0_2
-import T.G_2
-import T.f
-import T.r_2
-import U3.F_2
-import U3.x_2
-import V.b_2
-import X2.p0_2
-import Z1.i_2
-import android.content.Context
-import android.content.pm.PackageManager
-import android.graphics.Canvas
+import kotlin.NoWhenBranchMatchedException
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import okhttp3.TlsVersion
+import okhttp3.Protocol
+import okhttp3.internal.http.StatusLine
+import app.ui.screens.MessageConsumer
 import android.graphics.Paint
-import android.os.Build
-import android.os.LocaleList
 import android.text.Layout
 import android.text.Spannable
-import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
-import android.text.style.RelativeSizeSpan
 import android.util.Log
-import androidx.compose.runtime.Applier
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.ReusableComposeNode
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.currentCompositeKeyHash
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.platform.LocalContext
-import com.google.firebase.messaging.t_2
-import i1.A_2
-import j0.Q0_2
-import j0.j0_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.collectAsState
 import java.io.Closeable
+import kotlin.reflect.KClass
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.capturedKClass
+import okio.Buffer
+import okio.ByteString
 import java.net.ProtocolException
 import java.util.Arrays
-import java.util.concurrent.CancellationException
-import kotlinx.coroutines.suspendCancellableCoroutine
-import r0.B_2
-import r0.C_2
-import r0.D_2
-import r0.E_2
-import r0.H_2
-import r0.J_2
-import r0.K_2
-import r0.n_2
-import z3.s_2
 
 abstract class CommonUtils {
 
     companion object {
 
         /**
-         * Unwraps nested e0_2 layers until an O3.b_2 is reached; anything else gives null.
+         * The class captured by a contextual descriptor, through any nullable wrappers; anything
+         * else gives null.
          */
         @JvmStatic
-        fun extractSource(descriptor: g_2): x3.b_2? = when (descriptor) {
-            is O3.b_2 -> descriptor.b
-            is e0_2   -> extractSource(descriptor.a)
-            else      -> null
-        }
+        fun extractSource(descriptor: SerialDescriptor): KClass<*>? = descriptor.capturedKClass
 
         @JvmStatic
         fun readUnsignedIntLe(bytes: ByteArray, offset: Int): Long {
@@ -200,203 +188,67 @@ abstract class CommonUtils {
         @Composable
         @JvmStatic
         fun BrandBubble() {
-            val modifier = androidx.compose.foundation.a_2.a(
-                withGraphicsLayerColor(androidx.compose.foundation.layout.c_2.g(M.l_2.a, 64f), C.e_2.a),
-                i0_2.e(currentComposer).a,
-                G_2.a_3,
+            val modifier = withGraphicsLayerColor(Modifier.size(64.dp), CircleShape).background(
+                MaterialTheme.colorScheme.primary,
+                RectangleShape,
             )
-            val measurePolicy = z.n_2.e(M.b_2.h, false)
-            val compositeKeyHash = currentCompositeKeyHash
-            val localMap = currentComposer.currentCompositionLocalMap
-            val materialized = M.a_2.d(currentComposer, modifier)
-            ReusableComposeNode<Any, Applier<Any>>(
-                factory = i0.i_2.b,
-                update = {
-                    set(measurePolicy, i0.i_2.e)
-                    set(localMap, i0.i_2.d)
-                    set(compositeKeyHash, i0.i_2.f)
-                    set(materialized, i0.i_2.c)
-                },
-            ) {
-                val style = i0_2.g(currentComposer).e
-                Z0_2.b("N", null, i0_2.e(currentComposer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, style, currentComposer, 6, 0, 65530)
+            Box(modifier, contentAlignment = Alignment.Center) {
+                val style = MaterialTheme.typography.headlineMedium
+                Text("N", color = MaterialTheme.colorScheme.onPrimary, style = style)
             }
         }
 
         @Composable
         @JvmStatic
         fun ErrorText(text: String) {
-            val style = (f1_2.a.current as e1_2).l
-            val color = (J.t_2.a.current as J.r_2).w
-            Z0_2.b(
+            val style = MaterialTheme.typography.bodySmall
+            val color = MaterialTheme.colorScheme.error
+            Text(
                 text,
-                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 4f, 4f, 0f, 12),
-                color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                currentComposer, 0, 0, 65528,
+                Modifier.fillMaxWidth().padding(start = 4.dp, top = 4.dp),
+                color = color, style = style,
             )
-        }
-
-        @Composable
-        @JvmStatic
-        fun SelectionHandle(
-            positionProvider: H.l_2,
-            isLeft: Boolean,
-            direction: C0.h_2,
-            isVisible: Boolean,
-            lineHeight: Long = 9205357640488583168L,
-            modifier: M.o_2,
-        ) {
-            // A right handle always takes the opposite flip from a left handle in the same state.
-            // A left handle flips for Ltr when isVisible is false and for Rtl when it is true.
-            val flip = if (isLeft) {
-                direction == C0.h_2.Ltr && !isVisible || direction == C0.h_2.Rtl && isVisible
-            } else {
-                !(direction == C0.h_2.Ltr && !isVisible || direction == C0.h_2.Rtl && isVisible)
-            }
-            val alignment = if (flip) M.a_2.b else M.a_2.a
-            // Keyed on flip as well, so the semantics are rebuilt when the direction or visibility
-            // changes the flip.
-            val semantics = remember(isLeft, positionProvider, flip) { H.e_2(positionProvider, isLeft, flip) }
-            val modifier1 = p0.i_2.a(modifier, false, semantics)
-            val viewConfiguration = j0_2.q.current as Q0_2
-            HandlePopup(
-                positionProvider,
-                alignment,
-                rememberComposableLambda(
-                    280174801, true,
-                    H.c_2(viewConfiguration, lineHeight, flip, modifier1, positionProvider),
-                ),
-            )
-        }
-
-        @Composable
-        @JvmStatic
-        fun SelectionHandleIcon(
-            modifier: M.o_2,
-            content: () -> Boolean,
-            isFlipped: Boolean,
-        ) {
-            z.c_2.a(
-                M.a_2.b(
-                    androidx.compose.foundation.layout.c_2.h(modifier, H.B_2.a, H.B_2.b),
-                    H.i_2(isFlipped, content),
-                ),
-                currentComposer, 0,
-            )
-        }
-
-        @JvmStatic
-        fun getSelectionRangeBounds(
-            state: k0,
-            side: S.d_2,
-            vertex: S.d_2,
-            direction: Int,
-        ): Long {
-            // A J_2.b result from either lookup is passed straight through. Otherwise start comes
-            // from the high 32 bits of side's offset and end from the low 32 bits of vertex's.
-            val sideOffset   = getTextOffsetForPosition(state, side, direction)
-            if (J_2.b(sideOffset)) return J_2.b
-            val vertexOffset = getTextOffsetForPosition(state, vertex, direction)
-            if (J_2.b(vertexOffset)) return J_2.b
-            val start = (sideOffset shr 32).toInt()
-            val end = (vertexOffset and 0xFFFFFFFFL).toInt()
-            return P1.a_2.L(
-                minOf(start, start),
-                maxOf(end, end),
-            )
-        }
-
-        @JvmStatic
-        fun getTextOffsetForPosition(
-            state: k0,
-            position: S.d_2,
-            direction: Int,
-        ): Long {
-            val textLayoutResult = state.d()?.a?.b
-            val coordinates = state.c()
-            val granularity = E_2.b
-            // Returns J_2.b until both the layout result and the coordinates are available.
-            return if (textLayoutResult != null && coordinates != null) {
-                textLayoutResult.f(position.h(coordinates.o(0L)), direction, granularity)
-            } else {
-                J_2.b
-            }
-        }
-
-        @JvmStatic
-        fun findHitLineIndex(n: n_2, offset: Long, slop: Q0_2?): Int {
-            // A null slop means no tolerance.
-            val slopPx = slop?.c() ?: 0f
-            val line = n.c(S.c_2.e(offset))
-            // A hit must fall within the line's d..b range on one axis and 0..n.d on the other,
-            // each widened by slopPx; outside either range gives -1.
-            return if (
-                S.c_2.e(offset) < (n.d(line) - slopPx) ||
-                S.c_2.e(offset) > (n.b(line) + slopPx) ||
-                S.c_2.d(offset) < -slopPx ||
-                S.c_2.d(offset) > n.d + slopPx
-            ) {
-                -1
-            } else {
-                line
-            }
         }
 
         @Composable
         @JvmStatic
         fun Row(label: String, value: String) {
-            val modifier = androidx.compose.foundation.layout.b_2.h(M.l_2.a, 0f, 4f, 1)
-            val measurePolicy = z.r_2.a(z.j_2.b, M.b_2.p, currentComposer, 0)
-            val compositeKeyHash = currentCompositeKeyHash
-            val localMap = currentComposer.currentCompositionLocalMap
-            val materialized = M.a_2.d(currentComposer, modifier)
-            ReusableComposeNode<Any, Applier<Any>>(
-                factory = i0.i_2.b,
-                update = {
-                    set(measurePolicy, i0.i_2.e)
-                    set(localMap, i0.i_2.d)
-                    set(compositeKeyHash, i0.i_2.f)
-                    set(materialized, i0.i_2.c)
-                },
-            ) {
-                val labelStyle = i0_2.g(currentComposer).m
-                Z0_2.b(label, null, i0_2.e(currentComposer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, labelStyle, currentComposer, 0, 0, 65530)
-                val valueStyle = i0_2.g(currentComposer).k
-                Z0_2.b(value, null, i0_2.e(currentComposer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, valueStyle, currentComposer, 0, 0, 65530)
+            val modifier = Modifier.padding(vertical = 4.dp)
+            Column(modifier) {
+                val labelStyle = MaterialTheme.typography.labelLarge
+                Text(label, color = MaterialTheme.colorScheme.primary, style = labelStyle)
+                val valueStyle = MaterialTheme.typography.bodyMedium
+                Text(value, color = MaterialTheme.colorScheme.onSurface, style = valueStyle)
             }
         }
 
         @Composable
         @JvmStatic
-        fun AvailabilityHint(availability: S2.b_2, reason: String?) {
-            // The hint is chosen by the enum's ordinal, so reordering S2.b_2's constants changes
+        fun AvailabilityHint(availability: app.auth.UsernameAvailability, reason: String?) {
+            // The hint is chosen by the enum's ordinal, so reordering UsernameAvailability's constants changes
             // which text shows. Ordinal 0 gives empty text.
             val hint = when (availability.ordinal) {
-                0 -> d3.k_2("", r_2((J.t_2.a.current as J.r_2).s))
-                1 -> d3.k_2("Checking availability…", r_2((J.t_2.a.current as J.r_2).s))
-                2 -> d3.k_2("✓ Available", r_2(G_2.c(0xFF1F7A1FL)))
+                0 -> Pair("", MaterialTheme.colorScheme.onSurfaceVariant)
+                1 -> Pair("Checking availability…", MaterialTheme.colorScheme.onSurfaceVariant)
+                2 -> Pair("✓ Available", Color(0xFF1F7A1F))
                 3 -> {
                     val text = "✗ Taken" + (reason?.let { " — $it" } ?: "")
-                    d3.k_2(text, r_2((J.t_2.a.current as J.r_2).w))
+                    Pair(text, MaterialTheme.colorScheme.error)
                 }
-                4 -> d3.k_2("Couldn't verify — try again", r_2((J.t_2.a.current as J.r_2).w))
-                else -> throw q_2()
+                4 -> Pair("Couldn't verify — try again", MaterialTheme.colorScheme.error)
+                else -> throw NoWhenBranchMatchedException()
             }
-            val text = hint.d as String
-            val color = (hint.e as r_2).a
-            // Empty text draws z.c_2.a with a 4f modifier in place of a Text.
+            val text = hint.first as String
+            val color = hint.second as Color
+            // Empty text draws a 4dp Spacer in place of a Text.
             if (text.length == 0) {
-                z.c_2.a(androidx.compose.foundation.layout.c_2.b(M.l_2.a, 4f), currentComposer, 6)
+                Spacer(Modifier.height(4.dp))
             } else {
-                val style = (f1_2.a.current as e1_2).l
-                Z0_2.b(
+                val style = MaterialTheme.typography.bodySmall
+                Text(
                     text,
-                    androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 4f, 4f, 0f, 12),
-                    color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                    currentComposer, 0, 0, 65528,
+                    Modifier.fillMaxWidth().padding(start = 4.dp, top = 4.dp),
+                    color = color, style = style,
                 )
             }
         }
@@ -417,61 +269,10 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun initProxyNotificationDelegation(context: Context) {
-            val prefs = a0.c_2.L0(context)
-            // Runs once per install: after the preference is set, later calls return at once.
-            if (prefs.getBoolean("proxy_notification_initialized", false)) return
-
-            // Delegation defaults to true when the manifest meta-data key is absent or the package
-            // cannot be found.
-            val delegationEnabled = try {
-                val applicationContext = context.applicationContext
-                val info = applicationContext.packageManager
-                    ?.getApplicationInfo(applicationContext.packageName, PackageManager.GET_META_DATA)
-                val meta = info?.metaData
-                if (meta != null && meta.containsKey("firebase_messaging_notification_delegation_enabled")) {
-                    info.metaData.getBoolean("firebase_messaging_notification_delegation_enabled")
-                } else {
-                    true
-                }
-            } catch (_: PackageManager.NameNotFoundException) {
-                true
-            }
-
-            // The t_2 setup runs only on API 29 (Q) and above; older versions go through
-            // t3.a_2.x(null).
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                t_2(
-                    context,
-                    delegationEnabled,
-                    i_2(),
-                ).run()
-            } else {
-                t3.a_2.x(null)
-            }
-        }
-
-        @JvmStatic suspend fun awaitTask(task: Z1.p_2<*>): Any? {
-            // When e() is true the outcome is read without suspending. c() wins over d, which is
-            // turned into a CancellationException, and only otherwise is d() returned.
-            if (task.e()) {
-                val ex = task.c()
-                if (ex != null) throw ex
-                if (task.d) throw CancellationException("Task $task was cancelled normally.")
-                return task.d()
-            }
-            // Otherwise this suspends until the task calls back through the listener registered on
-            // L3.a_2.d.
-            return suspendCancellableCoroutine { continuation ->
-                task.a(L3.a_2.d, L3.b_2(continuation, 0))
-            }
-        }
-
-        @JvmStatic
         fun closeWithSuppressed(closeable: Closeable?, cause: Throwable?) {
             if (closeable == null) return
             // With no pending cause a close failure propagates. With a cause, the close failure is
-            // passed to d3.a_2.a along with cause instead of being thrown, so it never replaces
+            // added to cause through addSuppressed instead of being thrown, so it never replaces
             // the original error.
             if (cause == null) {
                 closeable.close()
@@ -479,112 +280,27 @@ abstract class CommonUtils {
                 try {
                     closeable.close()
                 } catch (e: Throwable) {
-                    d3.a_2.a(cause, e)
+                    cause.addSuppressed(e)
                 }
             }
         }
 
         @JvmStatic
-        fun resolveTextStyle(inputStyle: K_2, direction: k_2): K_2 {
-            val p  = inputStyle.a
-
-            val spanStyleA  = p.a
-            // Each unset field of the span style is replaced by a fixed default, so the result has
-            // every field filled.
-            val foreground: C0.n_2 = if (spanStyleA == l_2.a) {
-                C_2.d.invoke() as C0.n_2
-            } else spanStyleA
-            val fontSize = p.b.let { if (t3.a_2.G(it)) D_2.a else it }
-            val fontWeight = p.c ?: w0.k_2.f
-            val fontStyle = w0.i_2(p.d?.a ?: 0)
-            val fontSynthesis = w0.j_2(p.e?.a ?: 1)
-            val fontFamily = p.f ?: w0.r_2.a
-            val featureSettings = p.g ?: ""
-            val letterSpacing = p.h.let { if (t3.a_2.G(it)) D_2.b else it }
-            val baselineShift = C0.a_2(p.i?.a ?: 0.0f)
-            val geometricTransform = p.j ?: C0.o_2.c
-            var localeList = p.k_3
-            if (localeList == null) {
-                // Cached locale list, rebuilt when the platform default changes
-                val localeCache = y0.c_2.a
-                val locales = LocaleList.getDefault()
-                // The locale cache is shared, so reads and rebuilds happen under its lock. It is
-                // rebuilt when the platform returns a different LocaleList instance (identity
-                // compare) or when nothing is cached yet.
-                synchronized(localeCache.g) {
-                    localeList = localeCache.f_2 as y0.b_2?
-                    if (localeList == null || locales !== localeCache.e) {
-                        val size = locales.size()
-                        val items = ArrayList<y0.a_2>(size)
-                        for (index in 0 until size) {
-                            val locale = locales.get(index)
-                            items.add(y0.a_2(locale))
-                        }
-                        localeList = y0.b_2(items)
-                        localeCache.e = locales
-                        localeCache.f_2 = localeList
-                    }
-                }
-            }
-            // 16L is the value this code treats as an unset color; setColorSpan skips it the same
-            // way.
-            val background = p.l.let { if (it == 16L) D_2.c else it }
-            val decoration = p.m ?: C0.j_2.b
-            val shadow = p.n ?: T.J_2.d
-            val drawStyle = p.p ?: V.g_2.a
-            val platformStyle = p.o
-
-            val spanStyle = B_2(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
-                featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background,
-                decoration, shadow, platformStyle, drawStyle)
-
-            // --- paragraph style ---
-            val q = inputStyle.b
-            val textAlign = if (C0.i_2.a(q.a, Int.MIN_VALUE)) 5 else q.a
-            var textDirection = q.b
-            // A textDirection of 3 or Int.MIN_VALUE is resolved from the layout direction's
-            // ordinal: 3 gives 4 or 5, MIN_VALUE gives 1 or 2. Any ordinal past 1 throws.
-            if (C0.k_2.a(textDirection, 3)) {
-                textDirection = when (direction.ordinal) {
-                    0 -> 4
-                    1 -> 5
-                    else -> throw q_2()
-                }
-            } else if (C0.k_2.a(textDirection, Int.MIN_VALUE)) {
-                textDirection = when (direction.ordinal) {
-                    0 -> 1
-                    1 -> 2
-                    else -> throw q_2()
-                }
-            }
-            val lineHeight = q.c.let { if (t3.a_2.G(it)) r0.t_2.a else it }
-            val textIndent = q.d ?: p_2.c
-            val lineBreak = if (q.g == 0) C0.e_2.b else q.g
-            val hyphens = if (C0.d_2.a(q.h, Int.MIN_VALUE)) 1 else q.h
-            val textMotion = q.i ?: C0.q_2.c
-
-            val paraStyle = r0.s_2(textAlign, textDirection, lineHeight, textIndent, q.e, q.f, lineBreak, hyphens,
-                textMotion)
-
-            return K_2(spanStyle, paraStyle, inputStyle.c)
+        fun withGraphicsLayerColor(modifier: Modifier, shape: Shape): Modifier {
+            return modifier.graphicsLayer(shape = shape, clip = true)
         }
 
         @JvmStatic
-        fun withGraphicsLayerColor(modifier: M.o_2, shape: T.K_2): M.o_2 {
-            return androidx.compose.ui.graphics.a_2.b(modifier, 0f, 0f, shape, true, 124927)
-        }
-
-        @JvmStatic
-        fun withGraphicsLayer(modifier: M.o_2): M.o_2 {
-            return androidx.compose.ui.graphics.a_2.b(modifier, 0f, 0f, null, true, 126975)
+        fun withGraphicsLayer(modifier: Modifier): Modifier {
+            return modifier.graphicsLayer(clip = true)
         }
 
         @JvmStatic
         fun writeTrieNode(
             trieStart: Long,
-            out: i4.f,
+            out: Buffer,
             depth: Int,
-            data: ArrayList<i4.i_2>,
+            data: ArrayList<ByteString>,
             fromIndex: Int,
             toIndex: Int,
             indices: ArrayList<Int>,
@@ -594,7 +310,7 @@ abstract class CommonUtils {
             // count and the run loop below group by consecutive runs.
             if (fromIndex >= toIndex) throw IllegalArgumentException("Failed requirement.")
             for (i in fromIndex until toIndex) {
-                if (data[i].a() < depth) throw IllegalArgumentException("Failed requirement.")
+                if (data[i].size < depth) throw IllegalArgumentException("Failed requirement.")
             }
 
             var from = fromIndex
@@ -603,7 +319,7 @@ abstract class CommonUtils {
 
             // An entry that ends exactly at depth terminates at this node. Its index becomes the
             // node's leaf value and it is left out of the children; -1 means no entry ends here.
-            val leafIndex = if (depth == stem.a()) {
+            val leafIndex = if (depth == stem.size) {
                 val result = indices[from]
                 from++
                 stem = data[from]
@@ -612,75 +328,75 @@ abstract class CommonUtils {
 
             // Entries differ at depth, so this writes a select node: key count, leaf value, one
             // byte per distinct key, then one slot per key.
-            if (stem.d(depth) != last.d(depth)) {
+            if (stem[depth] != last[depth]) {
                 var key = 1
                 for (i in from + 1 until toIndex) {
-                    if (data[i - 1].d(depth) != data[i].d(depth)) key++
+                    if (data[i - 1][depth] != data[i][depth]) key++
                 }
 
-                // Offsets are counted in units of out.e / 4. The 2 covers the key count and the
+                // Offsets are counted in units of out.size / 4. The 2 covers the key count and the
                 // leaf value, and key * 2 covers the key bytes plus the slots. For example,
                 // trieStart 0, empty out and 3 keys put children at 8.
-                val childOff = out.e / 4L + trieStart + 2 + key * 2
-                out.J(key)
-                out.J(leafIndex)
+                val childOff = out.size / 4L + trieStart + 2 + key * 2
+                out.writeInt(key)
+                out.writeInt(leafIndex)
 
                 for (i in from until toIndex) {
-                    val b = data[i].d(depth)
-                    if (i == from || b != data[i - 1].d(depth)) out.J(b.toInt() and 0xFF)
+                    val b = data[i][depth]
+                    if (i == from || b != data[i - 1][depth]) out.writeInt(b.toInt() and 0xFF)
                 }
 
-                val childBuf = i4.f()
+                val childBuf = Buffer()
                 var i = from
                 while (i < toIndex) {
-                    val b = data[i].d(depth)
+                    val b = data[i][depth]
                     var j = i + 1
-                    while (j < toIndex && b == data[j].d(depth)) j++
+                    while (j < toIndex && b == data[j][depth]) j++
 
-                    if (i + 1 == j && depth + 1 == data[i].a()) {
-                        out.J(indices[i])
+                    if (i + 1 == j && depth + 1 == data[i].size) {
+                        out.writeInt(indices[i])
                     } else {
                         // A negative slot points at a child. Children are written into childBuf
                         // and appended after the slots, so each child's offset is childOff plus
                         // what childBuf already holds.
-                        out.J((childBuf.e / 4L + childOff).toInt() * -1)
+                        out.writeInt((childBuf.size / 4L + childOff).toInt() * -1)
                         writeTrieNode(childOff, childBuf, depth + 1, data, i, j, indices)
                     }
                     i = j
                 }
-                out.F(childBuf)
+                out.writeAll(childBuf)
             } else {
                 // All entries share the byte at depth, so this writes a scan node with the common
                 // prefix of the first and last entries. That prefix covers the ones between only
                 // if entries are grouped as required above.
                 var prefix = 0
-                val maxLen = minOf(stem.a(), last.a())
+                val maxLen = minOf(stem.size, last.size)
                 var i = depth
-                while (i < maxLen && stem.d(i) == last.d(i)) {
+                while (i < maxLen && stem[i] == last[i]) {
                     prefix++
                     i++
                 }
 
                 // 2 header values, prefix bytes, then a single slot.
-                val childOff = out.e / 4L + trieStart + 2 + prefix + 1L
+                val childOff = out.size / 4L + trieStart + 2 + prefix + 1L
                 // The prefix length is written negated, which sets a scan node apart from a select
                 // node's positive key count.
-                out.J(-prefix)
-                out.J(leafIndex)
+                out.writeInt(-prefix)
+                out.writeInt(leafIndex)
 
                 val notMatch = depth + prefix
-                for (k in depth until notMatch) out.J(stem.d(k).toInt() and 0xFF)
+                for (k in depth until notMatch) out.writeInt(stem[k].toInt() and 0xFF)
 
                 if (from + 1 == toIndex) {
                     // A lone remaining entry must end exactly where the prefix ends, since its
                     // index fills the single slot.
-                    if (notMatch != data[from].a()) throw IllegalStateException("Check failed.")
-                    out.J(indices[from])
+                    if (notMatch != data[from].size) throw IllegalStateException("Check failed.")
+                    out.writeInt(indices[from])
                 } else {
-                    val childBuf = i4.f()
-                    out.J((childBuf.e / 4L + childOff).toInt() * -1)
+                    val childBuf = Buffer()
+                    out.writeInt((childBuf.size / 4L + childOff).toInt() * -1)
                     writeTrieNode(childOff, childBuf, notMatch, data, from, toIndex, indices)
-                    out.F(childBuf)
+                    out.writeAll(childBuf)
                 }
             }
         }
@@ -688,7 +404,7 @@ abstract class CommonUtils {
         @Composable
         @JvmStatic
         fun HomeStubScreen(
-            state: Y2.a_2,
+            state: app.auth3.AuthUiState,
             onSignOut: () -> Unit,
             onPrimaryClick: () -> Unit = {},
             onSecondaryClick: () -> Unit = {},
@@ -697,19 +413,16 @@ abstract class CommonUtils {
             onDismiss: () -> Unit = {},
             onBack: () -> Unit = {},
         ) {
-            D0_2.a(
-                androidx.compose.foundation.layout.c_2.b,
-                null,
-                (J.t_2.a.current as J.r_2).n,
-                0L,
-                rememberComposableLambda(
+            Surface(
+                Modifier.fillMaxSize(),
+                color = MaterialTheme.colorScheme.background,
+                content = rememberComposableLambda(
                     -782243992, true,
-                    X2.v_2(
+                    app.ui.screens.ScreenContentLambda2(
                         state, onPrimaryClick, onSecondaryClick,
                         onTertiaryClick, onNext, onDismiss, onBack, onSignOut,
                     ),
-                ),
-                currentComposer, 12582918, 122,
+                ) as @Composable () -> Unit,
             )
         }
 
@@ -728,103 +441,29 @@ abstract class CommonUtils {
                 if (password.length >= 12) score++
 
                 if (score <= 2) {
-                    S2.c_2("Weak — mix upper/lower/numbers/symbols", S2.t_2.Medium)
+                    app.auth.PasswordStrength("Weak — mix upper/lower/numbers/symbols", app.auth.PasswordTone.Medium)
                 } else if (score <= 4) {
-                    S2.c_2("OK", S2.t_2.Medium)
+                    app.auth.PasswordStrength("OK", app.auth.PasswordTone.Medium)
                 } else {
-                    S2.c_2("Strong", S2.t_2.Strong)
+                    app.auth.PasswordStrength("Strong", app.auth.PasswordTone.Strong)
                 }
             } else {
-                S2.c_2("Too short — use at least 8 characters", S2.t_2.Weak)
+                app.auth.PasswordStrength("Too short — use at least 8 characters", app.auth.PasswordTone.Weak)
             }
 
             // The color follows the level in strength.b, not the label text.
             val color = when (strength.b) {
-                S2.t_2.Weak   -> (J.t_2.a.current as J.r_2).w
-                S2.t_2.Medium -> G_2.c(0xFFB36900L)
-                S2.t_2.Strong -> G_2.c(0xFF1F7A1FL)
-                else          -> throw q_2()
+                app.auth.PasswordTone.Weak   -> MaterialTheme.colorScheme.error
+                app.auth.PasswordTone.Medium -> Color(0xFFB36900)
+                app.auth.PasswordTone.Strong -> Color(0xFF1F7A1F)
+                else          -> throw NoWhenBranchMatchedException()
             }
-            val style = (f1_2.a.current as e1_2).l
-            Z0_2.b(
+            val style = MaterialTheme.typography.bodySmall
+            Text(
                 strength.a,
-                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 4f, 4f, 0f, 12),
-                color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                currentComposer, 0, 0, 65528,
+                Modifier.fillMaxWidth().padding(start = 4.dp, top = 4.dp),
+                color = color, style = style,
             )
-        }
-
-        @JvmStatic
-        fun createDensity(context: Context): D0.d_2 {
-            val fontScale = context.resources.configuration.fontScale
-            // Falls back to D0.l_2 when E0.b_2.a returns null for this font scale.
-            return D0.d_2(
-                context.resources.displayMetrics.density,
-                fontScale,
-                E0.b_2.a(fontScale) ?: D0.l_2(fontScale),
-            )
-        }
-
-        @Composable
-        @JvmStatic
-        fun HandlePopup(
-            positionProvider: H.l_2,
-            handleReferencePoint: M.c_2,
-            content: ComposableLambda,
-        ) {
-            val popupPositioner = remember(handleReferencePoint, positionProvider) {
-                H.k_2(handleReferencePoint, positionProvider)
-            }
-            G0.o_2.a(
-                popupPositioner,
-                null,
-                G0.F_2(false, true, true, 1, true, false),
-                content,
-                currentComposer, 0x180, 2,
-            )
-        }
-
-        @JvmStatic
-        fun renderToBitmap(drawScope: c_2, size: Float): f {
-            // The bitmap is twice size, rounded up: size 10.3 gives 11 * 2 = 22 px per side.
-            val sizePx = Math.ceil(size.toDouble()).toFloat().toInt() * 2
-
-            var bitmap = a0.c_2.a_3
-            var canvas = a0.c_2.b
-            var paint  = a0.c_2.c
-
-            // Reuse the cached bitmap and canvas while they are large enough
-            if (bitmap == null || canvas == null || sizePx > bitmap.a.width || sizePx > bitmap.a.height) {
-                bitmap = G_2.e(sizePx, sizePx, 1)
-                a0.c_2.a_3 = bitmap
-                canvas = T.c_2()
-                canvas.a = Canvas(bitmap.a)
-                a0.c_2.b = canvas
-            }
-            if (paint == null) {
-                paint = b_2()
-                a0.c_2.c = paint
-            }
-
-            val ld          = drawScope.d.layoutDirection
-            val bitmapSize  = packFloats(bitmap.a.width.toFloat(), bitmap.a.height.toFloat())
-
-            // paint.d is shared drawing state; its four fields are swapped for this draw and
-            // restored afterward so the caller's settings survive.
-            val saved        = paint.d
-            val savedDensity = saved.a; val savedLd   = saved.b
-            val savedCanvas  = saved.c; val savedSize = saved.d
-
-            saved.a = drawScope; saved.b = ld; saved.c = canvas; saved.d = bitmapSize
-
-            canvas.f()
-            V.d_2.u(paint, r_2.b, paint.d(), 58)
-            V.d_2.u(paint, G_2.c(0xFF000000L), packFloats(size, size), 120)
-            V.d_2.k0(paint, G_2.c(0xFF000000L), size, p2.b_2.i(size, size), null, 120)
-            canvas.b()
-
-            saved.a = savedDensity; saved.b = savedLd; saved.c = savedCanvas; saved.d = savedSize
-            return bitmap
         }
 
         @JvmStatic fun packFloats(f1: Float, f2: Float): Long {
@@ -840,21 +479,21 @@ abstract class CommonUtils {
         fun SignUpScreen(
             onAccountCreated: (String) -> Unit,
             onBackToSignIn: () -> Unit,
-            viewModel: S2.s_2 = run {
-                val factory = S2.f(2)
+            viewModel: app.auth.SignUpViewModel = run {
+                val factory = app.auth.WalletViewModel(2)
                 // The default view model needs a ViewModelStoreOwner in composition and throws
                 // without one.
-                val owner = g1.b_2.a(currentComposer, 6)
+                val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is androidx.lifecycle.j_2) owner.a() else f1.a_2.b
-                c4.l_2.N(S2.s_2::class, owner, factory, extras, currentComposer) as S2.s_2
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                viewModel(app.auth.SignUpViewModel::class, owner, null, factory, extras) as app.auth.SignUpViewModel
             },
         ) {
-            val state = o.a_2.l(viewModel.d, currentComposer)
-            val createdAccount = (state.value as S2.p_2).m
+            val state = viewModel.d.collectAsState()
+            val createdAccount = (state.value as app.auth.SignUpUiState).createdUsername
             // Keyed on createdAccount, so the effect restarts whenever that value changes.
-            LaunchedEffect(createdAccount, p0_2(viewModel, onAccountCreated, null))
-            val currentState = state.value as S2.p_2
+            LaunchedEffect(createdAccount, MessageConsumer(viewModel, onAccountCreated, null))
+            val currentState = state.value as app.auth.SignUpUiState
             SignUpScreenContent(
                 state                  = currentState,
                 onUsernameChange       = viewModel::setUsername,
@@ -870,7 +509,7 @@ abstract class CommonUtils {
         @Composable
         @JvmStatic
         fun SignUpScreenContent(
-            state: S2.p_2,
+            state: app.auth.SignUpUiState,
             onUsernameChange: (String) -> Unit,
             onPasswordChange: (String) -> Unit,
             onToggleShowPassword: () -> Unit,
@@ -879,43 +518,35 @@ abstract class CommonUtils {
             onSubmit: () -> Unit,
             onBackToSignIn: () -> Unit,
         ) {
-            D0_2.a(
-                androidx.compose.foundation.layout.c_2.b,
-                null,
-                (J.t_2.a.current as J.r_2).n,
-                0L,
-                rememberComposableLambda(
+            Surface(
+                Modifier.fillMaxSize(),
+                color = MaterialTheme.colorScheme.background,
+                content = rememberComposableLambda(
                     -1597068355, true,
-                    X2.v_2(
+                    app.ui.screens.ScreenContentLambda2(
                         state, onUsernameChange, onPasswordChange,
                         onSponsorEmailChange, onDisplayNameChange,
                         onSubmit, onToggleShowPassword, onBackToSignIn,
                     ),
-                ),
-                currentComposer, 12582918, 122,
+                ) as @Composable () -> Unit,
             )
         }
 
         @Composable
         @JvmStatic
-        fun AppNavHost(navHost: Y2.c_2, modifier: M.o_2) {
-            val navigators = arrayOf<i1.G_2>()
-            val context = LocalContext.current
-            // With no input keys the controller is kept across recreation only through the saver.
-            val controller: A_2 = rememberSaveable(
-                *navigators,
-                saver = Saver<A_2, Any>(j1.r_2.d, D.a_2(context, 20)),
-                init = remember(context) { B.e_2(context, 28) },
-            )
-            val inputState   = o.a_2.l(navHost.e, currentComposer)
+        fun AppNavHost(navHost: app.auth3.AppNavigation, modifier: Modifier) {
+            val navigators = arrayOf<Navigator<out NavDestination>>()
+            val controller: NavHostController = rememberNavController(*navigators)
+            val inputState   = navHost.authState.collectAsState()
             val outcomeState = remember { mutableStateOf<Any?>(null) }
             // The builder is rebuilt when navHost, controller or inputState changes, while
             // outcomeState stays the same instance.
             val builder = remember(navHost, controller, inputState) {
-                U2.a_2(navHost, controller, inputState, outcomeState)
+                app.nav.NavGraphSetup(navHost, controller, inputState, outcomeState)
             }
 
-            p2.b_2.f(controller, modifier, null, null, null, null, null, null, null, builder, currentComposer, 0x30, 0)
+            @Suppress("UNCHECKED_CAST")
+            NavHost(controller, "landing", modifier, builder = builder as NavGraphBuilder.() -> Unit)
         }
 
         @JvmStatic
@@ -938,12 +569,12 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun tlsVersionForJavaName(javaName: String): F_2 = when (javaName) {
-            "TLSv1.1" -> F_2.TLS_1_1
-            "TLSv1.2" -> F_2.TLS_1_2
-            "TLSv1.3" -> F_2.TLS_1_3
-            "TLSv1"   -> F_2.TLS_1_0
-            "SSLv3"   -> F_2.SSL_3_0
+        fun tlsVersionForJavaName(javaName: String): TlsVersion = when (javaName) {
+            "TLSv1.1" -> TlsVersion.TLS_1_1
+            "TLSv1.2" -> TlsVersion.TLS_1_2
+            "TLSv1.3" -> TlsVersion.TLS_1_3
+            "TLSv1"   -> TlsVersion.TLS_1_0
+            "SSLv3"   -> TlsVersion.SSL_3_0
             else      -> throw IllegalArgumentException("Unexpected TLS version: $javaName")
         }
 
@@ -954,7 +585,7 @@ abstract class CommonUtils {
             // bits.
             if (size == 9205357640488583168L) throw IllegalStateException("Size is unspecified")
             // Halves each packed float, so 100f by 40f gives 50f by 20f.
-            return p2.b_2.i(
+            return packFloats(
                 Float.fromBits((size shr 32).toInt()) / 2f,
                 Float.fromBits((size and 0xFFFFFFFFL).toInt()) / 2f,
             )
@@ -1035,11 +666,11 @@ abstract class CommonUtils {
 
         @JvmStatic
         @Throws(ProtocolException::class)
-        fun parseStatusLine(statusLine: String): G2.b_2 {
+        fun parseStatusLine(statusLine: String): StatusLine {
             // Accepts "HTTP/1.0 ", "HTTP/1.1 " and "ICY " prefixes. "HTTP/1.1 200 OK" yields
             // HTTP_1_1, 200 and "OK"; an ICY line keeps HTTP_1_0 with the code at index 4.
-            val isHttp1 = s_2.g0(statusLine, "HTTP/1.")
-            var protocol = x_2.HTTP_1_0
+            val isHttp1 = statusLine.startsWith("HTTP/1.")
+            var protocol = Protocol.HTTP_1_0
             val codeStart: Int
             if (isHttp1) {
                 codeStart = 9
@@ -1053,10 +684,10 @@ abstract class CommonUtils {
                     if (httpMinorVersion != 1) {
                         throw ProtocolException("Unexpected status line: $statusLine")
                     }
-                    protocol = x_2.HTTP_1_1
+                    protocol = Protocol.HTTP_1_1
                 }
             } else {
-                if (!s_2.g0(statusLine, "ICY ")) {
+                if (!statusLine.startsWith("ICY ")) {
                     throw ProtocolException("Unexpected status line: $statusLine")
                 }
                 codeStart = 4
@@ -1080,31 +711,7 @@ abstract class CommonUtils {
             } else {
                 ""
             }
-            return G2.b_2(protocol, code, message)
-        }
-
-        // Converts an sp or em text unit to pixels relative to the given font size.
-        @JvmStatic
-        fun resolveTextUnitPx(textUnit: Long, fontSize: Float, density: D0.b_2): Float {
-            val type = m_2.b(textUnit)
-            val scale: Float
-            // For the first unit type, when s() is at most 1.05 the value converts straight
-            // through density.K. Above that it is scaled by its ratio to fontSize expressed in the
-            // same unit.
-            if (D0.n_2.a(type, 4294967296L)) {
-                if (!(density.s() > 1.05)) {
-                    return density.K(textUnit)
-                }
-                val fontSizeUnit = density.W(fontSize)
-                scale = m_2.c(textUnit) / m_2.c(fontSizeUnit)
-            } else {
-                // Any type other than the two checked returns NaN, so callers must test for it.
-                if (!D0.n_2.a(type, 8589934592L)) {
-                    return Float.NaN
-                }
-                scale = m_2.c(textUnit)
-            }
-            return scale * fontSize
+            return StatusLine(protocol, code, message)
         }
 
         @JvmStatic
@@ -1112,52 +719,8 @@ abstract class CommonUtils {
             if (color != 16L) {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
                 // pick up the span.
-                spannable.setSpan(ForegroundColorSpan(G_2.z(color)), start, end, 33)
+                spannable.setSpan(ForegroundColorSpan(Color(color.toULong()).toArgb()), start, end, 33)
             }
-        }
-
-        @JvmStatic
-        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: D0.b_2, start: Int, end: Int) {
-            val type = m_2.b(fontSize)
-            // A size of any other unit type adds no span.
-            if (D0.n_2.a(type, 4294967296L)) {
-                // AbsoluteSizeSpan gets pixels (dip = false), already converted through density.
-                spannable.setSpan(AbsoluteSizeSpan(t3.a_2.P(density.K(fontSize)), false), start, end, 33)
-            } else if (D0.n_2.a(type, 8589934592L)) {
-                spannable.setSpan(RelativeSizeSpan(m_2.c(fontSize)), start, end, 33)
-            }
-        }
-
-        @JvmStatic
-        fun isBidiBoundary(layout: H_2, offset: Int): Boolean {
-            val line = layout.e(offset)
-            // Inside a line this compares a() at offset and at offset - 1. At a line's start or
-            // end it compares i(offset) with a(offset) instead, because the previous character may
-            // belong to another line.
-            return if (offset != layout.h(line) && offset != layout.d(line, false)) {
-                layout.a(offset) != layout.a(offset - 1)
-            } else {
-                layout.i(offset) != layout.a(offset)
-            }
-        }
-
-        @JvmStatic
-        fun createFontFamilyResolver(context: Context): w0.e_2 {
-            val fontLoader = J1.g_2(18)
-            context.applicationContext
-            // The font weight adjustment is read only on API 31 and above; it is 0 below that.
-            val fontWeightAdjustment = if (Build.VERSION.SDK_INT >= 31) w0.l_2.a.a(context) else 0
-            return w0.e_2(fontLoader, w0.a_2(fontWeightAdjustment))
         }
     }
-
-    abstract fun putNext(waiter: H0.g_2?, next: H0.g_2?)
-
-    abstract fun putThread(waiter: H0.g_2?, thread: Thread?)
-
-    abstract fun casListeners(future: H0.h_2?, update: H0.d_2?): Boolean
-
-    abstract fun casValue(future: H0.h_2?, expect: Any?, update: Any?): Boolean
-
-    abstract fun casWaiters(future: H0.h_2?, expect: H0.g_2?, update: H0.g_2?): Boolean
 }

@@ -4,7 +4,7 @@ import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.parseProblem
 import com.selsalia.mobile.data.network.payments.RedeemVoucherRequest
 import com.selsalia.mobile.data.network.payments.RedeemVoucherResponse
-import k4.HttpException
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.update
 import java.io.IOException
 
@@ -45,7 +45,7 @@ suspend fun WalletViewModel.RedeemVoucherAction(
                     (it as BalanceState).copy(
                         balanceLkr = response.balanceLkr ?: it.balanceLkr,
                         isRedeemingVoucher = false,
-                        bannerMessage = "Voucher redeemed — +${MoneyFormat.formatLkr(response.creditedLkr)} credited.",
+                        infoMessage = "Voucher redeemed — +${MoneyFormat.format(response.creditedLkr)} credited.",
                         voucherInput = "",
                     )
                 }

@@ -1,6 +1,7 @@
 package feature.narrow
 
 import com.selsalia.mobile.data.network.ApiResult
+import com.selsalia.mobile.data.network.foundry.NarrowAnswer
 import com.selsalia.mobile.data.network.foundry.NarrowRequest
 import com.selsalia.mobile.data.network.foundry.NarrowResponse
 import com.selsalia.mobile.data.network.parseProblem
@@ -15,7 +16,7 @@ import retrofit2.HttpException
  * is done, or to an error message. `lang` is always `en`.
  */
 internal suspend fun NarrowViewModel.submitNarrowAnswers(answers: List<NarrowAnswer>) {
-    val s = stateFlow.value
+    val s = state.value
     val q = s.questionnaire
     // Each call makes new idempotency and correlation UUIDs, so calling this again sends a new
     // request rather than a replay. Blank optional fields go as null, and the complaint is
@@ -26,7 +27,7 @@ internal suspend fun NarrowViewModel.submitNarrowAnswers(answers: List<NarrowAns
         chiefComplaint = q.chiefComplaint.trim(),
         severity = q.severity.takeUnless { it.isBlank() },
         symptomDuration = q.symptomDuration.takeUnless { it.isBlank() },
-        lang = "en",
+        language = "en",
         bodyLocation = q.bodyLocation,
         allergies = q.allergies.takeUnless { it.isBlank() },
         currentMedications = q.currentMedications.takeUnless { it.isBlank() },
@@ -65,7 +66,7 @@ internal suspend fun NarrowViewModel.submitNarrowAnswers(answers: List<NarrowAns
             val res = result.value
             if (res.done) {
                 // The loop is finished — land on the Profile stage.
-                stateFlow.update {
+                state.update {
                     // If the response leaves them out, aiAssessed defaults to true and queuedForMo
                     // to false.
                     it.copy(
@@ -74,7 +75,7 @@ internal suspend fun NarrowViewModel.submitNarrowAnswers(answers: List<NarrowAns
                         profile = res.profile,
                         aiAssessed = res.aiAssessed ?: true,
                         queuedForMo = res.queuedForMo ?: false,
-                        isLoading = false,
+                        busy = false,
                     )
                 }
             } else {
@@ -82,34 +83,34 @@ internal suspend fun NarrowViewModel.submitNarrowAnswers(answers: List<NarrowAns
                 // A response that is not done but has no question leaves currentQuestion unchanged
                 // and only shows an error.
                 if (next == null) {
-                    stateFlow.update {
+                    state.update {
                         it.copy(
-                            isLoading = false,
+                            busy = false,
                             errorMessage = "The narrowing service didn't return a next question. Please retry.",
                         )
                     }
                 } else {
                     // Only the first returned question is used. The index moves on by one, and a
                     // missing aiAssessed keeps the earlier value.
-                    stateFlow.update {
+                    state.update {
                         it.copy(
                             currentQuestion = next,
                             questionIndex = it.questionIndex + 1,
                             aiAssessed = res.aiAssessed ?: it.aiAssessed,
-                            isLoading = false,
+                            busy = false,
                         )
                     }
                 }
             }
         }
-        is ApiResult.LockedOut -> stateFlow.update {
-            it.copy(isLoading = false, errorMessage = "Too many requests. Try again later.")
+        is ApiResult.LockedOut -> state.update {
+            it.copy(busy = false, errorMessage = "Too many requests. Try again later.")
         }
-        is ApiResult.Problem -> stateFlow.update {
-            it.copy(isLoading = false, errorMessage = "Narrow failed (HTTP ${result.httpCode}).")
+        is ApiResult.Problem -> state.update {
+            it.copy(busy = false, errorMessage = "Narrow failed (HTTP ${result.httpCode}).")
         }
-        is ApiResult.NetworkError -> stateFlow.update {
-            it.copy(isLoading = false, errorMessage = "Couldn't reach Medivo. Check your connection and try again.")
+        is ApiResult.NetworkError -> state.update {
+            it.copy(busy = false, errorMessage = "Couldn't reach Medivo. Check your connection and try again.")
         }
     }
 }

@@ -1,13 +1,11 @@
 package feature.narrow;
 
-import strings.StringConcatHelper;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable answers. Every field is checked non-null in the constructor, and bodyLocation is
@@ -17,7 +15,7 @@ public final class QuestionnaireAnswers {
     public final String chiefComplaint;
     public final String severity;
     public final String symptomDuration;
-    public final List bodyLocation;
+    public final List<String> bodyLocation;
     public final String allergies;
     public final String currentMedications;
     public final String priorHistory;
@@ -55,7 +53,7 @@ public final class QuestionnaireAnswers {
      * through 128 in field order. For example, mask 253 (255 without 2) replaces only severity. A
      * null argument on a clear bit fails the checks below.
      */
-    public static QuestionnaireAnswers copy$default(QuestionnaireAnswers questionnaireAnswers, String newChiefComplaint, String newSeverity, String newSymptomDuration, ArrayList newBodyLocation, String newAllergies, String newCurrentMedications, String newPriorHistory, String newSmokingAlcohol, int mask) {
+    public static QuestionnaireAnswers copy(QuestionnaireAnswers questionnaireAnswers, String newChiefComplaint, String newSeverity, String newSymptomDuration, List newBodyLocation, String newAllergies, String newCurrentMedications, String newPriorHistory, String newSmokingAlcohol, int mask) {
         String chiefComplaint = (mask & 1) != 0 ? questionnaireAnswers.chiefComplaint : newChiefComplaint;
         String severity = (mask & 2) != 0 ? questionnaireAnswers.severity : newSeverity;
         String symptomDuration = (mask & 4) != 0 ? questionnaireAnswers.symptomDuration : newSymptomDuration;
@@ -93,7 +91,7 @@ public final class QuestionnaireAnswers {
     public final int hashCode() {
         // Folds in all eight fields, the same set that equals compares, so equal answers always
         // hash equally.
-        return this.smokingAlcohol.hashCode() + StringConcatHelper.hashString(StringConcatHelper.hashString(StringConcatHelper.hashString((this.bodyLocation.hashCode() + StringConcatHelper.hashString(StringConcatHelper.hashString(this.chiefComplaint.hashCode() * 31, this.severity, 31), this.symptomDuration, 31)) * 31, this.allergies, 31), this.currentMedications, 31), this.priorHistory, 31);
+        return this.smokingAlcohol.hashCode() + ((((this.bodyLocation.hashCode() + ((this.chiefComplaint.hashCode() * 31 + this.severity.hashCode()) * 31 + this.symptomDuration.hashCode()) * 31) * 31 + this.allergies.hashCode()) * 31 + this.currentMedications.hashCode()) * 31 + this.priorHistory.hashCode()) * 31;
     }
 
     @Override
@@ -113,6 +111,6 @@ public final class QuestionnaireAnswers {
         sb.append(", priorHistory=");
         sb.append(this.priorHistory);
         sb.append(", smokingAlcohol=");
-        return StringConcatHelper.appendTail(sb, this.smokingAlcohol, ")");
+        return sb.append(this.smokingAlcohol).append(")").toString();
     }
 }

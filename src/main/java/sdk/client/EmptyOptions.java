@@ -1,8 +1,7 @@
 package sdk.client;
 
-import common.ClientUtils;
-
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class EmptyOptions {
 
@@ -21,7 +20,7 @@ public final class EmptyOptions {
             return false;
         }
         ((EmptyOptions) obj).getClass();
-        return ClientUtils.equal(null, null) && ClientUtils.equal(null, null) && ClientUtils.equal(null, null) && ClientUtils.equal(null, null) && ClientUtils.equal(null, null);
+        return Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null);
     }
 
     @Override

@@ -31,7 +31,7 @@ public abstract class AccessibilityDelegates {
     public static void saveAttributeDataForStyleable(View view, Context context, int[] styleable, AttributeSet attrs,
             TypedArray array, int defStyleAttr) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            ViewApi29Helper.saveAttributeDataForStyleable(view, context, styleable, attrs, array, defStyleAttr, 0);
+            view.saveAttributeDataForStyleable(context, styleable, attrs, array, defStyleAttr, 0);
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class AccessibilityDelegates {
         if (delegateCompat == null) {
             View.AccessibilityDelegate delegate = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                delegate = ViewApi29Helper.getAccessibilityDelegate(group);
+                delegate = group.getAccessibilityDelegate();
             } else if (!accessibilityDelegateFieldFailed) {
                 // older platforms only expose the current delegate through reflection
                 try {

@@ -2,14 +2,14 @@ package ui.compat;
 
 import android.view.ViewParent;
 
-import functions.Callback1;
-import runtime.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference for ViewParent.getParent with arity 1. invoke throws ClassCastException for
  * an argument that is not a ViewParent.
  */
-public final class ViewParentGetter extends FunctionReference implements Callback1 {
+public final class ViewParentGetter extends FunctionReferenceImpl implements Function1 {
     public static final ViewParentGetter PARENT = new ViewParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override

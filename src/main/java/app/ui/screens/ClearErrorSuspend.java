@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Takes resetCompleteUsername from the view model state, clears it, then hands the value to
  * onResult.
  */
-public final class ClearErrorSuspend extends SuspendLambda implements Function2 {
+public final class ClearErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecoveryViewModel $vm;
     public final Function1 $onResult;
 
@@ -37,7 +37,7 @@ public final class ClearErrorSuspend extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(result);
-        F3.P_2 uiState = this.$vm.mutableUiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = this.$vm.mutableUiState;
         String username = ((RecoveryUiState) uiState.getValue()).resetCompleteUsername;
         // Mask 65535 keeps the first 16 fields of the copy as they are. Only the 17th argument,
         // null, is applied, so only the last field is cleared.
@@ -47,7 +47,7 @@ public final class ClearErrorSuspend extends SuspendLambda implements Function2 
             // so an update made between the read and the write is not lost.
             do {
                 value = uiState.getValue();
-            } while (!uiState.h(value, RecoveryUiState.copy$default((RecoveryUiState) value, null, null, false, false, null, null, null, null, null, null, null, false, false, null, false, 0L, null, 65535)));
+            } while (!uiState.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, null, null, null, null, null, null, false, false, null, false, 0L, null, 65535)));
         } else {
             username = null;
         }

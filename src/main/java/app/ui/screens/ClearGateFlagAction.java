@@ -2,24 +2,24 @@ package app.ui.screens;
 
 import app.auth2.RegistrationGateUiState;
 import app.auth2.RegistrationGateViewModel;
-import app.ui.intent.CoroutineScope;
-import base.ResultKt;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import flow.MutableStateFlow;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that, when the gate state reports completed, replaces that state and then calls
  * onGateDismissed. If the state is not completed it does nothing.
  */
-public final class ClearGateFlagAction extends SuspendLambda implements Function2 {
+public final class ClearGateFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegistrationGateViewModel viewModel;
-    public final ActionCallback onGateDismissed;
+    public final Function0 onGateDismissed;
 
-    public ClearGateFlagAction(RegistrationGateViewModel registrationGateViewModel, ActionCallback actionCallback, Continuation continuation) {
+    public ClearGateFlagAction(RegistrationGateViewModel registrationGateViewModel, Function0 actionCallback, Continuation continuation) {
         super(2, continuation);
         this.viewModel = registrationGateViewModel;
         this.onGateDismissed = actionCallback;
@@ -55,7 +55,7 @@ public final class ClearGateFlagAction extends SuspendLambda implements Function
             // Retry until the state is swapped without a concurrent change
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, RegistrationGateUiState.copy$default((RegistrationGateUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, 131071)));
+            } while (!mutableStateFlow.compareAndSet(value, RegistrationGateUiState.copy((RegistrationGateUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, 131071)));
             // Called only after the swap succeeds, and at most once per run.
             this.onGateDismissed.invoke();
         }

@@ -12,8 +12,8 @@ import app.wallet.ui.WalletUiUtils;
 import com.selsalia.mobile.data.network.foundry.DiagnosticTestResultRecord;
 import com.selsalia.mobile.data.network.foundry.NarrowProfile;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.compose.runtime.State
 import app.auth.RecoveryUiState
 import app.auth.RecoveryViewModel
+import app.auth.copy
 import kotlinx.coroutines.delay
 
 /**
@@ -19,7 +20,7 @@ suspend fun CountdownTicker(
     if (timerState.value.rpLockedSeconds <= 0L) return
     delay(1_000)
     while (true) {
-        val s = store.state.value
+        val s = store.mutableUiState.value
         val next = when {
             // A value of 1 or less becomes 0, so the counter never goes negative.
             s.rpLockedSeconds <= 1L -> s.copy(rpLockedSeconds = 0L)
@@ -27,6 +28,6 @@ suspend fun CountdownTicker(
         }
         // Retries with a fresh read if the state changed since it was read, so concurrent edits
         // are not overwritten.
-        if (store.state.compareAndSet(s, next)) break
+        if (store.mutableUiState.compareAndSet(s, next)) break
     }
 }

@@ -3,24 +3,24 @@ package app.ui.screens;
 import androidx.compose.runtime.State;
 
 import app.auth3.AuthUiState;
-import continuations.Continuation;
-import app.ui.intent.CoroutineScope;
-import coroutinesupport.ContinuationImpl;
-import functions.ActionCallback;
-import functions.Function2;
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the auth state once per run and calls onError when it holds an error.
  * Later changes are not observed here.
  */
-public final class ErrorStateCollector extends ContinuationImpl implements Function2 {
+public final class ErrorStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ActionCallback onError;
+    public final Function0 onError;
     public final State state;
 
-    public ErrorStateCollector(ActionCallback onError, State state, Continuation continuation) {
+    public ErrorStateCollector(Function0 onError, State state, Continuation continuation) {
         super(2, continuation);
         this.onError = onError;
         this.state = state;
@@ -46,7 +46,7 @@ public final class ErrorStateCollector extends ContinuationImpl implements Funct
         // A failed resume result is rethrown here, before the state is read.
         ResultKt.throwOnFailure(obj);
         // Notifies the caller once the current auth state carries an error.
-        if (((AuthUiState) state.getValue()).Error != null) {
+        if (((AuthUiState) state.getValue()).error != null) {
             onError.invoke();
         }
         return Unit.INSTANCE;

@@ -1,29 +1,17 @@
 package app.ui.screens;
 
-import android.graphics.Rect;
-import android.view.FocusFinder;
-import android.view.View;
-
-import androidx.compose.runtime.collection.MutableVector;
-
-import app.graphics.GeometryUtils;
 import app.wallet.BalanceState;
 import app.wallet.WalletViewModel;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import feature.narrow.NarrowViewModel;
 import feature.narrow.QuestionnaireAnswers;
 import feature.narrow.SymptomsUiState;
-import flow.MutableStateFlow;
-import focus.FocusDirection;
-import focus.FocusSearch;
-import functions.ActionCallback;
-import functions.Callback1;
-import geometry.FocusNode;
-import jvminternal.FunctionReferenceBase;
-import jvminternal.Intrinsics;
-import kotlinbase.Unit;
-import platform.FocusOwner;
-import strings.StringUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -32,20 +20,19 @@ import java.util.Locale;
  * is cast to the type that branch expects, so pairing a kind with the wrong receiver fails with
  * ClassCastException.
  */
-public final class FocusStateLambda extends FunctionReferenceBase implements Callback1 {
+public final class FocusStateLambda extends FunctionReferenceImpl implements Function1 {
 
     public final int kind;
 
     public FocusStateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Kinds 0 to 4 each write the incoming string into a different questionnaire field. Kind 5
-        // toggles a body location, 6 stores a normalized wallet code and 7 queues a callback. Any
-        // other kind runs a focus search and returns a Boolean instead of Unit.
+        // toggles a body location and 6 stores a normalized wallet code. Any other kind throws.
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
@@ -125,7 +112,7 @@ public final class FocusStateLambda extends FunctionReferenceBase implements Cal
                     // list.
                     QuestionnaireAnswers questionnaireAnswers = symptomsUiState6.questionnaire;
                     // Toggles the selected location: removes it when present, adds it otherwise.
-                    if (stateFlow6.compareAndSet(value6, SymptomsUiState.copy(symptomsUiState6, null, questionnaireAnswers.bodyLocation.contains(str6) ? QuestionnaireAnswers.copy(questionnaireAnswers, null, null, null, CollectionUtils.withoutItem(questionnaireAnswers.bodyLocation, str6), null, null, null, null, 247) : QuestionnaireAnswers.copy(questionnaireAnswers, null, null, null, CollectionUtils.withItem(questionnaireAnswers.bodyLocation, str6), null, null, null, null, 247), null, null, 0, null, false, false, false, null, false, 6135))) {
+                    if (stateFlow6.compareAndSet(value6, SymptomsUiState.copy(symptomsUiState6, null, questionnaireAnswers.bodyLocation.contains(str6) ? QuestionnaireAnswers.copy(questionnaireAnswers, null, null, null, CollectionsKt.minus(questionnaireAnswers.bodyLocation, str6), null, null, null, null, 247) : QuestionnaireAnswers.copy(questionnaireAnswers, null, null, null, CollectionsKt.plus(questionnaireAnswers.bodyLocation, str6), null, null, null, null, 247), null, null, 0, null, false, false, false, null, false, 6135))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -134,7 +121,7 @@ public final class FocusStateLambda extends FunctionReferenceBase implements Cal
                 Intrinsics.checkNotNullParameter(str7, "p0");
                 WalletViewModel walletViewModel = (WalletViewModel) this.receiver;
                 while (true) {
-                    MutableStateFlow stateFlow7 = walletViewModel.state;
+                    MutableStateFlow stateFlow7 = walletViewModel._uiState;
                     Object value7 = stateFlow7.getValue();
                     BalanceState balanceState = (BalanceState) value7;
                     // Keeps letters and digits only, at most 16 of them, upper-cased.
@@ -149,55 +136,14 @@ public final class FocusStateLambda extends FunctionReferenceBase implements Cal
                     // The 16-character limit applies after filtering, so separators do not count:
                     // "ab-12 cd" becomes "AB12CD". Locale.ROOT keeps the casing the same under
                     // every device locale.
-                    String upperCase = StringUtils.limitLength(16, sb.toString()).toUpperCase(Locale.ROOT);
+                    String upperCase = StringsKt.take(sb.toString(), 16).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    if (stateFlow7.compareAndSet(value7, BalanceState.copy(balanceState, null, null, false, null, null, upperCase, false, 143))) {
+                    if (stateFlow7.compareAndSet(value7, balanceState.copy(balanceState.accountId, balanceState.balanceLkr, balanceState.transactions, balanceState.loading, null, null, upperCase, balanceState.isRedeemingVoucher))) {
                         return Unit.INSTANCE;
                     }
                 }
-            case 7:
-                ActionCallback callback = (ActionCallback) obj;
-                MutableVector pendingCallbacks = ((FocusOwner) this.receiver).pendingCallbacks;
-                // The same callback is queued at most once, however often this runs.
-                if (!pendingCallbacks.contains(callback)) {
-                    pendingCallbacks.add(callback);
-                }
-                return Unit.INSTANCE;
             default:
-                int direction = ((FocusDirection) obj).value;
-                FocusOwner owner = (FocusOwner) this.receiver;
-                // Throws NullPointerException when the receiver is null.
-                owner.getClass();
-                // Directions matching 7 or 8 skip the search, and the result stays false.
-                boolean matches = FocusDirection.matches(direction, 7);
-                boolean moved = false;
-                if (!matches && !FocusDirection.matches(direction, 8)) {
-                    Number androidDirection = FocusSearch.toAndroidDirection(direction);
-                    // A direction with no Android counterpart is a hard error rather than a false
-                    // result.
-                    if (androidDirection == null) {
-                        throw new IllegalStateException("Invalid focus direction".toString());
-                    }
-                    int intValue = androidDirection.intValue();
-                    FocusNode focusedNode = owner.focusedNode();
-                    Rect rect = focusedNode != null ? GeometryUtils.toRect(focusedNode) : null;
-                    FocusFinder instance = FocusFinder.getInstance();
-                    View view;
-                    // With no focused node, the search starts from the currently focused view.
-                    // Otherwise it starts from the node's bounds, which also go to the validity
-                    // check.
-                    if (rect == null) {
-                        view = instance.findNextFocus(owner, owner.findFocus(), intValue);
-                    } else {
-                        view = instance.findNextFocusFromRect(owner, rect, intValue);
-                    }
-                    // No candidate view means false. This branch only reports the outcome and does
-                    // not call requestFocus itself.
-                    if (view != null) {
-                        moved = FocusSearch.isValidFocusTarget(view, intValue, rect);
-                    }
-                }
-                return Boolean.valueOf(moved);
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import d3.Unit;
-import q3.Function0;
-import q3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This click action hands the stored string to the callback. All variants make the same call. The

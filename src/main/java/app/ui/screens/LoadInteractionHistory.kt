@@ -9,7 +9,7 @@ import com.selsalia.mobile.data.network.payments.WalletLedgerResponse
 import retrofit2.HttpException
 import java.io.IOException
 
-private suspend fun loadInteractionHistory(
+suspend fun loadInteractionHistory(
     accountId: String,
     history: MutableState<List<LedgerEntry>?>,
     historyError: MutableState<String?>,

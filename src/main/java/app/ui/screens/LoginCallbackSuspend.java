@@ -50,7 +50,7 @@ public final class LoginCallbackSuspend extends SuspendLambda implements Functio
          // until no other writer has changed the state in between.
          do {
             current = uiState.getValue();
-         } while (!uiState.compareAndSet(current, SignInUiState.copy$default((SignInUiState)current, null, null, false, false, null, null, 0L, false, null, 255)));
+         } while (!uiState.compareAndSet(current, SignInUiState.copy((SignInUiState)current, null, null, false, false, null, null, 0L, false, null, 255)));
       } else {
          response = null;
       }

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.auth.SignUpUiState;
 import app.auth.SignUpViewModel;
-import app.ui.callbacks.Callback1;
-import app.ui.callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,18 +16,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One-shot consumer of the created username in the sign-up state: it clears the value in the
  * state, then hands it to onMessage.
  */
-public final class MessageConsumer extends SuspendLambda implements Function2 {
-    public final Callback1 $onMessage;
+public final class MessageConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 $onMessage;
     public final SignUpViewModel $viewModel;
 
-    public MessageConsumer(SignUpViewModel $viewModel, Callback1 $onMessage, Continuation $completion) {
+    public MessageConsumer(SignUpViewModel $viewModel, Function1 $onMessage, Continuation $completion) {
         super(2, $completion);
         this.$viewModel = $viewModel;
         this.$onMessage = $onMessage;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         // A fresh instance per run, so no state carries over between collections.
         return new MessageConsumer($viewModel, $onMessage, $completion);
     }
@@ -54,7 +54,7 @@ public final class MessageConsumer extends SuspendLambda implements Function2 {
             // Retries until the swap succeeds against the latest value. Each retry rebuilds from
             // whatever is current, so a concurrent update is not overwritten with stale fields.
             while (!uiState.compareAndSet(prevValue = uiState.getValue(),
-                    SignUpUiState.copy$default((SignUpUiState) prevValue, null, null, false, null, null, false, null, null, null, null, null, null,
+                    SignUpUiState.copy((SignUpUiState) prevValue, null, null, false, null, null, false, null, null, null, null, null, null,
                     null, 4095))) {
             }
         }

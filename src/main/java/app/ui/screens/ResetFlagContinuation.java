@@ -1,25 +1,25 @@
 package app.ui.screens;
 
-import app.ui.intent.CoroutineScope;
-import flow.MutableStateFlow;
-import base.ResultKt;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import feature.narrow.NarrowViewModel;
 import feature.narrow.SymptomsUiState;
-import continuation.Continuation;
-import coroutineimpl.ContinuationImpl;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body: once the symptoms state is finished, it swaps the state for a copy from
  * copy$default and then calls onDismiss.
  */
-public final class ResetFlagContinuation extends ContinuationImpl implements Function2 {
+public final class ResetFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NarrowViewModel $viewModel;
-    public final ActionCallback $onDismiss;
+    public final Function0 $onDismiss;
 
-    public ResetFlagContinuation(NarrowViewModel narrowViewModel, ActionCallback onDismiss, Continuation continuation) {
+    public ResetFlagContinuation(NarrowViewModel narrowViewModel, Function0 onDismiss, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = narrowViewModel;
         this.$onDismiss = onDismiss;
@@ -51,7 +51,7 @@ public final class ResetFlagContinuation extends ContinuationImpl implements Fun
             // overwritten. onDismiss runs only after the swap lands.
             do {
                 symptomsUiState = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(symptomsUiState, SymptomsUiState.copy$default((SymptomsUiState) symptomsUiState, null, null, null, null, 0, null, false, false, false, null, false, 4095)));
+            } while (!mutableStateFlow.compareAndSet(symptomsUiState, SymptomsUiState.copy((SymptomsUiState) symptomsUiState, null, null, null, null, 0, null, false, false, false, null, false, 4095)));
             this.$onDismiss.invoke();
         }
         return Unit.INSTANCE;

@@ -29,28 +29,28 @@ public final class RoleSelectAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 String email = (String) obj;
-                r3.j_2.f(email, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "it");
                 verifyRecipient = VerifyRecipient.Sponsor;
                 this.onSelect.invoke(verifyRecipient, email);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String email = (String) obj;
-                r3.j_2.f(email, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "it");
                 verifyRecipient = VerifyRecipient.Patient;
                 this.onSelect.invoke(verifyRecipient, email);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String email = (String) obj;
-                r3.j_2.f(email, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "it");
                 verifyRecipient = VerifyRecipient.Patient;
                 this.onSelect.invoke(verifyRecipient, email);
                 return Unit.INSTANCE;
             }
             default: {
                 String email = (String) obj;
-                r3.j_2.f(email, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "it");
                 verifyRecipient = VerifyRecipient.Sponsor;
                 this.onSelect.invoke(verifyRecipient, email);
                 return Unit.INSTANCE;

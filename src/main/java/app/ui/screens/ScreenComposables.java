@@ -14,7 +14,7 @@ public abstract class ScreenComposables {
 
     static {
         lambda1 = ComposableLambdaKt.composableLambdaInstance(-1000556277, false, RegistrationLambdas.screenLambda1Body);
-        lambda2 = ComposableLambdaKt.composableLambdaInstance(-2009024104, false, ContentLambdas.screenLambda2Body);
-        lambda3 = ComposableLambdaKt.composableLambdaInstance(-1068177508, false, ContentLambdas.screenLambda3Body);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-2009024104, false, ComposeLambda.lambda9);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-1068177508, false, ComposeLambda.lambda10);
     }
 }

@@ -1,30 +1,28 @@
 package app.ui.screens;
 
-import C3.NoWhenBranchMatchedException;
-import M.Alignment;
-import M.ComposedModifierKt;
-import M.Modifier;
-import M.ModifierCompanion;
-import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import app.auth3.AuthUiState;
 import app.profile.LabeledValueComposables;
 import app.translation.Translations;
 import app.util2.CommonUtils;
-import d3.Unit;
-import i0.ComposeNodeFactories;
-import i0.ComposeSetter;
-import i0.NodeFactory;
-import k.ComposeHelpers;
-import q3.Function2;
-import r3.Intrinsics;
-import z.Arrangement;
-import z.ColumnKt;
-import z.ColumnMeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import helpers.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * This class holds two column bodies over the same AuthUiState. Variant 0 shows the home stub
@@ -57,12 +55,12 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The column gets 16 padding on all sides. The rows stack from the top and
                     // align to the start edge.
-                    Modifier fVar = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+                    Modifier fVar = b_2.f(Modifier.Companion, 16);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int i3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materializeModifier(composerImpl, fVar);
-                    NodeFactory nodeFactory = ComposeNodeFactories.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A column node cannot be emitted without an applier, so this check must stay
                     // ahead of startReusableNode.
                     if (composerImpl.getApplier() == null) {
@@ -77,14 +75,14 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.useNode();
                     }
                     Composer composer = Updater.constructor_impl(composerImpl);
-                    Updater.set_impl_2(composer, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-                    Updater.set_impl_2(composer, currentCompositionLocalMap, ComposeNodeFactories.SetCompositionLocalMap);
-                    ComposeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+                    Updater.set_impl_2(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Only push the key hash into the node when it is new or changed
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                        ComposeHelpers.updateCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
+                        ComposeHelpers.applyCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
                     }
-                    Updater.set_impl_2(composer, composeModifier, ComposeNodeFactories.SetModifier);
+                    Updater.set_impl_2(composer, composeModifier, ComposeUiNode.Companion.getSetModifier());
                     AuthUiState authUiState = this.state;
                     String str = authUiState.role;
                     // The 6 passed here marks the literal label as static. Rows whose labels are
@@ -92,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
                     CommonUtils.Row("Role", str == null ? "\u2014" : str, composerImpl, 6);
                     String str3 = authUiState.patientId;
                     CommonUtils.Row("Patient ID", str3 != null ? str3 : "\u2014", composerImpl, 6);
-                    Boolean registered = authUiState.registered;
+                    Boolean registered = authUiState.registrationComplete;
                     String str2;
                     // registered has three states. TRUE, FALSE and null each get their own text,
                     // and null reads as "unknown".
@@ -127,12 +125,12 @@ public final class ScreenContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(165549772, i, -1, "com.example.mobile.ui.screens.ProfileContent.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:192)");
                     }
-                    Modifier fVar = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+                    Modifier fVar = b_2.f(Modifier.Companion, 16);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int i3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materializeModifier(composerImpl, fVar);
-                    NodeFactory nodeFactory = ComposeNodeFactories.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -143,39 +141,39 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.useNode();
                     }
                     Composer composer = Updater.constructor_impl(composerImpl);
-                    Updater.set_impl_2(composer, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-                    Updater.set_impl_2(composer, currentCompositionLocalMap, ComposeNodeFactories.SetCompositionLocalMap);
-                    ComposeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+                    Updater.set_impl_2(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Only push the key hash into the node when it is new or changed
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                        ComposeHelpers.updateCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
+                        ComposeHelpers.applyCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
                     }
-                    Updater.set_impl_2(composer, composeModifier, ComposeNodeFactories.SetModifier);
+                    Updater.set_impl_2(composer, composeModifier, ComposeUiNode.Companion.getSetModifier());
                     // Each label is translated during composition, so a change in the active
                     // translation recomposes these rows.
-                    String obj4 = Translations.translate(composerImpl, "Display name");
+                    String obj4 = Translations.tr("Display name", composerImpl, 0);
                     AuthUiState authUiState = this.state;
                     String obj3 = authUiState.displayName;
                     LabeledValueComposables.LabeledValue(obj4, obj3 == null ? "\u2014" : obj3, composerImpl, 0);
-                    String str8 = Translations.translate(composerImpl, "Patient ID");
+                    String str8 = Translations.tr("Patient ID", composerImpl, 0);
                     String patientId = authUiState.patientId;
                     LabeledValueComposables.LabeledValue(str8, patientId == null ? "\u2014" : patientId, composerImpl, 0);
-                    String str9 = Translations.translate(composerImpl, "Role");
+                    String str9 = Translations.tr("Role", composerImpl, 0);
                     String role = authUiState.role;
                     LabeledValueComposables.LabeledValue(str9, role != null ? role : "\u2014", composerImpl, 0);
-                    String str5 = Translations.translate(composerImpl, "Registration");
-                    Boolean registered = authUiState.registered;
+                    String str5 = Translations.tr("Registration", composerImpl, 0);
+                    Boolean registered = authUiState.registrationComplete;
                     String str;
                     if (Intrinsics.areEqual(registered, Boolean.TRUE)) {
                         // Each outcome translates inside its own replace group with a distinct
                         // key. Switching registered between states then replaces that slot instead
                         // of reusing the previous text's group.
                         composerImpl.startReplaceGroup(-1539159890);
-                        str = Translations.translate(composerImpl, "complete");
+                        str = Translations.tr("complete", composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else if (Intrinsics.areEqual(registered, Boolean.FALSE)) {
                         composerImpl.startReplaceGroup(-1539158227);
-                        str = Translations.translate(composerImpl, "pending");
+                        str = Translations.tr("pending", composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         if (registered != null) {
@@ -186,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.startReplaceGroup(-1539156627);
-                        str = Translations.translate(composerImpl, "unknown");
+                        str = Translations.tr("unknown", composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     LabeledValueComposables.LabeledValue(str5, str, composerImpl, 0);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import J.Z0_2;
+import material.AppText;
 import app.auth.RecoveryUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +30,7 @@ public final class SectionButtonContent implements Function3 {
         RecoveryUiState recoveryUiState = this.$state;
         switch (kind) {
             case 0:
-                z.L_2 scope = (z.L_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Throws on a null scope, before the skip check runs.
@@ -49,10 +49,10 @@ public final class SectionButtonContent implements Function3 {
                 // whichever group was opened.
                 if (recoveryUiState.fuBusy) {
                     composer.startReplaceGroup(-1933494921);
-                    RecoveryWidgets.LoadingLabel(composer, 6, "Sending…");
+                    RecoveryWidgets.LoadingLabel("Sending…", composer, 6);
                 } else {
                     composer.startReplaceGroup(-1933494022);
-                    Z0_2.b("Email my username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Email my username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 composer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
@@ -60,7 +60,7 @@ public final class SectionButtonContent implements Function3 {
                 }
                 break;
             case 1:
-                z.L_2 sendScope = (z.L_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope sendScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer sendComposer = (Composer) composerArg;
                 int sendChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sendScope, "$this$Button");
@@ -74,10 +74,10 @@ public final class SectionButtonContent implements Function3 {
                 // Same pattern as kind 0, driven by rpBusy instead of fuBusy.
                 if (recoveryUiState.rpBusy) {
                     sendComposer.startReplaceGroup(61124873);
-                    RecoveryWidgets.LoadingLabel(sendComposer, 6, "Sending code…");
+                    RecoveryWidgets.LoadingLabel("Sending code…", sendComposer, 6);
                 } else {
                     sendComposer.startReplaceGroup(61125925);
-                    Z0_2.b("Send reset code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sendComposer, 6, 0, 131070);
+                    AppText.Text("Send reset code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sendComposer, 6, 0, 131070);
                 }
                 sendComposer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
@@ -85,7 +85,7 @@ public final class SectionButtonContent implements Function3 {
                 }
                 break;
             case 2:
-                z.L_2 toggleScope = (z.L_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope toggleScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer toggleComposer = (Composer) composerArg;
                 int toggleChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(toggleScope, "$this$TextButton");
@@ -98,14 +98,14 @@ public final class SectionButtonContent implements Function3 {
                 }
                 // The label names the action, not the current state: it reads "Hide" while
                 // rpShowPassword is true.
-                Z0_2.b(recoveryUiState.rpShowPassword ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, toggleComposer, 0, 0, 131070);
+                AppText.Text(recoveryUiState.rpShowPassword ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, toggleComposer, 0, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 break;
             // Any kind other than 0, 1 or 2 lands here.
             default:
-                z.L_2 resetScope = (z.L_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope resetScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer resetComposer = (Composer) composerArg;
                 int resetChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(resetScope, "$this$Button");
@@ -121,13 +121,13 @@ public final class SectionButtonContent implements Function3 {
                 // password". For example, 90 gives "Locked · " followed by formatDuration(90).
                 if (recoveryUiState.rpBusy) {
                     resetComposer.startReplaceGroup(1325671557);
-                    RecoveryWidgets.LoadingLabel(resetComposer, 6, "Resetting…");
+                    RecoveryWidgets.LoadingLabel("Resetting…", resetComposer, 6);
                 } else if (recoveryUiState.rpLockedSeconds > 0) {
                     resetComposer.startReplaceGroup(1325673966);
-                    Z0_2.b("Locked · " + app.auth.AuthUtilsKt.formatDuration(recoveryUiState.rpLockedSeconds), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resetComposer, 0, 0, 131070);
+                    AppText.Text("Locked · " + app.auth.AuthUtilsKt.formatDuration(recoveryUiState.rpLockedSeconds), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resetComposer, 0, 0, 131070);
                 } else {
                     resetComposer.startReplaceGroup(1325676931);
-                    Z0_2.b("Reset password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resetComposer, 6, 0, 131070);
+                    AppText.Text("Reset password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resetComposer, 6, 0, 131070);
                 }
                 resetComposer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {

@@ -10,7 +10,7 @@ import com.selsalia.mobile.data.network.auth.AiOptOutResponse
 import retrofit2.HttpException
 import java.io.IOException
 
-private suspend fun setAiOptOut(
+internal suspend fun setAiOptOut(
     auth: AuthUiState,
     optedOut: Boolean,
     aiOptOut: MutableState<Boolean>,
@@ -21,7 +21,7 @@ private suspend fun setAiOptOut(
     val result: ApiResult<AiOptOutResponse> = try {
         ApiResult.Success(
             NirogiApp.instance.appComponent.httpClient.authApi
-                .setAiOptOut(auth.token ?: "", AiOptOutRequest(optedOut)),
+                .setAiOptOut(auth.patientId ?: "", AiOptOutRequest(optedOut)),
         )
     } catch (e: HttpException) {
         // The error body is optional; an unreadable one is treated as empty.

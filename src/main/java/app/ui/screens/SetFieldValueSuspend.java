@@ -51,7 +51,7 @@ public final class SetFieldValueSuspend extends SuspendLambda implements Functio
          do {
             uiState = stateHolder.mutableUiState;
             current = uiState.getValue();
-         } while (!uiState.compareAndSet(current, SignInUiState.copy$default((SignInUiState)current, value, "", false, false, null, fieldName, 0L, false, null, 460)));
+         } while (!uiState.compareAndSet(current, SignInUiState.copy((SignInUiState)current, value, "", false, false, null, fieldName, 0L, false, null, 460)));
       }
 
       return Unit.INSTANCE;

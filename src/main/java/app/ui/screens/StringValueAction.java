@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import d3.Unit;
+import kotlin.Unit;
 import feature.narrow.DurationOption;
-import q3.Function0;
-import q3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This action passes option.wire to the callback, not the option itself. Both variants do the same

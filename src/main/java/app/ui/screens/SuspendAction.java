@@ -1,17 +1,17 @@
 package app.ui.screens;
 
-import app.ui.intent.CoroutineScope;
-import base.Unit;
-import base.ResultKt;
-import continuation.Continuation;
-import suspending.ContinuationImpl;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step with no suspension point. invoke builds a fresh instance and runs it at once, and
  * the body only rethrows a failed result before returning Unit.
  */
-public final class SuspendAction extends ContinuationImpl implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override // suspending.ContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         return new SuspendAction(2, continuation);

@@ -2,13 +2,13 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.components.AppComponents;
-import app.recovery.RecoveryScreens;
+import app.ui.components.AppComponents;
+import widgets.RecoveryWidgets;
 import app.util2.CommonUtils;
 import app.util3.AppUtils;
 import app.wallet.ui.AbnormalFlagLabel;
-import d3.Unit;
-import q3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by several single-label composables, selected by kind.
@@ -39,37 +39,37 @@ public final class SwitchComposable implements Function2 {
             case 0:
                 // Every branch sets bit 0 of the changed flags so the restarted call is not
                 // skipped.
-                RecoveryScreens.headline(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                RecoveryWidgets.LoadingLabel(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                RecoveryScreens.caption(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                RecoveryWidgets.LoadingLabel(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
-                RecoveryScreens.subtitle(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                RecoveryWidgets.LoadingLabel(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 3:
-                AppUtils.sectionHeader(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                AppUtils.sectionHeader(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 4:
-                AppComponents.screenTitle(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                AppComponents.NoticeBanner(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 5:
-                AppComponents.captionText(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                AppComponents.ErrorBanner(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 6:
-                CommonUtils.ErrorText(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                CommonUtils.ErrorText(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 7:
-                CommonUtils.PasswordStrengthBar(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                CommonUtils.PasswordStrengthBar(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 8:
-                app.helpers.AppUtils.ErrorSurface(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                app.helpers.AppUtils.ErrorSurface(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 9:
-                app.helpers.AppUtils.SectionHeader(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                app.helpers.AppUtils.SectionHeader(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                AbnormalFlagLabel.badge(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
+                AbnormalFlagLabel.badge(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.ui.screens;
  * One class serves several single-argument callbacks. The tag chosen at construction picks the
  * branch on every call.
  */
-public final class SwitchLambda implements q3.c_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     public final int tag;
 
     public SwitchLambda(int i) {
@@ -18,89 +18,89 @@ public final class SwitchLambda implements q3.c_2 {
         // name "it".
         switch (tag) {
             case 0:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 1:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 2:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 3:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 4:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 5:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 6:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 7:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 8:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 9:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 10:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 11:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 12:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 13:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 14:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 15:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 16:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 17:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 18:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 19:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 20:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 21:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 22:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 23:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 24:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 25:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             case 26:
-                r3.j_2.f((String) value, "it");
-                return d3.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+                return kotlin.Unit.INSTANCE;
             // Tag 27 skips the String cast and returns whatever e.c_2.d.invoke() yields.
             case 27:
-                r3.j_2.f(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 return e.c_2.d.invoke();
             // Any tag outside 0 to 27, negative ones included, returns a Boolean telling whether
             // the value is null.

@@ -1,47 +1,42 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.selsalia.mobile.data.network.foundry.DiagnosticTestResultRecord;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import jvminternal.Intrinsics;
-import kotlinbase.Unit;
-import layouts.Arrangement;
-import layouts.ColumnLayout;
-import layouts.MeasurePolicy;
-import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
-import layouts.SpacerLayout;
-import layouts.VerticalArrangement;
-import material.AppCard;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import material.AppSurface;
 import material.AppText;
 import material.AppTheme;
-import material.ProgressIndicators;
-import nodes.ComposeNodeFactories;
-import nodes.ComposeSetter;
-import nodes.NodeFactory;
-import shapes.Shape;
-import text.TextStyle;
-import uicore.Alignment;
-import uicore.ComposeModifier;
-import uicore.HorizontalAlignment;
-import uicore.ModifierBuilder;
-import uicore.ModifierCompanion;
-import uicore.VerticalAlignment;
-import widgets.ScrollUtils;
-import widgets.TestResultRows;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import material.AppProgress;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollKt;
+import app.wallet.ui.AbnormalFlagLabel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -54,9 +49,9 @@ public final class TestResultsContentLambda implements Function2 {
 
     public final String errorMessage;
     public final List results;
-    public final ActionCallback onButtonClick;
+    public final Function0 onButtonClick;
 
-    public TestResultsContentLambda(String errorMessage, List results, ActionCallback onButtonClick) {
+    public TestResultsContentLambda(String errorMessage, List results, Function0 onButtonClick) {
         this.errorMessage = errorMessage;
         this.results = results;
         this.onButtonClick = onButtonClick;
@@ -76,20 +71,20 @@ public final class TestResultsContentLambda implements Function2 {
                 ComposerKt.traceEventStart(-617521199, intValue, -1,
                         "com.selsalia.mobile.ui.screens.TestResultsContent.<anonymous> (TestResultsScreen.kt:80)");
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier scrollModifier = ScrollUtils.verticalScroll(c_2.b, ScrollUtils.rememberScrollState(composer));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // gapMedium and gapLarge shape the column modifier and are reused for the spacers
             // below, so changing one moves both.
             float gapMedium = 20;
             float gapLarge = 24;
-            ComposeModifier paddedModifier = b_2.g(scrollModifier, gapMedium, gapLarge);
-            VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignment.Start;
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            Modifier paddedModifier = b_2.g(scrollModifier, gapMedium, gapLarge);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = ModifierBuilder.materialize(composer, paddedModifier);
-            NodeFactory constructor = ComposeNodeFactories.Constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -102,26 +97,26 @@ public final class TestResultsContentLambda implements Function2 {
                 composer.useNode();
             }
             Composer updater = Updater.constructor_impl(composer);
-            ComposeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            ComposeSetter setCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
-            ComposeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter setModifier = ComposeNodeFactories.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl_2(updater, columnModifier, setModifier);
-            TextStyle titleStyle = AppTheme.getTypography(composer).titleStyle;
-            AppText.Text("Test results", null, AppTheme.getColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall();
+            AppText.Text("Test results", null, AppTheme.colorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 65530);
             float gapSmall = 2;
-            SpacerLayout.Spacer(c_2.b(modifierCompanion, gapSmall), composer, 6);
-            TextStyle bodyStyle = AppTheme.getTypography(composer).bodyStyle;
-            AppText.Text("Every lab-reported value tied to your patient ID, newest first.", null, AppTheme.getColors(composer).mutedText, 0L,
+            SpacerKt.Spacer(c_2.b(modifierCompanion, gapSmall), composer, 6);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+            AppText.Text("Every lab-reported value tied to your patient ID, newest first.", null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-            SpacerLayout.Spacer(c_2.b(modifierCompanion, gapMedium), composer, 6);
+            SpacerKt.Spacer(c_2.b(modifierCompanion, gapMedium), composer, 6);
             // Shows the error card, the loading row, the empty message or the result list.
             String message = errorMessage;
             // A non-null error wins, so results are not shown even if present. Otherwise, null
@@ -131,21 +126,21 @@ public final class TestResultsContentLambda implements Function2 {
                 // instead of reusing it. Every start needs its matching end within the same
                 // branch.
                 composer.startReplaceGroup(-1338197092);
-                long containerColor = AppTheme.getColors(composer).errorSurface;
-                Shape shape = AppTheme.getShapes(composer).medium;
-                AppCard.Card(c_2.a, shape, containerColor, 0L,
-                        ComposableLambdaKt.rememberComposableLambda(-1844062182, true, new ContentSlotLambda(message, 9), composer, 54),
+                long containerColor = AppTheme.colorScheme(composer).errorContainer;
+                Shape shape = MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
+                AppSurface.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(-1844062182, true, new ThemedTextLambda(message, 9), composer, 54),
                         composer, 12582918, 120);
                 composer.endReplaceGroup();
             } else {
                 List resultList = results;
                 if (resultList == null) {
                     composer.startReplaceGroup(-1982812934);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier rowModifier = ModifierBuilder.materialize(composer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -164,25 +159,25 @@ public final class TestResultsContentLambda implements Function2 {
                     Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
                     // gapSmall is also passed to the progress indicator, so the subtitle gap and
                     // this argument change together.
-                    ProgressIndicators.CircularProgress(c_2.g(modifierCompanion, 16), 0L, gapSmall, 0L, 0, composer, 390, 26);
-                    SpacerLayout.Spacer(c_2.g(modifierCompanion, 8), composer, 6);
+                    AppProgress.CircularProgressIndicator(c_2.g(modifierCompanion, 16), 0L, gapSmall, 0L, 0, composer, 390, 26);
+                    SpacerKt.Spacer(c_2.g(modifierCompanion, 8), composer, 6);
                     AppText.Text("Loading\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.getTypography(composer).smallBodyStyle, composer, 6, 0, 65534);
+                            MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 6, 0, 65534);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (resultList.isEmpty()) {
                     composer.startReplaceGroup(-1337254382);
-                    TextStyle smallBodyStyle = AppTheme.getTypography(composer).smallBodyStyle;
+                    TextStyle smallBodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                     AppText.Text("No lab results yet. Once a partner lab reports values against an order tied to your patient ID, they'll appear here.",
-                            null, AppTheme.getColors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             smallBodyStyle, composer, 6, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1982788844);
-                    MeasurePolicy listPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier listModifier = ModifierBuilder.materialize(composer, modifierCompanion);
+                    Modifier listModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -205,19 +200,19 @@ public final class TestResultsContentLambda implements Function2 {
                     Iterator iterator = resultList.iterator();
                     while (iterator.hasNext()) {
                         // An element of any other type throws ClassCastException.
-                        TestResultRows.TestResultCard((DiagnosticTestResultRecord) iterator.next(), composer, 0);
+                        AbnormalFlagLabel.DiagnosticRow((DiagnosticTestResultRecord) iterator.next(), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
             }
-            SpacerLayout.Spacer(c_2.b(modifierCompanion, gapLarge), composer, 6);
-            FillElement fullWidth = c_2.a;
-            ComposableLambda buttonContent = ScreenComposables.buttonContent;
+            SpacerKt.Spacer(c_2.b(modifierCompanion, gapLarge), composer, 6);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            ComposableLambda buttonContent = ComposableLambdas.contentLambdaA;
             // The button shows in every state, including error and loading.
-            AppTheme.ActionButton(onButtonClick, fullWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
-            SpacerLayout.Spacer(c_2.b(modifierCompanion, gapLarge), composer, 6);
+            ButtonKt.Button(onButtonClick, fullWidth, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306416, 508);
+            SpacerKt.Spacer(c_2.b(modifierCompanion, gapLarge), composer, 6);
             // Closes the outer column node.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -49,7 +49,7 @@ class HttpClient(
     // -- lazy grab-bag of predefined APIs ---------------------------------
 
     val authApi: AuthApi by lazy {
-        // Each API builds its own Retrofit on first access, and all of them share one okHttp.
+        // Each API builds its own T_2 on first access, and all of them share one okHttp.
         buildRetrofit("https://dev-jwks.backend.example").create(AuthApi::class.java)
     }
     val foundryApi: FoundryApi by lazy {

@@ -1,0 +1,12 @@
+// Java callers reach these as AppComponents.emailStateFor and AppComponents.withEmailState.
+@file:JvmName("AppComponents")
+
+package app.auth2
+
+/** The email verification state of [recipient] on the gate form: the patient's or the sponsor's. */
+fun emailStateFor(state: RegistrationGateUiState, recipient: VerifyRecipient): EmailVerifyState =
+    if (recipient == VerifyRecipient.Patient) state.patientEmail else state.sponsorEmail
+
+/** The gate form with [recipient]'s email verification state replaced by [value]. */
+fun withEmailState(state: RegistrationGateUiState, recipient: VerifyRecipient, value: EmailVerifyState): RegistrationGateUiState =
+    if (recipient == VerifyRecipient.Patient) state.copy(patientEmail = value) else state.copy(sponsorEmail = value)

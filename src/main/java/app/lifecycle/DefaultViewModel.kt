@@ -1,0 +1,6 @@
+package app.lifecycle
+
+import androidx.lifecycle.ViewModel
+
+/** The view model the shared auth factory (app.auth.WalletViewModel) builds for an unknown kind. */
+class DefaultViewModel : ViewModel()

@@ -1,0 +1,31 @@
+@file:JvmName("AppComponents")
+
+package components
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.auth.SignInUiState
+import app.ui.screens.SignInScreenContentLambda
+
+/** The sign-in form on the app's background; [SignInScreenContentLambda] holds the body. */
+@Composable
+fun SignInScreenContent(
+    state: SignInUiState,
+    onUsernameChange: (String) -> Unit,
+    onPasswordChange: (String) -> Unit,
+    onTogglePasswordVisibility: () -> Unit,
+    onSignIn: () -> Unit,
+    onForgotPassword: () -> Unit,
+    onSignUp: () -> Unit,
+) {
+    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        SignInScreenContentLambda(
+            state, onUsernameChange, onPasswordChange, onSignIn, onForgotPassword,
+            onTogglePasswordVisibility, onSignUp,
+        ).invoke(currentComposer, 0)
+    }
+}
