@@ -8,6 +8,9 @@ import okhttp3.TlsVersion
 import okhttp3.Protocol
 import okhttp3.internal.http.StatusLine
 import app.ui.screens.MessageConsumer
+import app.ui.screens.asEffect
+import app.ui.screens.boundAction
+import app.ui.screens.boundCall
 import android.graphics.Paint
 import android.text.Layout
 import android.text.Spannable
@@ -451,8 +454,8 @@ abstract class CommonUtils {
                 app.auth.PasswordStrength("Too short — use at least 8 characters", app.auth.PasswordTone.Weak)
             }
 
-            // The color follows the level in strength.b, not the label text.
-            val color = when (strength.b) {
+            // The color follows the level in strength.tone, not the label text.
+            val color = when (strength.tone) {
                 app.auth.PasswordTone.Weak   -> MaterialTheme.colorScheme.error
                 app.auth.PasswordTone.Medium -> Color(0xFFB36900)
                 app.auth.PasswordTone.Strong -> Color(0xFF1F7A1F)
@@ -460,7 +463,7 @@ abstract class CommonUtils {
             }
             val style = MaterialTheme.typography.bodySmall
             Text(
-                strength.a,
+                strength.label,
                 Modifier.fillMaxWidth().padding(start = 4.dp, top = 4.dp),
                 color = color, style = style,
             )
@@ -489,19 +492,19 @@ abstract class CommonUtils {
                 viewModel(app.auth.SignUpViewModel::class, owner, null, factory, extras) as app.auth.SignUpViewModel
             },
         ) {
-            val state = viewModel.d.collectAsState()
+            val state = viewModel.uiState.collectAsState()
             val createdAccount = (state.value as app.auth.SignUpUiState).createdUsername
             // Keyed on createdAccount, so the effect restarts whenever that value changes.
-            LaunchedEffect(createdAccount, MessageConsumer(viewModel, onAccountCreated, null))
+            LaunchedEffect(createdAccount, MessageConsumer(viewModel, onAccountCreated, null).asEffect())
             val currentState = state.value as app.auth.SignUpUiState
             SignUpScreenContent(
                 state                  = currentState,
-                onUsernameChange       = viewModel::setUsername,
-                onPasswordChange       = viewModel::setPassword,
-                onToggleShowPassword   = viewModel::togglePasswordVisibility,
-                onSponsorEmailChange   = viewModel::setSponsorEmail,
-                onDisplayNameChange    = viewModel::setDisplayName,
-                onSubmit               = viewModel::submit,
+                onUsernameChange       = boundAction(viewModel, "setUsername", 23),
+                onPasswordChange       = boundAction(viewModel, "setPassword", 24),
+                onToggleShowPassword   = boundCall(viewModel, "togglePasswordVisibility", 14),
+                onSponsorEmailChange   = boundAction(viewModel, "setSponsorEmail", 25),
+                onDisplayNameChange    = boundAction(viewModel, "setDisplayName", 26),
+                onSubmit               = boundCall(viewModel, "submit", 15),
                 onBackToSignIn         = onBackToSignIn,
             )
         }
