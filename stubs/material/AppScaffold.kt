@@ -29,9 +29,8 @@ fun Scaffold(
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
     content: @Composable (PaddingValues) -> Any?,
 ) {
-    @Suppress("UNCHECKED_CAST")
     androidx.compose.material3.Scaffold(
         modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-        containerColor, contentColor, contentWindowInsets, content as @Composable (PaddingValues) -> Unit,
+        containerColor, contentColor, contentWindowInsets, { padding -> content(padding) },
     )
 }

@@ -13,7 +13,10 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
-    private val registry = LifecycleRegistry(this)
+    // Robolectric drives the activity on its own main thread, while Compose desktop composes on the
+    // UI (Swing) thread that is the coroutines' main dispatcher here: the activity's own lifecycle
+    // takes its events from either.
+    private val registry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()
 

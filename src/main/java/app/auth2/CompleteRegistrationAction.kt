@@ -7,24 +7,26 @@ import java.io.IOException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import kotlinx.serialization.json.putJsonArray
 import retrofit2.HttpException
 
 internal class CompleteRegistrationAction(
     private val state: RegistrationGateUiState,
     private val vm: RegistrationGateViewModel,
 ) {
+    /** One array of the Patient resource, as FhirPatientJsonBuilder part [kind] writes it. */
+    private fun part(kind: Int) = R3.f().also { FhirPatientJsonBuilder(state, kind).invoke(it) }.build()
+
     suspend fun run() {
         // FHIR Patient resource sent with the registration; FhirPatientJsonBuilder writes each
         // array from the gate form.
         val body = buildJsonObject {
             put("resourceType", "Patient")
             put("id", state.patientId)
-            putJsonArray("identifier") { FhirPatientJsonBuilder(state, 0).invoke(this) }
-            putJsonArray("name") { FhirPatientJsonBuilder(state, 1).invoke(this) }
-            putJsonArray("telecom") { FhirPatientJsonBuilder(state, 2).invoke(this) }
-            putJsonArray("address") { FhirPatientJsonBuilder(state, 3).invoke(this) }
-            putJsonArray("extension") { FhirPatientJsonBuilder(state, 4).invoke(this) }
+            put("identifier", part(0))
+            put("name", part(1))
+            put("telecom", part(2))
+            put("address", part(3))
+            put("extension", part(4))
         }
 
         val result = try {

@@ -1,9 +1,7 @@
 package app.auth2;
 
-import Q3.B_2;
 
 import R3.f;
-import R3.n_2;
 import R3.r_2;
 import R3.x_2;
 import R3.y_2;
@@ -204,7 +202,6 @@ public final class FhirPatientJsonBuilder implements Function1 {
                 // The email is sent trimmed. Its rank is 1 when verified and 2 otherwise.
                 AppUtils.putStringValue(jsonObjectBuilderInternal, "value", StringsKt.trim(state.patientEmail.email).toString());
                 Integer rank = state.patientEmail.verified ? 1 : 2;
-                B_2 descriptor = n_2.a;
                 jsonObjectBuilderInternal.a("rank", new r_2(rank, false));
             }
             break;

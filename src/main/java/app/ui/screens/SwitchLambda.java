@@ -98,10 +98,6 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             case 26:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 return kotlin.Unit.INSTANCE;
-            // Tag 27 skips the String cast and returns whatever e.c_2.d.invoke() yields.
-            case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
-                return e.c_2.d.invoke();
             // Any tag outside 0 to 27, negative ones included, returns a Boolean telling whether
             // the value is null.
             default:
