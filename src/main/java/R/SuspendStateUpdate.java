@@ -54,19 +54,19 @@ import app.wallet.RedeemVoucherActionKt;
 import app.wallet.WalletViewModel;
 
 // Bound function reference; the id selects which target is invoked.
-public final class SuspendStateUpdate extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class SuspendStateUpdate extends r3.h_2 implements kotlin.jvm.functions.Function0 {
     /**
-     * The id is fixed at construction. It must match the type held in receiver, since each case casts
-     * receiver to its own type.
+     * The id is fixed at construction. It must match the type held in e, since each case casts e
+     * to its own type.
      */
     public final int id;
 
     /**
-     * The parameters reach super in the order FunctionReferenceImpl takes: arity, receiver,
-     * owner, name, signature, flags.
+     * The parameters reach super in a different order: arity, flags, owner, receiver, name,
+     * signature.
      */
     public SuspendStateUpdate(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.id = id;
     }
 
@@ -87,7 +87,7 @@ public final class SuspendStateUpdate extends kotlin.jvm.internal.FunctionRefere
                 return Unit.INSTANCE;
             }
             case 2: {
-                AppNavigation appNavigation = (AppNavigation) this.receiver;
+                AppNavigation appNavigation = (AppNavigation) this.e;
                 // refresh is called only while a session is stored.
                 if (appNavigation.sessionStore.get() != null) {
                     appNavigation.refresh();
@@ -95,7 +95,7 @@ public final class SuspendStateUpdate extends kotlin.jvm.internal.FunctionRefere
                 return Unit.INSTANCE;
             }
             case 3: {
-                DeviceTokenViewModel deviceTokenViewModel = (DeviceTokenViewModel) this.receiver;
+                DeviceTokenViewModel deviceTokenViewModel = (DeviceTokenViewModel) this.e;
                 MutableStateFlow stateFlow = deviceTokenViewModel.stateFlow;
                 RegistrationStatus registrationStatus = ((RegistrationState) stateFlow.getValue()).status;
                 RegistrationStatus notConfigured = RegistrationStatus.FirebaseNotConfigured;
@@ -133,7 +133,7 @@ public final class SuspendStateUpdate extends kotlin.jvm.internal.FunctionRefere
                 return Unit.INSTANCE;
             }
             case 5: {
-                RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.receiver;
+                RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.e;
                 MutableStateFlow stateFlow = recoveryViewModel.mutableUiState;
                 RecoveryUiState recoveryUiState = (RecoveryUiState) stateFlow.getValue();
                 // The error path also runs while rpBusy is set, so a second tap does not
@@ -155,7 +155,7 @@ public final class SuspendStateUpdate extends kotlin.jvm.internal.FunctionRefere
                 return Unit.INSTANCE;
             }
             case 6: {
-                RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.receiver;
+                RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.e;
                 MutableStateFlow stateFlow = recoveryViewModel.mutableUiState;
                 RecoveryUiState recoveryUiState = (RecoveryUiState) stateFlow.getValue();
                 // The checks run in this order and only the first failure sets its message. The
@@ -189,7 +189,7 @@ public final class SuspendStateUpdate extends kotlin.jvm.internal.FunctionRefere
                 return Unit.INSTANCE;
             }
             case 7: {
-                RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.receiver;
+                RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.e;
                 MutableStateFlow stateFlow = recoveryViewModel.mutableUiState;
                 RecoveryUiState recoveryUiState = (RecoveryUiState) stateFlow.getValue();
                 // This is a silent no-op when r0 holds for either username or email; no error text
@@ -216,7 +216,7 @@ public final class SuspendStateUpdate extends kotlin.jvm.internal.FunctionRefere
                 return Unit.INSTANCE;
             }
             case 9: {
-                RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.receiver;
+                RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.e;
                 MutableStateFlow stateFlow = recoveryViewModel.mutableUiState;
                 RecoveryUiState recoveryUiState = (RecoveryUiState) stateFlow.getValue();
                 // The request is rejected while fuBusy is set, once fuDone is set, or when
@@ -245,7 +245,7 @@ public final class SuspendStateUpdate extends kotlin.jvm.internal.FunctionRefere
                 return Unit.INSTANCE;
             }
             case 11: {
-                RegistrationGateViewModel registrationGateViewModel = (RegistrationGateViewModel) this.receiver;
+                RegistrationGateViewModel registrationGateViewModel = (RegistrationGateViewModel) this.e;
                 MutableStateFlow stateFlow = registrationGateViewModel.state;
                 RegistrationGateUiState registrationGateUiState = (RegistrationGateUiState) stateFlow.getValue();
                 // This is a no-op unless canSubmit() holds. CompleteRegistrationAction gets the
@@ -271,7 +271,7 @@ public final class SuspendStateUpdate extends kotlin.jvm.internal.FunctionRefere
                 return Unit.INSTANCE;
             }
             case 13: {
-                SignInViewModel signInViewModel = (SignInViewModel) this.receiver;
+                SignInViewModel signInViewModel = (SignInViewModel) this.e;
                 MutableStateFlow stateFlow = signInViewModel.mutableUiState;
                 SignInUiState signInUiState = (SignInUiState) stateFlow.getValue();
                 // This is a no-op unless canSubmit() holds. LoginAction gets the pre-update
@@ -298,7 +298,7 @@ public final class SuspendStateUpdate extends kotlin.jvm.internal.FunctionRefere
                 return Unit.INSTANCE;
             }
             case 15: {
-                SignUpViewModel signUpViewModel = (SignUpViewModel) this.receiver;
+                SignUpViewModel signUpViewModel = (SignUpViewModel) this.e;
                 MutableStateFlow stateFlow = signUpViewModel.mutableUiState;
                 SignUpUiState signUpUiState = (SignUpUiState) stateFlow.getValue();
                 // Username, sponsor email and note are passed through F0 before validation, and
@@ -345,7 +345,7 @@ public final class SuspendStateUpdate extends kotlin.jvm.internal.FunctionRefere
                 return Unit.INSTANCE;
             }
             case 16: {
-                NarrowViewModel narrowViewModel = (NarrowViewModel) this.receiver;
+                NarrowViewModel narrowViewModel = (NarrowViewModel) this.e;
                 MutableStateFlow stateFlow = narrowViewModel.state;
                 QuestionnaireAnswers questionnaireAnswers = ((SymptomsUiState) stateFlow.getValue()).questionnaire;
                 // Starting requires r0 to be false for both complaint and severity.
@@ -393,7 +393,7 @@ public final class SuspendStateUpdate extends kotlin.jvm.internal.FunctionRefere
                 app.wallet.RefreshWalletKt.refresh((WalletViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 20: {
-                WalletViewModel walletViewModel = (WalletViewModel) this.receiver;
+                WalletViewModel walletViewModel = (WalletViewModel) this.e;
                 MutableStateFlow stateFlow = walletViewModel._uiState;
                 BalanceState balanceState = (BalanceState) stateFlow.getValue();
                 // The F0-processed code must be at least 6 characters (5 fails, 6 passes). That

@@ -11,7 +11,7 @@ import com.selsalia.mobile.data.network.HttpClient;
 public final class RecoveryViewModel extends ViewModel {
     public final HttpClient client;
     public final MutableStateFlow<RecoveryUiState> mutableUiState;
-    public final StateFlow uiState;
+    public final MutableStateFlow uiState;
 
     public RecoveryViewModel(HttpClient httpClient) {
         this.client = httpClient;
@@ -19,6 +19,6 @@ public final class RecoveryViewModel extends ViewModel {
         // arguments are never used.
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(new RecoveryUiState((RecoveryMode) null, (RecoveryStep) null, (String) null, (String) null, (String) null, (String) null, false, 131071));
         this.mutableUiState = flow;
-        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+        this.uiState = flow;
     }
 }

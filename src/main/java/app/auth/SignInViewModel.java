@@ -11,13 +11,13 @@ import com.selsalia.mobile.data.network.HttpClient;
 public final class SignInViewModel extends ViewModel {
     public final HttpClient client;
     public final MutableStateFlow<SignInUiState> mutableUiState;
-    public final StateFlow uiState;
+    public final MutableStateFlow uiState;
 
     public SignInViewModel(HttpClient httpClient) {
         this.client = httpClient;
         // 511 sets all nine mask bits, so each null argument is replaced by its default.
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(new SignInUiState((String) null, (String) null, false, (String) null, (String) null, 0L, 511));
         this.mutableUiState = flow;
-        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+        this.uiState = flow;
     }
 }

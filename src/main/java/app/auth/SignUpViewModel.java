@@ -17,13 +17,13 @@ public final class SignUpViewModel extends ViewModel {
      * This is not final and not set in the constructor, so it starts null.
      */
     public Job pendingJob;
-    public final StateFlow uiState;
+    public final MutableStateFlow uiState;
 
     public SignUpViewModel(HttpClient httpClient) {
         this.client = httpClient;
         // 8191 sets all 13 mask bits, so each null argument gives way to its default.
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(new SignUpUiState((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (UsernameAvailability) null, (String) null, 8191));
         this.mutableUiState = flow;
-        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+        this.uiState = flow;
     }
 }

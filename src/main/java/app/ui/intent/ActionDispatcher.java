@@ -42,14 +42,14 @@ import java.util.ArrayList;
  * own types, so pairing a caseIndex with the wrong receiver or argument fails with
  * ClassCastException when invoked.
  */
-public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
+public final class ActionDispatcher extends r3.h_2 implements Function1 {
     public final int caseIndex;
 
     /**
      * caseIndex is fixed at construction. The other arguments go straight to the superclass.
      */
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
 
         this.caseIndex = caseIndex;
     }
@@ -64,7 +64,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 2: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RecoveryViewModel viewModel = (RecoveryViewModel) this.receiver;
+                RecoveryViewModel viewModel = (RecoveryViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
@@ -72,7 +72,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 // lost. If the state changed between the read and the write, the copy is rebuilt
                 // from the newer value. Every update loop below follows this pattern.
                 do {
-                    stateFlow = viewModel.mutableUiState;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null,
                     null, null, null, null, input, null, false, false, null,
@@ -82,12 +82,12 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 3: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RecoveryViewModel viewModel = (RecoveryViewModel) this.receiver;
+                RecoveryViewModel viewModel = (RecoveryViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.mutableUiState;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null,
                     null, null, null, null, null, input, false, false, null,
@@ -97,12 +97,12 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 4: {
                 RecoveryMode mode = (RecoveryMode) p0;
                 Intrinsics.checkNotNullParameter(mode, "p0");
-                RecoveryViewModel viewModel = (RecoveryViewModel) this.receiver;
+                RecoveryViewModel viewModel = (RecoveryViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.mutableUiState;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, mode, null, false, false, null,
                     null, null, null, null, null, null, false, false, null,
@@ -112,12 +112,12 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 5: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RecoveryViewModel viewModel = (RecoveryViewModel) this.receiver;
+                RecoveryViewModel viewModel = (RecoveryViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.mutableUiState;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, input, false, false, null,
                     null, null, null, null, null, null, false, false, null,
@@ -127,12 +127,12 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 6: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RecoveryViewModel viewModel = (RecoveryViewModel) this.receiver;
+                RecoveryViewModel viewModel = (RecoveryViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.mutableUiState;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null,
                     null, input, null, null, null, null, false, false, null,
@@ -142,12 +142,12 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 7: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RecoveryViewModel viewModel = (RecoveryViewModel) this.receiver;
+                RecoveryViewModel viewModel = (RecoveryViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.mutableUiState;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null,
                     null, null, input, null, null, null, false, false, null,
@@ -157,13 +157,13 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 8: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RecoveryViewModel viewModel = (RecoveryViewModel) this.receiver;
+                RecoveryViewModel viewModel = (RecoveryViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
                 StringBuilder digits;
                 do {
-                    stateFlow = viewModel.mutableUiState;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
 
                     // Keep only the digits of the input, at most 8 of them
@@ -184,7 +184,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 9: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.receiver;
+                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
@@ -199,7 +199,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 10: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.receiver;
+                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
@@ -215,7 +215,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 11: {
                 VerifyRecipient recipient = (VerifyRecipient) p0;
                 Intrinsics.checkNotNullParameter(recipient, "p0");
-                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.receiver;
+                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.state;
                 RegistrationGateUiState state = (RegistrationGateUiState) stateFlow.getValue();
@@ -249,7 +249,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 12: {
                 VerifyRecipient recipient = (VerifyRecipient) p0;
                 Intrinsics.checkNotNullParameter(recipient, "p0");
-                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.receiver;
+                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.state;
                 RegistrationGateUiState state = (RegistrationGateUiState) stateFlow.getValue();
@@ -284,7 +284,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 13: {
                 IdDocumentType selected = (IdDocumentType) p0;
                 Intrinsics.checkNotNullParameter(selected, "p0");
-                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.receiver;
+                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
@@ -300,7 +300,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 14: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.receiver;
+                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
@@ -316,7 +316,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 15: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.receiver;
+                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
@@ -331,7 +331,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 16: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.receiver;
+                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
@@ -347,7 +347,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 17: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.receiver;
+                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
@@ -363,7 +363,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 18: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.receiver;
+                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
@@ -379,7 +379,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 19: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.receiver;
+                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
@@ -394,7 +394,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 20: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.receiver;
+                RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
@@ -412,12 +412,12 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 // point, and the same holds for the other plain field updates in this class.
                 String username = (String) p0;
                 Intrinsics.checkNotNullParameter(username, "p0");
-                SignInViewModel viewModel = (SignInViewModel) this.receiver;
+                SignInViewModel viewModel = (SignInViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.mutableUiState;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, SignInUiState.copy((SignInUiState) value, username, null, false, false, null, null, 0L, false, null, 494)));
                 return Unit.INSTANCE;
@@ -425,12 +425,12 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 22: {
                 String password = (String) p0;
                 Intrinsics.checkNotNullParameter(password, "p0");
-                SignInViewModel viewModel = (SignInViewModel) this.receiver;
+                SignInViewModel viewModel = (SignInViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.mutableUiState;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, SignInUiState.copy((SignInUiState) value, null, password, false, false, null, null, 0L, false, null, 493)));
                 return Unit.INSTANCE;
@@ -438,13 +438,13 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 23: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                SignUpViewModel viewModel = (SignUpViewModel) this.receiver;
+                SignUpViewModel viewModel = (SignUpViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
                 SignUpUiState updated;
                 do {
-                    stateFlow = viewModel.mutableUiState;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                     // Every change to the username resets availability to Idle first, so a result
                     // for older text is never left in the state.
@@ -477,12 +477,12 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 24: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                SignUpViewModel viewModel = (SignUpViewModel) this.receiver;
+                SignUpViewModel viewModel = (SignUpViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.mutableUiState;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, SignUpUiState.copy((SignUpUiState) value, null, input, false, null, null, false, null,
                     null, null, null, null, null, null, 7869)));
@@ -491,12 +491,12 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 25: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                SignUpViewModel viewModel = (SignUpViewModel) this.receiver;
+                SignUpViewModel viewModel = (SignUpViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.mutableUiState;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, SignUpUiState.copy((SignUpUiState) value, null, null, false, input, null, false, null, null, null, null,
                     null, null, null, 7607)));
@@ -506,12 +506,12 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 26: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                SignUpViewModel viewModel = (SignUpViewModel) this.receiver;
+                SignUpViewModel viewModel = (SignUpViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.mutableUiState;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, SignUpUiState.copy((SignUpUiState) value, null, null, false, null, input, false, null,
                     null, null, null, null, null, null, 8175)));
@@ -520,7 +520,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 27: {
                 String answerText = (String) p0;
                 Intrinsics.checkNotNullParameter(answerText, "p0");
-                NarrowViewModel viewModel = (NarrowViewModel) this.receiver;
+                NarrowViewModel viewModel = (NarrowViewModel) this.e;
                 viewModel.getClass();
 
                 MutableStateFlow stateFlow = viewModel.state;
@@ -550,7 +550,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 28: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                NarrowViewModel viewModel = (NarrowViewModel) this.receiver;
+                NarrowViewModel viewModel = (NarrowViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
@@ -569,7 +569,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             default: {
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                NarrowViewModel viewModel = (NarrowViewModel) this.receiver;
+                NarrowViewModel viewModel = (NarrowViewModel) this.e;
                 viewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;

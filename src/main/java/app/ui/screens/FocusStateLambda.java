@@ -20,12 +20,12 @@ import java.util.Locale;
  * is cast to the type that branch expects, so pairing a kind with the wrong receiver fails with
  * ClassCastException.
  */
-public final class FocusStateLambda extends FunctionReferenceImpl implements Function1 {
+public final class FocusStateLambda extends r3.h_2 implements Function1 {
 
     public final int kind;
 
     public FocusStateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler that flips the AI opt-out setting through a coroutine launched in the given scope.
  */
-public final class ToggleAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+public final class ToggleAction extends r3.h_2 implements Function0 {
     public final CoroutineScope scope;
     public final MutableState loading;
     public final MutableState enabledState;

@@ -1,0 +1,11 @@
+package app.ui.screens
+
+/** The previews' value callbacks, by id: none of them does anything. */
+class PreviewCallbacks(private val id: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) = Unit
+}
+
+/** The symptoms previews' value callbacks, by id: none of them does anything. */
+class SymptomsPreviewCallbacks(private val id: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) = Unit
+}
