@@ -8,6 +8,7 @@ import app.shell.ComposableContentLambda
 import com.selsalia.mobile.data.network.EncryptedSessionStore
 import com.selsalia.mobile.data.network.HttpClient
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The session's view model: the auth state, the stored session, and the app's navigation frame. */
@@ -23,6 +24,8 @@ class AppNavigation(
 
     /** Reloads the user behind the stored session (whoami). */
     fun refresh() {
+        // Busy until whoami answers: the landing shows its spinner instead of Continue meanwhile.
+        authState.update { it.copy(busy = true) }
         viewModelScope.launch { SessionRefresher(this@AppNavigation) }
     }
 

@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -45,6 +46,8 @@ fun LandingScreen(
     val state by viewModel.authState.collectAsState()
     // Reloads the user behind a stored session (whoami); nothing happens without one.
     val onRefresh = boundCall(viewModel, "refreshIfSignedIn", 2)
+    // Once, when the landing opens: a stored session is checked before it is continued.
+    LaunchedEffect(Unit) { onRefresh() }
     LandingScreenContent(state, onContinue, onSignIn, onCreateAccount, onRefresh)
 }
 
