@@ -24,8 +24,8 @@ fun SignInScreenContent(
 ) {
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         SignInScreenContentLambda(
-            state, onUsernameChange, onPasswordChange, onSignIn, onForgotPassword,
-            onTogglePasswordVisibility, onSignUp,
+            state, functions.callback1(onUsernameChange), functions.callback1(onPasswordChange), functions.action(onSignIn),
+            functions.action(onForgotPassword), functions.action(onTogglePasswordVisibility), functions.action(onSignUp),
         ).invoke(currentComposer, 0)
     }
 }

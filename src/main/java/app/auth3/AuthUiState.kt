@@ -10,4 +10,19 @@ data class AuthUiState(
     @JvmField val registrationComplete: Boolean? = null,
     @JvmField val error: String? = null,
     @JvmField val authenticated: Boolean = false,
-)
+) {
+    /** The defaults form as the Java callers use it: a set [mask] bit leaves that field at its default. */
+    constructor(
+        busy: Boolean, username: String?, role: String?, patientId: String?, displayName: String?,
+        registrationComplete: Boolean?, error: String?, authenticated: Boolean, mask: Int,
+    ) : this(
+        if (mask and 1 != 0) false else busy,
+        if (mask and 2 != 0) null else username,
+        if (mask and 4 != 0) null else role,
+        if (mask and 8 != 0) null else patientId,
+        if (mask and 16 != 0) null else displayName,
+        if (mask and 32 != 0) null else registrationComplete,
+        if (mask and 64 != 0) null else error,
+        if (mask and 128 != 0) false else authenticated,
+    )
+}

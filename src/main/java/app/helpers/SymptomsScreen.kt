@@ -3,6 +3,9 @@
 
 package app.helpers
 
+import functions.action
+import functions.callback1
+import functions.function2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -215,7 +218,7 @@ fun QuestionCard(question: NarrowQuestion, onAnswer: (String) -> Unit, busy: Boo
         shape = MaterialTheme.shapes.medium,
         color = MaterialTheme.colorScheme.surfaceVariant,
     ) {
-        QuestionCardContent(question, busy, onAnswer).invoke(currentComposer, 0)
+        QuestionCardContent(question, busy, callback1(onAnswer)).invoke(currentComposer, 0)
     }
 }
 
@@ -239,6 +242,11 @@ fun ProfileRow(label: String, value: String) {
         Text(text = value, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/** [ProfileRow] under the name the profile card calls it by. */
+@Composable
+@JvmName("o")
+fun ProfileLine(label: String, value: String) = ProfileRow(label, value)
 
 /** One answer of a narrowing question. */
 @Composable

@@ -1,6 +1,6 @@
 package app.nav
 
 /** The no-op value callback that previews pass where a screen expects one. */
-class CallbackFactory(private val id: Int) : (Any?) -> Unit {
-    override fun invoke(value: Any?) = Unit
+class CallbackFactory(private val id: Int) : q3.c_2 {
+    override fun invoke(value: Any?): Any? = Unit
 }

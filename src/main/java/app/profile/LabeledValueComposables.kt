@@ -52,10 +52,22 @@ fun ProfileContent(
     onBack: () -> Unit,
 ) {
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        ProfileContentLambda(onBack, state, status, error, aiOptOut, onToggleAiOptOut, saving)
+        ProfileContentLambda(functions.action(onBack), state, status, error, aiOptOut, functions.action(onToggleAiOptOut), saving)
             .invoke(currentComposer, 0)
     }
 }
+
+/** [ProfileContent] under the name the previews call it by. */
+@Composable
+fun LabeledValue(
+    state: AuthUiState,
+    aiOptOut: Boolean,
+    saving: Boolean,
+    status: String?,
+    error: String?,
+    onToggleAiOptOut: () -> Unit,
+    onBack: () -> Unit,
+) = ProfileContent(state, aiOptOut, saving, status, error, onToggleAiOptOut, onBack)
 
 /** One account row of the profile card: the label over its value. */
 @Composable

@@ -10,4 +10,12 @@ data class RegistrationState(
     @JvmField val token: String? = null,
     @JvmField val deviceTokenId: String? = null,
     @JvmField val error: String? = null,
-)
+) {
+    /** The defaults form as the Java previews call it: a set [mask] bit leaves that field at its default. */
+    constructor(patientId: String?, status: RegistrationStatus, token: String?, deviceTokenId: String?, mask: Int) : this(
+        if (mask and 1 != 0) null else patientId,
+        if (mask and 2 != 0) RegistrationStatus.Idle else status,
+        if (mask and 4 != 0) null else token,
+        if (mask and 8 != 0) null else deviceTokenId,
+    )
+}

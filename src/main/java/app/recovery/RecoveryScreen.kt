@@ -38,7 +38,7 @@ fun RecoveryScreen(
             state, onFindEmailChange, onFindUsername, onFindDone,
             onUsernameChange, onEmailChange, onCodeChange, onNewPasswordChange, onConfirmPasswordChange,
             onSendCode, onResendCode, onTogglePasswordVisibility, onResetPassword, onBackToRequest,
-            onBack, onModeSelect,
+            onBack, functions.callback1(onModeSelect),
         ).invoke(currentComposer, 0)
     }
 }

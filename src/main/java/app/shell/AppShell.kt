@@ -10,7 +10,7 @@ import app.auth.WalletViewModel
 import app.auth3.AppNavigation
 import com.selsalia.mobile.NirogiApp
 import app.translation.LanguageState
-import app.translation.LocalTranslations
+import app.translation.Translations
 
 import i18n.Language
 
@@ -31,7 +31,7 @@ fun AppShell() {
     // Both values are provided from the same state object, so the strings and the language state
     // stay in step.
     CompositionLocalProvider(
-        LocalTranslations.provides(languageState.languageState.value),
+        Translations.LocalStrings.provides(languageState.languageState.value),
         LocalLanguageState.provides(languageState),
     ) {
         viewModel.Content()

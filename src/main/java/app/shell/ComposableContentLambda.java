@@ -126,11 +126,11 @@ public final class ComposableContentLambda implements q3.Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    androidx.compose.runtime.Composer constructor_impl = androidx.compose.runtime.Updater.constructor_impl(composer3);
+                    androidx.compose.runtime.Composer constructor_impl = compose.Updater.constructor_impl(composer3);
                     i0.ComposeSetter composeSetter2 = i0.ComposeNodeFactories.e;
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl, rowPolicy, composeSetter2);
+                    compose.Updater.set_impl_2(constructor_impl, rowPolicy, composeSetter2);
                     i0.ComposeSetter composeSetter3 = i0.ComposeNodeFactories.d;
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, composeSetter3);
+                    compose.Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, composeSetter3);
                     i0.ComposeSetter composeSetter4 = i0.ComposeNodeFactories.f;
                     // This block runs only when the node is new or when the remembered value
                     // differs from keyHash. An unchanged hash does no work.
@@ -138,7 +138,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                         k.ComposeHelpers.k(keyHash, constructor_impl, keyHash, composeSetter4);
                     }
                     i0.ComposeSetter composeSetter5 = i0.ComposeNodeFactories.c;
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl, materialized, composeSetter5);
+                    compose.Updater.set_impl_2(constructor_impl, materialized, composeSetter5);
                     M.ComposeModifier columnModifier = z.ColumnBoxLayout.a();
                     z.MeasurePolicyHolder columnPolicy = z.ColumnLayout.a(z.Arrangement.b, M.Alignment.p, composer3, 0);
                     int keyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -154,13 +154,13 @@ public final class ComposableContentLambda implements q3.Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    androidx.compose.runtime.Composer constructor_impl2 = androidx.compose.runtime.Updater.constructor_impl(composer3);
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl2, columnPolicy, composeSetter2);
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl2, currentCompositionLocalMap2, composeSetter3);
+                    androidx.compose.runtime.Composer constructor_impl2 = compose.Updater.constructor_impl(composer3);
+                    compose.Updater.set_impl_2(constructor_impl2, columnPolicy, composeSetter2);
+                    compose.Updater.set_impl_2(constructor_impl2, currentCompositionLocalMap2, composeSetter3);
                     if (constructor_impl2.getInserting() || !r3.Intrinsics.a(constructor_impl2.rememberedValue(), java.lang.Integer.valueOf(keyHash2))) {
                         k.ComposeHelpers.k(keyHash2, constructor_impl2, keyHash2, composeSetter4);
                     }
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl2, materialized2, composeSetter5);
+                    compose.Updater.set_impl_2(constructor_impl2, materialized2, composeSetter5);
                     // The cast happens after both nodes are opened, so a wrong content type fails
                     // with the groups still open.
                     com.selsalia.mobile.data.network.payments.LedgerEntry ledgerEntry = (com.selsalia.mobile.data.network.payments.LedgerEntry) this.content;
@@ -288,14 +288,14 @@ public final class ComposableContentLambda implements q3.Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    androidx.compose.runtime.Composer constructor_impl3 = androidx.compose.runtime.Updater.constructor_impl(composer6);
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl3, columnPolicy, i0.ComposeNodeFactories.e);
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl3, currentCompositionLocalMap3, i0.ComposeNodeFactories.d);
+                    androidx.compose.runtime.Composer constructor_impl3 = compose.Updater.constructor_impl(composer6);
+                    compose.Updater.set_impl_2(constructor_impl3, columnPolicy, i0.ComposeNodeFactories.e);
+                    compose.Updater.set_impl_2(constructor_impl3, currentCompositionLocalMap3, i0.ComposeNodeFactories.d);
                     i0.ComposeSetter composeSetter6 = i0.ComposeNodeFactories.f;
                     if (constructor_impl3.getInserting() || !r3.Intrinsics.a(constructor_impl3.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                         k.ComposeHelpers.k(keyHash, constructor_impl3, keyHash, composeSetter6);
                     }
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl3, materialized, i0.ComposeNodeFactories.c);
+                    compose.Updater.set_impl_2(constructor_impl3, materialized, i0.ComposeNodeFactories.c);
                     com.selsalia.mobile.data.network.foundry.NarrowProfile narrowProfile = (com.selsalia.mobile.data.network.foundry.NarrowProfile) this.content;
                     // The three fixed rows always render, with a spacer between each. Each
                     // optional section below adds its own leading spacer, so the gaps stay even
@@ -376,18 +376,18 @@ public final class ComposableContentLambda implements q3.Function2 {
                     } else {
                         composer7.useNode();
                     }
-                    androidx.compose.runtime.Composer constructor_impl4 = androidx.compose.runtime.Updater.constructor_impl(composer7);
+                    androidx.compose.runtime.Composer constructor_impl4 = compose.Updater.constructor_impl(composer7);
                     i0.ComposeSetter composeSetter7 = i0.ComposeNodeFactories.e;
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl4, outerColumnPolicy, composeSetter7);
+                    compose.Updater.set_impl_2(constructor_impl4, outerColumnPolicy, composeSetter7);
                     i0.ComposeSetter composeSetter8 = i0.ComposeNodeFactories.d;
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl4, currentCompositionLocalMap4, composeSetter8);
+                    compose.Updater.set_impl_2(constructor_impl4, currentCompositionLocalMap4, composeSetter8);
                     i0.ComposeSetter composeSetter9 = i0.ComposeNodeFactories.f;
                     if (constructor_impl4.getInserting() || !r3.Intrinsics.a(constructor_impl4.rememberedValue(), java.lang.Integer.valueOf(outerKeyHash))) {
                         k.ComposeHelpers.k(outerKeyHash, constructor_impl4, outerKeyHash, composeSetter9);
                     }
                     i0.ComposeSetter composeSetter10 = i0.ComposeNodeFactories.c;
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl4, outerMaterialized, composeSetter10);
-                    androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    compose.Updater.set_impl_2(constructor_impl4, outerMaterialized, composeSetter10);
+                    ui.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The header row holds the title column and, when present, the abnormal flag
                     // label.
                     z.MeasurePolicy headerRowPolicy = z.ColumnRowLayout.a(z.Arrangement.d, M.Alignment.n, composer7, 54);
@@ -403,13 +403,13 @@ public final class ComposableContentLambda implements q3.Function2 {
                     } else {
                         composer7.useNode();
                     }
-                    androidx.compose.runtime.Composer constructor_impl5 = androidx.compose.runtime.Updater.constructor_impl(composer7);
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl5, headerRowPolicy, composeSetter7);
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl5, currentCompositionLocalMap5, composeSetter8);
+                    androidx.compose.runtime.Composer constructor_impl5 = compose.Updater.constructor_impl(composer7);
+                    compose.Updater.set_impl_2(constructor_impl5, headerRowPolicy, composeSetter7);
+                    compose.Updater.set_impl_2(constructor_impl5, currentCompositionLocalMap5, composeSetter8);
                     if (constructor_impl5.getInserting() || !r3.Intrinsics.a(constructor_impl5.rememberedValue(), java.lang.Integer.valueOf(headerKeyHash))) {
                         k.ComposeHelpers.k(headerKeyHash, constructor_impl5, headerKeyHash, composeSetter9);
                     }
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl5, headerMaterialized, composeSetter10);
+                    compose.Updater.set_impl_2(constructor_impl5, headerMaterialized, composeSetter10);
                     M.ComposeModifier titleColumnModifier = z.ColumnBoxLayout.a();
                     z.MeasurePolicyHolder titleColumnPolicy = z.ColumnLayout.a(z.Arrangement.b, M.Alignment.p, composer7, 0);
                     int titleKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
@@ -424,13 +424,13 @@ public final class ComposableContentLambda implements q3.Function2 {
                     } else {
                         composer7.useNode();
                     }
-                    androidx.compose.runtime.Composer constructor_impl6 = androidx.compose.runtime.Updater.constructor_impl(composer7);
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl6, titleColumnPolicy, composeSetter7);
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl6, currentCompositionLocalMap6, composeSetter8);
+                    androidx.compose.runtime.Composer constructor_impl6 = compose.Updater.constructor_impl(composer7);
+                    compose.Updater.set_impl_2(constructor_impl6, titleColumnPolicy, composeSetter7);
+                    compose.Updater.set_impl_2(constructor_impl6, currentCompositionLocalMap6, composeSetter8);
                     if (constructor_impl6.getInserting() || !r3.Intrinsics.a(constructor_impl6.rememberedValue(), java.lang.Integer.valueOf(titleKeyHash))) {
                         k.ComposeHelpers.k(titleKeyHash, constructor_impl6, titleKeyHash, composeSetter9);
                     }
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl6, titleMaterialized, composeSetter10);
+                    compose.Updater.set_impl_2(constructor_impl6, titleMaterialized, composeSetter10);
                     com.selsalia.mobile.data.network.foundry.DiagnosticTestResultRecord diagnosticTestResultRecord = (com.selsalia.mobile.data.network.foundry.DiagnosticTestResultRecord) this.content;
                     java.lang.String testName = diagnosticTestResultRecord.getTestName();
                     r0.TextStyle textStyle7 = J.AppTheme.g(composer7).h;
@@ -451,7 +451,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     // A null flag skips the label. Any other value is also checked through
                     // StringUtils.r0 before the label is drawn.
                     if (abnormalFlag != null && !z3.StringUtils.r0(abnormalFlag)) {
-                        app.wallet.ui.AbnormalFlagLabel.a(composer7, 0, diagnosticTestResultRecord.getAbnormalFlag());
+                        app.wallet.ui.AbnormalFlagLabel.badge(diagnosticTestResultRecord.getAbnormalFlag(), composer7, 0);
                     }
                     composer7.endReplaceGroup();
                     // This closes the header row. Everything up to the value row now belongs to
@@ -472,13 +472,13 @@ public final class ComposableContentLambda implements q3.Function2 {
                     } else {
                         composer7.useNode();
                     }
-                    androidx.compose.runtime.Composer constructor_impl7 = androidx.compose.runtime.Updater.constructor_impl(composer7);
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl7, valueRowPolicy, composeSetter7);
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl7, currentCompositionLocalMap7, composeSetter8);
+                    androidx.compose.runtime.Composer constructor_impl7 = compose.Updater.constructor_impl(composer7);
+                    compose.Updater.set_impl_2(constructor_impl7, valueRowPolicy, composeSetter7);
+                    compose.Updater.set_impl_2(constructor_impl7, currentCompositionLocalMap7, composeSetter8);
                     if (constructor_impl7.getInserting() || !r3.Intrinsics.a(constructor_impl7.rememberedValue(), java.lang.Integer.valueOf(valueKeyHash))) {
                         k.ComposeHelpers.k(valueKeyHash, constructor_impl7, valueKeyHash, composeSetter9);
                     }
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl7, valueMaterialized, composeSetter10);
+                    compose.Updater.set_impl_2(constructor_impl7, valueMaterialized, composeSetter10);
                     java.lang.String value = diagnosticTestResultRecord.getValue();
                     r0.TextStyle textStyle9 = J.AppTheme.g(composer7).f;
                     J.AppText.b(value, null, J.AppTheme.e(composer7).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, composer7, 196608, 0, 65498);
@@ -569,21 +569,21 @@ public final class ComposableContentLambda implements q3.Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    androidx.compose.runtime.Composer constructor_impl8 = androidx.compose.runtime.Updater.constructor_impl(composer8);
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl8, columnPolicy, i0.ComposeNodeFactories.e);
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl8, currentCompositionLocalMap8, i0.ComposeNodeFactories.d);
+                    androidx.compose.runtime.Composer constructor_impl8 = compose.Updater.constructor_impl(composer8);
+                    compose.Updater.set_impl_2(constructor_impl8, columnPolicy, i0.ComposeNodeFactories.e);
+                    compose.Updater.set_impl_2(constructor_impl8, currentCompositionLocalMap8, i0.ComposeNodeFactories.d);
                     i0.ComposeSetter composeSetter11 = i0.ComposeNodeFactories.f;
                     if (constructor_impl8.getInserting() || !r3.Intrinsics.a(constructor_impl8.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                         k.ComposeHelpers.k(keyHash, constructor_impl8, keyHash, composeSetter11);
                     }
                     i0.ComposeSetter composeSetter12 = i0.ComposeNodeFactories.c;
-                    androidx.compose.runtime.Updater.set_impl_2(constructor_impl8, materialized, composeSetter12);
+                    compose.Updater.set_impl_2(constructor_impl8, materialized, composeSetter12);
                     // The heading is a fixed string. Only the line below depends on BalanceState.
                     r0.TextStyle textStyle14 = J.AppTheme.g(composer8).m;
                     J.AppText.b("Wallet balance", null, J.AppTheme.e(composer8).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle14, composer8, 6, 0, 65530);
                     z.SpacerLayout.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion4, 4), composer8, 6);
                     app.wallet.BalanceState balanceState = (app.wallet.BalanceState) this.content;
-                    java.lang.Long amount = balanceState.amount;
+                    java.lang.Long amount = balanceState.balanceLkr;
                     // "Loading…" shows only while amount is null and loading is set. A known
                     // amount is shown even during loading, and a null amount when not loading
                     // shows a dash.

@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 
 import com.selsalia.mobile.data.network.foundry.NarrowQuestion;
 
@@ -241,7 +241,7 @@ public final class ComposableContentLambda implements functions.Function2 {
                 }
                 functions.ActionCallback callback2 = (functions.ActionCallback) rememberedValue;
                 composer.endReplaceGroup();
-                AppUtils.AnswerButton(6, composer, "Yes", callback2, z);
+                AppUtils.AnswerButton("Yes", callback2, z, composer, 6);
                 composer.startReplaceGroup(-1318208583);
 
                 boolean changedInstance2 = composer.changed(callback);
@@ -253,7 +253,7 @@ public final class ComposableContentLambda implements functions.Function2 {
                 }
                 functions.ActionCallback callback3 = (functions.ActionCallback) rememberedValue2;
                 composer.endReplaceGroup();
-                AppUtils.AnswerButton(6, composer, "No", callback3, z);
+                AppUtils.AnswerButton("No", callback3, z, composer, 6);
                 composer.startReplaceGroup(-1318206179);
 
                 boolean changedInstance3 = composer.changed(callback);
@@ -264,7 +264,7 @@ public final class ComposableContentLambda implements functions.Function2 {
                 }
                 functions.ActionCallback callback4 = (functions.ActionCallback) rememberedValue3;
                 composer.endReplaceGroup();
-                AppUtils.AnswerButton(6, composer, "Unsure", callback4, z);
+                AppUtils.AnswerButton("Unsure", callback4, z, composer, 6);
                 // The first endNode closes the answer row and the second closes the card column;
                 // the order must match the starts.
                 composer.endNode();

@@ -1,5 +1,3 @@
-@file:JvmName("Translations")
-
 package app.translation
 
 import androidx.compose.runtime.Composable
@@ -10,7 +8,6 @@ import androidx.compose.runtime.remember
 import com.selsalia.mobile.NirogiApp
 import i18n.Language
 
-@JvmField
 val LocalTranslations = compositionLocalOf { Language.En }
 
 @Composable

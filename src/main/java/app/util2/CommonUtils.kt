@@ -293,6 +293,10 @@ abstract class CommonUtils {
             return modifier.graphicsLayer(shape = shape, clip = true)
         }
 
+        /** [withGraphicsLayerColor] under the name the home screen calls it by. */
+        @JvmStatic
+        fun clip(modifier: Modifier, shape: Shape): Modifier = withGraphicsLayerColor(modifier, shape)
+
         @JvmStatic
         fun withGraphicsLayer(modifier: Modifier): Modifier {
             return modifier.graphicsLayer(clip = true)
@@ -422,8 +426,9 @@ abstract class CommonUtils {
                 content = rememberComposableLambda(
                     -782243992, true,
                     app.ui.screens.ScreenContentLambda2(
-                        state, onPrimaryClick, onSecondaryClick,
-                        onTertiaryClick, onNext, onDismiss, onBack, onSignOut,
+                        state, functions.action(onPrimaryClick), functions.action(onSecondaryClick),
+                        functions.action(onTertiaryClick), functions.action(onNext), functions.action(onDismiss),
+                        functions.action(onBack), functions.action(onSignOut),
                     ),
                 ) as @Composable () -> Unit,
             )
@@ -527,9 +532,9 @@ abstract class CommonUtils {
                 content = rememberComposableLambda(
                     -1597068355, true,
                     app.ui.screens.ScreenContentLambda2(
-                        state, onUsernameChange, onPasswordChange,
-                        onSponsorEmailChange, onDisplayNameChange,
-                        onSubmit, onToggleShowPassword, onBackToSignIn,
+                        state, functions.callback1(onUsernameChange), functions.callback1(onPasswordChange),
+                        functions.callback1(onSponsorEmailChange), functions.callback1(onDisplayNameChange),
+                        functions.action(onSubmit), functions.action(onToggleShowPassword), functions.action(onBackToSignIn),
                     ),
                 ) as @Composable () -> Unit,
             )

@@ -2,6 +2,9 @@
 
 package app.util3
 
+import functions.action
+import functions.callback1
+import functions.function2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -20,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.auth2.EmailVerifyState
 import app.auth2.IdDocumentType
 import app.auth2.RegistrationGateUiState
 import app.auth2.VerifyRecipient
@@ -55,10 +59,11 @@ fun registrationGateContent(
     val optionalNoticeVisible = remember { mutableStateOf(false) }
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         RegistrationGateLambda(
-            state, onNicChange, onPassportNumberChange, onPassportCountryChange, onPatientNameChange,
-            onPatientAddressChange, onEmailChange, onSendCode, onCodeChange, onVerifyCode,
-            onPatientWhatsappChange, onSponsorNameChange, onSponsorAddressChange, onSponsorWhatsappChange,
-            onSubmit, onIdTypeChange, optionalNoticeVisible,
+            state, callback1(onNicChange), callback1(onPassportNumberChange), callback1(onPassportCountryChange),
+            callback1(onPatientNameChange), callback1(onPatientAddressChange), function2(onEmailChange),
+            callback1(onSendCode), function2(onCodeChange), callback1(onVerifyCode), callback1(onPatientWhatsappChange),
+            callback1(onSponsorNameChange), callback1(onSponsorAddressChange), callback1(onSponsorWhatsappChange),
+            action(onSubmit), callback1(onIdTypeChange), optionalNoticeVisible,
         ).invoke(currentComposer, 0)
     }
 }
@@ -72,6 +77,17 @@ fun sectionHeader(text: String) {
         Spacer(modifier = Modifier.height(8.dp))
     }
 }
+
+/** [util.emailVerifyRow] under the name the gate form calls it by. */
+@Composable
+fun emailVerification(
+    label: String,
+    state: EmailVerifyState,
+    onEmailChange: (String) -> Unit,
+    onSendCode: () -> Unit,
+    onCodeChange: (String) -> Unit,
+    onVerify: () -> Unit,
+) = util.emailVerifyRow(label, state, onEmailChange, onSendCode, onCodeChange, onVerify)
 
 /** One choice of a radio group: the button and its label, both selecting it. */
 @Composable
@@ -99,6 +115,6 @@ fun languagePicker(language: Language, onSelect: (Language) -> Unit, modifier: M
 @Composable
 fun LangRow(language: Language, selected: Boolean, onClick: () -> Unit) {
     Row(modifier = Modifier.fillMaxWidth().selectable(selected = selected, onClick = onClick)) {
-        LangRowContent(selected, onClick, language).invoke(currentComposer, 0)
+        LangRowContent(selected, action(onClick), language).invoke(currentComposer, 0)
     }
 }

@@ -9,6 +9,10 @@ object MoneyFormat {
     @JvmStatic
     fun format(amountLkr: Long): String = "LKR " + String.format(Locale.US, "%,d", amountLkr)
 
+    /** [format] under the name the wallet's rows call it by. */
+    @JvmStatic
+    fun b(amountLkr: Long): String = format(amountLkr)
+
     /** What went wrong loading [what] (e.g. "balance"), or null when [result] is a success. */
     @JvmStatic
     fun describeFailure(result: ApiResult<*>, what: String): String? = when (result) {

@@ -5,7 +5,7 @@ import components.AppText;
 import components.AppTheme;
 import components.ProgressSpinner;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.a_2;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.translation.Translations;
@@ -214,7 +214,7 @@ public final class AiOptOutSection implements Function2 {
         // changes, so the callback passed on keeps its identity across recompositions.
         boolean changed = composer.changed(actionCallback);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ActionLambda(actionCallback, 7);
             composer.updateRememberedValue(rememberedValue);
         }

@@ -129,7 +129,7 @@ public final class LandingScreenContentLambda implements Function2 {
 
             // Only the subtitle goes through translate. The title and footer strings are shown
             // exactly as written.
-            String patientApp_ = Translations.tr("Sponsor / Patient mobile app", composer, 0);
+            String patientApp_ = Translations.translate(composer, "Sponsor / Patient mobile app");
 
             TextStyle textStyle_2 = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
 

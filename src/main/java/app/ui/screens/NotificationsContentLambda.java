@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import material.AppSurface;
-import material.AppText;
+import J.D0_2;
+import J.Z0_2;
 
-import androidx.compose.ui.Modifier;
+import ui.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,21 +13,21 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.push.RegistrationState;
-import kotlin.Unit;
+import d3.Unit;
 
 /**
  * Content of the notifications screen. It is emitted as a single layout node, and its children
  * appear in the order they are called. It holds the callbacks and state captured from the
  * enclosing screen.
  */
-public final class NotificationsContentLambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 headerAction;
+public final class NotificationsContentLambda implements q3.Function2 {
+    public final q3.a_2 headerAction;
     public final boolean hasUnread;
-    public final kotlin.jvm.functions.Function0 emptyState;
+    public final q3.a_2 emptyState;
     public final RegistrationState notifications;
-    public final kotlin.jvm.functions.Function0 footer;
+    public final q3.a_2 footer;
 
-    public NotificationsContentLambda(kotlin.jvm.functions.Function0 headerAction, boolean hasUnread, kotlin.jvm.functions.Function0 emptyState, RegistrationState notifications, kotlin.jvm.functions.Function0 footer) {
+    public NotificationsContentLambda(q3.a_2 headerAction, boolean hasUnread, q3.a_2 emptyState, RegistrationState notifications, q3.a_2 footer) {
         this.headerAction = headerAction;
         this.hasUnread = hasUnread;
         this.emptyState = emptyState;
@@ -49,14 +49,14 @@ public final class NotificationsContentLambda implements kotlin.jvm.functions.Fu
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(411128667, changed, -1, "com.selsalia.mobile.ui.screens.NotificationsContent.<anonymous> (NotificationsScreen.kt:123)");
             }
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, 20, 24);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            M.l_2 modifierCompanion = M.l_2.a;
+            M.Modifier scrollModifier = app.wallet.ui.WalletUiUtils.withVerticalScroll(androidx.compose.foundation.layout.c_2.b, app.wallet.ui.WalletUiUtils.rememberScrollPosition(composer));
+            M.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, 20, 24);
+            z.t_2 measurePolicy = z.r_2.a(z.j_2.b, M.b_2.p, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            M.Modifier materializedModifier = M.a_2.d(composer, paddedModifier);
+            i0.n_2 nodeFactory = i0.i_2.b;
             // invalidApplier throws, so no node is ever created without an applier.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -72,42 +72,42 @@ public final class NotificationsContentLambda implements kotlin.jvm.functions.Fu
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set_impl_2(nodeComposer, measurePolicy, i0.i_2.e);
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, i0.i_2.d);
+            i0.h_2 keyHashSetter = i0.i_2.f;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update on every pass.
-            if (nodeComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
-                helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
+            if (nodeComposer.getInserting() || !r3.Intrinsics.a(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                k.ComposeHelpers.updateKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
-            Updater.set_impl_2(nodeComposer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall();
-            AppText.Text("Notifications", null, material.AppTheme.colorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            Updater.set_impl_2(nodeComposer, materializedModifier, i0.i_2.c);
+            r0.TextStyle titleStyle = J.i0_2.g(composer).f;
+            Z0_2.b("Notifications", null, J.i0_2.e(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             // Children below are emitted in call order, so moving one of these calls moves it on
             // screen.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4), composer, 6);
-            androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-            AppText.Text("Healora sends triage alerts, wallet activity, and low-priority service messages. Each lives in its own Android channel you can tune from system Settings.", null, material.AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 6);
-            long statusBarColor = theme.BrandColors.cardSurface;
-            androidx.compose.foundation.shape.CornerBasedShape cardShape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
-            Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4), composer, 6);
+            r0.TextStyle bodyStyle = J.i0_2.g(composer).l;
+            Z0_2.b("Healora sends triage alerts, wallet activity, and low-priority service messages. Each lives in its own Android channel you can tune from system Settings.", null, J.i0_2.e(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 6);
+            long statusBarColor = a3.a_2.d;
+            C.d_2 cardShape = J.i0_2.f(composer).c;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The integer key identifies this remembered lambda within the group, and each call
             // site here uses its own key.
-            AppSurface.Surface(fillElement, cardShape, statusBarColor, 0L, ComposableLambdaKt.rememberComposableLambda(-1332842710, true, new PermissionOrLedgerContent(0, this.hasUnread, this.emptyState), composer, 54), composer, 12583302, 120);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 6);
-            long sectionColor = material.AppTheme.colorScheme(composer).surface;
-            androidx.compose.foundation.shape.CornerBasedShape sectionShape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
+            D0_2.a(fillElement, cardShape, statusBarColor, 0L, ComposableLambdaKt.rememberComposableLambda(-1332842710, true, new PermissionOrLedgerContent(0, this.hasUnread, this.emptyState), composer, 54), composer, 12583302, 120);
+            z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 6);
+            long sectionColor = J.i0_2.e(composer).p;
+            C.d_2 sectionShape = J.i0_2.f(composer).c;
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(756623059, true, new ScreenSectionContent(this.notifications, this.footer, 0), composer, 54);
             // Both cards receive the same fillElement instance, so they get identical fill
             // behaviour.
-            AppSurface.Surface(fillElement, sectionShape, sectionColor, 0L, composableLambda, composer, 12582918, 120);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer, 6);
-            androidx.compose.material3.ButtonKt.OutlinedButton(this.headerAction, fillElement, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) GateComposables.lambda2, composer, 805306416, 508);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer, 6);
-            androidx.compose.ui.text.TextStyle noteStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-            AppText.Text("FCM delivery enables after M10b: the operator drops google-services.json into app/src/{dev,prod}/ and applies the com.google.gms.google-services plugin. The wire here is final — M10b is a pure ops step.", null, material.AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer, 6);
+            D0_2.a(fillElement, sectionShape, sectionColor, 0L, composableLambda, composer, 12582918, 120);
+            z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer, 6);
+            J.i0_2.c(this.headerAction, fillElement, false, null, null, null, null, null, null, ComposableSingletons_NotificationsScreenKt.lambda2, composer, 805306416, 508);
+            z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer, 6);
+            r0.TextStyle noteStyle = J.i0_2.g(composer).l;
+            Z0_2.b("FCM delivery enables after M10b: the operator drops google-services.json into app/src/{dev,prod}/ and applies the com.google.gms.google-services plugin. The wire here is final — M10b is a pure ops step.", null, J.i0_2.e(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+            z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer, 6);
             // Closes the node opened by startReusableNode. Without it, later siblings would be
             // attached inside this node.
             composer.endNode();

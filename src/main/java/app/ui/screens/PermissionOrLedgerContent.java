@@ -23,12 +23,12 @@ import node.Composables;
 import node.NodeFactory;
 import composition.ComposeHelpers;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.wallet.MoneyFormat;
@@ -136,7 +136,7 @@ public final class PermissionOrLedgerContent implements Function2 {
                     AppText.Text("Android 13+ needs your permission before we can post notifications.", null, AppTheme.colorScheme(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 6, 0, 65530);
                     SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 8), composer, 6);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    ComposableLambda composableLambda = GateComposables.buttonContent;
+                    ComposableLambda composableLambda = GateComposables.lambda1;
                     AppTheme.actionButton((ActionCallback) this.message, fillElement, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 }

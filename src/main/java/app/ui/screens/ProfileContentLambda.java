@@ -1,17 +1,17 @@
 package app.ui.screens;
 
-import material.AppSurface;
-import material.AppText;
+import J.D0_2;
+import J.Z0_2;
 import app.auth3.AuthUiState;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.foundation.ScrollKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import theme.BrandColors;
+import app.util2.CommonUtils;
+import app.wallet.ui.WalletUiUtils;
+import d3.Unit;
+import q3.Function0;
+import q3.Function2;
+import r3.Intrinsics;
+import ui.statusbar.StatusBarTokens;
 
-import androidx.compose.ui.Modifier;
+import ui.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -49,7 +49,7 @@ public final class ProfileContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // This follows the Compose changed-flag convention. When the low two bits equal 2, the
         // arguments are unchanged, and if the composer is also skipping, the whole body is
         // skipped.
@@ -59,23 +59,23 @@ public final class ProfileContentLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(169358269, changed, -1, "com.samplecare.mobile.ui.screens.ProfileContent.<anonymous> (ProfileScreen.kt:138)");
             }
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            M.l_2 modifierCompanion = M.l_2.a;
             // The scroll position is remembered through the composer, so the offset survives
             // recomposition.
-            androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            M.o_2 scrollModifier = WalletUiUtils.withVerticalScroll(androidx.compose.foundation.layout.c_2.b, WalletUiUtils.rememberScrollPosition(composer));
             // Both values are reused below. 20 is also the gap between cards, and 24 is also the
             // gap before the action button.
             float spacing = 20;
             float largeSpacing = 24;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, spacing, largeSpacing);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+            M.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, spacing, largeSpacing);
+            z.g_2 verticalArrangement = z.j_2.b;
+            M.e_2 startAlignment = M.b_2.p;
+            z.t_2 columnPolicy = z.r_2.a(verticalArrangement, startAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            M.o_2 columnModifier = M.a_2.d(composer, paddedModifier);
+            i0.j_2.c.getClass();
+            i0.n_2 factory = i0.i_2.b;
             // A node cannot be emitted without an applier, so this stops here rather than emitting
             // into nothing.
             if (composer.getApplier() == null) {
@@ -90,24 +90,24 @@ public final class ProfileContentLambda implements Function2 {
                 composer.useNode();
             }
             Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            i0.h_2 measurePolicySetter = i0.i_2.e;
             Updater.set_impl_2(composerConstructor_impl, columnPolicy, measurePolicySetter);
-            kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            i0.h_2 localMapSetter = i0.i_2.d;
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, localMapSetter);
-            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            i0.h_2 keyHashSetter = i0.i_2.f;
             // The composite key hash is written only when the node is new or the stored hash
             // differs. An unchanged recomposition skips this write.
-            if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), columnKeyHash)) {
-                helpers.ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composerConstructor_impl, columnKeyHash, keyHashSetter);
+            if (composerConstructor_impl.getInserting() || !Intrinsics.a(composerConstructor_impl.rememberedValue(), columnKeyHash)) {
+                k.i0_2.k(columnKeyHash, composerConstructor_impl, columnKeyHash, keyHashSetter);
             }
-            kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            i0.h_2 modifierSetter = i0.i_2.c;
             Updater.set_impl_2(composerConstructor_impl, columnModifier, modifierSetter);
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            M.f centerVertically = M.b_2.n;
+            z.K_2 rowPolicy = z.J_2.a(z.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierNodeMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+            M.o_2 modifierNodeMaterialize = M.a_2.d(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -120,16 +120,16 @@ public final class ProfileContentLambda implements Function2 {
             Composer composerConstructor_impl2 = Updater.constructor_impl(composer);
             Updater.set_impl_2(composerConstructor_impl2, rowPolicy, measurePolicySetter);
             Updater.set_impl_2(composerConstructor_impl2, currentCompositionLocalMap2, localMapSetter);
-            if (composerConstructor_impl2.getInserting() || !Intrinsics.areEqual(composerConstructor_impl2.rememberedValue(), rowKeyHash)) {
-                helpers.ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composerConstructor_impl2, rowKeyHash, keyHashSetter);
+            if (composerConstructor_impl2.getInserting() || !Intrinsics.a(composerConstructor_impl2.rememberedValue(), rowKeyHash)) {
+                k.i0_2.k(rowKeyHash, composerConstructor_impl2, rowKeyHash, keyHashSetter);
             }
             Updater.set_impl_2(composerConstructor_impl2, modifierNodeMaterialize, modifierSetter);
-            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 56),
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), material.AppTheme.colorScheme(composer).primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            M.o_2 avatarModifier = androidx.compose.foundation.a_2.a(CommonUtils.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 56),
+                    C.e_2.a), J.i0_2.e(composer).a, T.G_2.a_3);
+            g0.D_2 boxPolicy = z.n_2.e(M.b_2.h, false);
             int avatarKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier avatarNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, avatarModifier);
+            M.o_2 avatarNodeModifier = M.a_2.d(composer, avatarModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -139,9 +139,9 @@ public final class ProfileContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer avatarComposer = helpers.ComposeHelpers.setupNode(composer, boxPolicy, measurePolicySetter, currentCompositionLocalMap4, localMapSetter);
-            if (avatarComposer.getInserting() || !Intrinsics.areEqual(avatarComposer.rememberedValue(), avatarKeyHash)) {
-                helpers.ComposeHelpers.applyCompositeKeyHash(avatarKeyHash, avatarComposer, avatarKeyHash, keyHashSetter);
+            Composer avatarComposer = k.i0_2.d(composer, boxPolicy, measurePolicySetter, currentCompositionLocalMap4, localMapSetter);
+            if (avatarComposer.getInserting() || !Intrinsics.a(avatarComposer.rememberedValue(), avatarKeyHash)) {
+                k.i0_2.k(avatarKeyHash, avatarComposer, avatarKeyHash, keyHashSetter);
             }
             Updater.set_impl_2(avatarComposer, avatarNodeModifier, modifierSetter);
             AuthUiState profile = this.profile;
@@ -167,15 +167,15 @@ public final class ProfileContentLambda implements Function2 {
             } else {
                 str = "N";
             }
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge();
-            AppText.Text(str, null, material.AppTheme.colorScheme(composer).onPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r0.K_2 textStyle = J.i0_2.g(composer).g;
+            Z0_2.b(str, null, J.i0_2.e(composer).b, 0L, null, w0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 196608, 0, 65498);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12), composer, 6);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+            z.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12), composer, 6);
+            z.t_2 measurePolicy = z.r_2.a(verticalArrangement, startAlignment, composer, 0);
             int namesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMe = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            M.o_2 modifierMe = M.a_2.d(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -188,8 +188,8 @@ public final class ProfileContentLambda implements Function2 {
             Composer composerConstructor_impl3 = Updater.constructor_impl(composer);
             Updater.set_impl_2(composerConstructor_impl3, measurePolicy, measurePolicySetter);
             Updater.set_impl_2(composerConstructor_impl3, currentCompositionLocalMap3, localMapSetter);
-            if (composerConstructor_impl3.getInserting() || !Intrinsics.areEqual(composerConstructor_impl3.rememberedValue(), namesKeyHash)) {
-                helpers.ComposeHelpers.applyCompositeKeyHash(namesKeyHash, composerConstructor_impl3, namesKeyHash, keyHashSetter);
+            if (composerConstructor_impl3.getInserting() || !Intrinsics.a(composerConstructor_impl3.rememberedValue(), namesKeyHash)) {
+                k.i0_2.k(namesKeyHash, composerConstructor_impl3, namesKeyHash, keyHashSetter);
             }
             Updater.set_impl_2(composerConstructor_impl3, modifierMe, modifierSetter);
             String str3 = profile.username;
@@ -203,29 +203,29 @@ public final class ProfileContentLambda implements Function2 {
                     str2 = str3;
                 }
             }
-            androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall();
-            AppText.Text(str2, null, material.AppTheme.colorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
+            r0.K_2 textStyle2 = J.i0_2.g(composer).f;
+            Z0_2.b(str2, null, J.i0_2.e(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
                     composer, 0, 0, 65530);
             // A null username gives "@?", and an empty one gives just "@".
             String handle = "@".concat(str3 == null ? "?" : str3);
-            androidx.compose.ui.text.TextStyle textStyle3 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
-            AppText.Text(handle, null, material.AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
+            r0.K_2 textStyle3 = J.i0_2.g(composer).k;
+            Z0_2.b(handle, null, J.i0_2.e(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
                     composer, 0, 0, 65530);
             // These close the names column and then the header row. Every startReusableNode above
             // needs exactly one matching endNode, in reverse order.
             composer.endNode();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);
-            long surfaceColor = BrandColors.cardSurface;
-            AppSurface.Surface(fillWidth, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium(), surfaceColor, 0L,
+            z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);
+            long surfaceColor = StatusBarTokens.surface;
+            D0_2.a(fillWidth, J.i0_2.f(composer).c, surfaceColor, 0L,
                     ComposableLambdaKt.rememberComposableLambda(165549772, true, new ScreenContentLambda(profile, 1), composer, 54),
                     composer, 12583302, 120);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);
-            long cardColor = material.AppTheme.colorScheme(composer).surface;
-            AppSurface.Surface(fillWidth, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium(), cardColor, 0L, ComposableSingletons.defaultContentLambda, composer, 12582918, 120);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);
-            long optOutCardColor = material.AppTheme.colorScheme(composer).surface;
-            androidx.compose.foundation.shape.CornerBasedShape cardShape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
+            z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);
+            long cardColor = J.i0_2.e(composer).p;
+            D0_2.a(fillWidth, J.i0_2.f(composer).c, cardColor, 0L, ComposableSingletons.defaultContentLambda, composer, 12582918, 120);
+            z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);
+            long optOutCardColor = J.i0_2.e(composer).p;
+            C.d_2 cardShape = J.i0_2.f(composer).c;
             // The constructor values are handed to the opt-out card. onEdit goes only to that
             // card, while the button below uses onClick.
             String userEmail = this.userEmail;
@@ -233,18 +233,18 @@ public final class ProfileContentLambda implements Function2 {
             String userName = this.userName;
             Function0 actionCallback2 = this.onEdit;
             boolean isEnabled = this.enabled;
-            AppSurface.Surface(fillWidth, cardShape, optOutCardColor, 0L,
+            D0_2.a(fillWidth, cardShape, optOutCardColor, 0L,
                     ComposableLambdaKt.rememberComposableLambda(1507932948, true, new AiOptOutSection(userName, userEmail, isExpanded, actionCallback2, isEnabled), composer,
                     54), composer, 12582918, 120);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing), composer, 6);
+            z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing), composer, 6);
             ComposableLambda composableLambda = ComposableSingletons.secondaryContentLambda;
-            androidx.compose.material3.ButtonKt.OutlinedButton(this.onClick, fillWidth, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) composableLambda, composer, 805306416, 508);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 6);
-            androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-            AppText.Text("Initial AI opt-out state fetch + full clinical-context summary land in M8b alongside the Order Card screen.",
-                    null, material.AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+            J.i0_2.c(this.onClick, fillWidth, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
+            z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 6);
+            r0.K_2 hintStyle = J.i0_2.g(composer).l;
+            Z0_2.b("Initial AI opt-out state fetch + full clinical-context summary land in M8b alongside the Order Card screen.",
+                    null, J.i0_2.e(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 6, 0, 65530);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer, 6);
+            z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer, 6);
             // The suspend block is created once and cached in the slot table, so every
             // recomposition passes the same instance to the effect.
             composer.startReplaceGroup(1275745860);
@@ -253,7 +253,7 @@ public final class ProfileContentLambda implements Function2 {
                 objRememberedValue = new SuspendAction(2, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function2 function2 = (Function2) objRememberedValue;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objRememberedValue;
             composer.endReplaceGroup();
             // Because the key is the constant Unit, the effect starts once when this content
             // enters composition and is not restarted by recomposition.

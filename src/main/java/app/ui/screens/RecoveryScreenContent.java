@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import material.ChoiceSelector;
-import material.AppText;
+import J.U0_2;
+import J.Z0_2;
 import app.auth.RecoveryUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,13 +78,13 @@ public final class RecoveryScreenContent implements Function2 {
         }
         RecoveryUiState recoveryUiState = this.$state;
         Function0 onBack = this.$onBack;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24, 24);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        M.l_2 modifierCompanion = M.l_2.a;
+        M.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(c4.l_2.M(androidx.compose.foundation.layout.c_2.b, c4.l_2.J(composer)), 24, 24);
+        z.t_2 measurePolicy = z.r_2.a(z.j_2.b, M.b_2.p, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        M.o_2 materializedModifier = M.a_2.d(composer, paddedModifier);
+        i0.n_2 nodeFactory = i0.i_2.b;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -97,25 +97,25 @@ public final class RecoveryScreenContent implements Function2 {
             composer.useNode();
         }
         Composer nodeComposer = Updater.constructor_impl(composer);
-        Updater.set_impl_2(nodeComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set_impl_2(nodeComposer, map, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Updater.set_impl_2(nodeComposer, measurePolicy, i0.i_2.e);
+        Updater.set_impl_2(nodeComposer, map, i0.i_2.d);
+        i0.h_2 compositeKeySetter = i0.i_2.f;
         // The key hash is written only on insertion or when the remembered value differs.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            helpers.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, nodeComposer, compositeKeyHash, compositeKeySetter);
+            k.i0_2.k(compositeKeyHash, nodeComposer, compositeKeyHash, compositeKeySetter);
         }
-        Updater.set_impl_2(nodeComposer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall();
-        long titleColor = material.AppTheme.colorScheme(composer).primary;
-        AppText.Text("Account recovery", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4), composer, 6);
-        androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-        AppText.Text("Find your username, or reset your password — we'll email you.", null, material.AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 6);
+        Updater.set_impl_2(nodeComposer, materializedModifier, i0.i_2.c);
+        r0.K_2 textStyle = J.i0_2.g(composer).f;
+        long titleColor = J.i0_2.e(composer).a;
+        Z0_2.b("Account recovery", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+        z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4), composer, 6);
+        r0.K_2 textStyle2 = J.i0_2.g(composer).l;
+        Z0_2.b("Find your username, or reset your password — we'll email you.", null, J.i0_2.e(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
+        z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 6);
         // mode.ordinal() is passed as the selected index, and the same ordinal picks the section
         // below. Reordering RecoveryMode constants changes both at once.
-        ChoiceSelector.TabRow(recoveryUiState.mode.ordinal(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-825959739, true, new ScreenSectionContent(recoveryUiState, this.$onMethodSelect, 1), composer, 54), composer, 1572864, 62);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 6);
+        U0_2.a(recoveryUiState.mode.ordinal(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-825959739, true, new ScreenSectionContent(recoveryUiState, (functions.Callback1) this.$onMethodSelect, 1), composer, 54), composer, 1572864);
+        z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 6);
         // Ordinal 0 shows the find-username section and 1 the reset section. Each uses its own
         // replace group key, so switching modes replaces the content rather than reusing slots.
         switch (recoveryUiState.mode.ordinal()) {
@@ -134,15 +134,15 @@ public final class RecoveryScreenContent implements Function2 {
             default:
                 composer.startReplaceGroup(2111967090);
                 composer.endReplaceGroup();
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new C3.q_2();
         }
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer, 6);
+        z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer, 6);
         // onBack is passed after the mode switch, so the same back action appears in either mode.
-        androidx.compose.material3.ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SignInComposables.emailFieldLambda, composer, 805306368, 510);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer, 6);
-        androidx.compose.ui.text.TextStyle textStyle3 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-        long hintColor = material.AppTheme.colorScheme(composer).onSurfaceVariant;
-        AppText.Text("For security, we never confirm whether an email or username is registered.", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
+        J.i0_2.d(onBack, null, false, null, null, null, null, null, null, AppLambdas.emailFieldLambda, composer, 805306368, 510);
+        z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer, 6);
+        r0.K_2 textStyle3 = J.i0_2.g(composer).l;
+        long hintColor = J.i0_2.e(composer).s;
+        Z0_2.b("For security, we never confirm whether an email or username is registered.", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

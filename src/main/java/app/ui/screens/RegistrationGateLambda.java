@@ -40,14 +40,14 @@ import widgets.AppTheme;
 import widgets.Cards;
 import widgets.TextFields;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -168,7 +168,7 @@ public final class RegistrationGateLambda implements Function2 {
             // The intro card content is remembered under a fixed key, so the same lambda instance
             // is kept across recompositions while its captured state is updated.
             Cards.surface(fillWidth, introCardShape, introCardColor, 0L, ComposableLambdaKt.rememberComposableLambda(-390899134, true, new GateContentLambda(registrationGateUiState, 2), composer, 54), composer, 12583302, 120);
-            AppUtils.sectionHeader(composer, 6, "Patient identity document");
+            AppUtils.sectionHeader("Patient identity document", composer, 6);
             // The two document options share one row with a 16-unit gap between them. This row's
             // node closes right after the second option.
             RowMeasurePolicy optionRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(sectionGap), Alignments.top, composer, 6);
@@ -192,7 +192,7 @@ public final class RegistrationGateLambda implements Function2 {
             }
             Updater.set_impl_2(optionRowUpdater, optionRowMaterialized, setModifier);
             IdDocumentType nicType = IdDocumentType.Nic;
-            IdDocumentType idDocumentType = registrationGateUiState.idDocumentType;
+            IdDocumentType idDocumentType = registrationGateUiState.idType;
             boolean nicSelected = idDocumentType == nicType;
             // Each remembered wrapper lives in its own replace group, which keeps its slot
             // position fixed. It is rebuilt only when the wrapped callback instance changes or
@@ -201,26 +201,26 @@ public final class RegistrationGateLambda implements Function2 {
             Callback1 documentTypeCallback = this.onSriLankanNicSelected;
             boolean nicCallbackChanged = composer.changed(documentTypeCallback);
             Object nicOptionAction = composer.rememberedValue();
-            if (nicCallbackChanged || nicOptionAction == Composer.Companion_2.getEmpty()) {
+            if (nicCallbackChanged || nicOptionAction == Composer.Companion.getEmpty()) {
                 nicOptionAction = new SelectionCallback(2, documentTypeCallback);
                 composer.updateRememberedValue(nicOptionAction);
             }
             ActionCallback onNicOption = (ActionCallback) nicOptionAction;
             composer.endReplaceGroup();
-            AppUtils.radioOption(48, composer, "Sri Lankan NIC", onNicOption, nicSelected);
+            AppUtils.radioOption(nicSelected, "Sri Lankan NIC", onNicOption, composer, 48);
             // Both options wrap the same onSriLankanNicSelected callback, but with different
             // variant numbers, so each option reports its own choice.
             boolean passportSelected = idDocumentType == IdDocumentType.Passport;
             composer.startReplaceGroup(-1553031461);
             boolean passportCallbackChanged = composer.changed(documentTypeCallback);
             Object passportOptionAction = composer.rememberedValue();
-            if (passportCallbackChanged || passportOptionAction == Composer.Companion_2.getEmpty()) {
+            if (passportCallbackChanged || passportOptionAction == Composer.Companion.getEmpty()) {
                 passportOptionAction = new SelectionCallback(4, documentTypeCallback);
                 composer.updateRememberedValue(passportOptionAction);
             }
             ActionCallback onPassportOption = (ActionCallback) passportOptionAction;
             composer.endReplaceGroup();
-            AppUtils.radioOption(48, composer, "No NIC (passport)", onPassportOption, passportSelected);
+            AppUtils.radioOption(passportSelected, "No NIC (passport)", onPassportOption, composer, 48);
             composer.endNode();
             float fieldGap = 8;
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
@@ -237,7 +237,7 @@ public final class RegistrationGateLambda implements Function2 {
                 KeyboardConfig nicKeyboard = new KeyboardConfig(0, 0, 6, 119);
                 ComposableLambda nicLabel = ErrorScreenComposables.nicLabel;
                 ComposableLambda nicPlaceholder = ErrorScreenComposables.nicPlaceholder;
-                TextFields.textField(registrationGateUiState.nic, this.onNicChanged, fillWidth, false, false, null, nicLabel, nicPlaceholder, null, null, null, null, null, false, null, nicKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
+                TextFields.textField(registrationGateUiState.nicNumber, this.onNicChanged, fillWidth, false, false, null, nicLabel, nicPlaceholder, null, null, null, null, null, false, null, nicKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
                 VerticalAlignment centerAlignment = Alignments.centerVertically;
                 RowMeasurePolicy nicRowPolicy = RowLayout.measurePolicy(Arrangements.start, centerAlignment, composer, 48);
@@ -265,7 +265,7 @@ public final class RegistrationGateLambda implements Function2 {
                 // later.
                 composer.startReplaceGroup(-1553004233);
                 Object toggleAction = composer.rememberedValue();
-                Object empty = Composer.Companion_2.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 State visibleState = this.optionalSectionVisible;
                 if (toggleAction == empty) {
                     toggleAction = new StateToggleAction(visibleState, 4);
@@ -274,7 +274,7 @@ public final class RegistrationGateLambda implements Function2 {
                 ActionCallback onToggleOptional = (ActionCallback) toggleAction;
                 composer.endReplaceGroup();
                 // The optional-section button is enabled only while the NIC field is non-blank.
-                AppTheme.button(onToggleOptional, null, !StringUtils.isBlank(registrationGateUiState.nic), null, null, null, null, null, null, ErrorScreenComposables.optionalNicButtonContent, composer, 805306374, 506);
+                AppTheme.button(onToggleOptional, null, !StringUtils.isBlank(registrationGateUiState.nicNumber), null, null, null, null, null, null, ErrorScreenComposables.optionalNicButtonContent, composer, 805306374, 506);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12), composer, 6);
                 TextStyle noteStyle = AppTheme.typography(composer).bodyStyle;
                 AppText.text("Optional — does not gate registration.", null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
@@ -296,7 +296,7 @@ public final class RegistrationGateLambda implements Function2 {
                 SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
                 KeyboardConfig passportExpiryKeyboard = new KeyboardConfig(0, 0, 6, 119);
                 ComposableLambda passportExpiryLabel = ErrorScreenComposables.passportExpiryLabel;
-                TextFields.textField(registrationGateUiState.passportExpiry, this.onPassportExpiryChanged, fillWidth, false, false, null, passportExpiryLabel, null, null, null, null, null, null, false, null, passportExpiryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                TextFields.textField(registrationGateUiState.passportCountry, this.onPassportExpiryChanged, fillWidth, false, false, null, passportExpiryLabel, null, null, null, null, null, null, false, null, passportExpiryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 composer.endReplaceGroup();
             } else {
                 // The group is opened and closed before the throw, so the group stack stays
@@ -305,14 +305,14 @@ public final class RegistrationGateLambda implements Function2 {
                 composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            AppUtils.sectionHeader(composer, 6, "Patient details");
+            AppUtils.sectionHeader("Patient details", composer, 6);
             KeyboardConfig patientNameKeyboard = new KeyboardConfig(0, 0, 6, 119);
             ComposableLambda patientNameLabel = ErrorScreenComposables.patientNameLabel;
             TextFields.textField(registrationGateUiState.patientName, this.onPatientNameChanged, fillWidth, false, false, null, patientNameLabel, null, null, null, null, null, null, false, null, patientNameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             KeyboardConfig patientDobKeyboard = new KeyboardConfig(0, 0, 6, 119);
             ComposableLambda patientDobLabel = ErrorScreenComposables.patientDobLabel;
-            TextFields.textField(registrationGateUiState.patientDob, this.onPatientDobChanged, fillWidth, false, false, null, patientDobLabel, null, null, null, null, null, null, false, null, patientDobKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            TextFields.textField(registrationGateUiState.patientAddress, this.onPatientDobChanged, fillWidth, false, false, null, patientDobLabel, null, null, null, null, null, null, false, null, patientDobKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             // These four wrappers feed the patient email verification block. Each one sits in its
             // own keyed group and is rebuilt only when its wrapped callback changes.
@@ -320,7 +320,7 @@ public final class RegistrationGateLambda implements Function2 {
             Function2 verifyPatientEmail = this.onVerifyPatientEmail;
             boolean verifyPatientChanged = composer.changed(verifyPatientEmail);
             Object patientInputRemembered = composer.rememberedValue();
-            if (verifyPatientChanged || patientInputRemembered == Composer.Companion_2.getEmpty()) {
+            if (verifyPatientChanged || patientInputRemembered == Composer.Companion.getEmpty()) {
                 patientInputRemembered = new RoleSelectAction(verifyPatientEmail, 1);
                 composer.updateRememberedValue(patientInputRemembered);
             }
@@ -330,7 +330,7 @@ public final class RegistrationGateLambda implements Function2 {
             Callback1 patientEmailCallback = this.onPatientEmailChanged;
             boolean patientEmailCallbackChanged = composer.changed(patientEmailCallback);
             Object patientActionRemembered = composer.rememberedValue();
-            if (patientEmailCallbackChanged || patientActionRemembered == Composer.Companion_2.getEmpty()) {
+            if (patientEmailCallbackChanged || patientActionRemembered == Composer.Companion.getEmpty()) {
                 patientActionRemembered = new SelectionCallback(5, patientEmailCallback);
                 composer.updateRememberedValue(patientActionRemembered);
             }
@@ -340,7 +340,7 @@ public final class RegistrationGateLambda implements Function2 {
             Function2 verifySponsorEmail = this.onVerifySponsorEmail;
             boolean verifySponsorChanged = composer.changed(verifySponsorEmail);
             Object patientCodeRemembered = composer.rememberedValue();
-            if (verifySponsorChanged || patientCodeRemembered == Composer.Companion_2.getEmpty()) {
+            if (verifySponsorChanged || patientCodeRemembered == Composer.Companion.getEmpty()) {
                 patientCodeRemembered = new RoleSelectAction(verifySponsorEmail, 2);
                 composer.updateRememberedValue(patientCodeRemembered);
             }
@@ -350,7 +350,7 @@ public final class RegistrationGateLambda implements Function2 {
             Callback1 emailCallback = this.onEmailChanged;
             boolean emailCallbackChanged = composer.changed(emailCallback);
             Object patientCodeActionRemembered = composer.rememberedValue();
-            if (emailCallbackChanged || patientCodeActionRemembered == Composer.Companion_2.getEmpty()) {
+            if (emailCallbackChanged || patientCodeActionRemembered == Composer.Companion.getEmpty()) {
                 patientCodeActionRemembered = new SelectionCallback(6, emailCallback);
                 composer.updateRememberedValue(patientCodeActionRemembered);
             }
@@ -362,15 +362,15 @@ public final class RegistrationGateLambda implements Function2 {
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             KeyboardConfig patientPhoneKeyboard = new KeyboardConfig(0, 4, 6, 115);
             ComposableLambda patientPhoneLabel = ErrorScreenComposables.patientPhoneLabel;
-            TextFields.textField(registrationGateUiState.patientPhone, this.onSponsorNicChanged, fillWidth, false, false, null, patientPhoneLabel, null, null, null, null, null, null, false, null, patientPhoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-            AppUtils.sectionHeader(composer, 6, "Sponsor details");
+            TextFields.textField(registrationGateUiState.patientWhatsapp, this.onSponsorNicChanged, fillWidth, false, false, null, patientPhoneLabel, null, null, null, null, null, null, false, null, patientPhoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            AppUtils.sectionHeader("Sponsor details", composer, 6);
             KeyboardConfig sponsorNameKeyboard = new KeyboardConfig(0, 0, 6, 119);
             ComposableLambda sponsorNameLabel = ErrorScreenComposables.sponsorNameLabel;
             TextFields.textField(registrationGateUiState.sponsorName, this.onSponsorNameChanged, fillWidth, false, false, null, sponsorNameLabel, null, null, null, null, null, null, false, null, sponsorNameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             KeyboardConfig sponsorPhoneKeyboard = new KeyboardConfig(0, 0, 6, 119);
             ComposableLambda sponsorPhoneLabel = ErrorScreenComposables.sponsorPhoneLabel;
-            TextFields.textField(registrationGateUiState.sponsorPhone, this.onSponsorPhoneChanged, fillWidth, false, false, null, sponsorPhoneLabel, null, null, null, null, null, null, false, null, sponsorPhoneKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            TextFields.textField(registrationGateUiState.sponsorWhatsapp, this.onSponsorPhoneChanged, fillWidth, false, false, null, sponsorPhoneLabel, null, null, null, null, null, null, false, null, sponsorPhoneKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             // The sponsor wrappers are remembered in separate groups with their own keys. They are
             // therefore distinct instances from the patient wrappers, even when they wrap the same
@@ -378,7 +378,7 @@ public final class RegistrationGateLambda implements Function2 {
             composer.startReplaceGroup(625625249);
             boolean sponsorInputChanged = composer.changed(verifyPatientEmail);
             Object sponsorInputRemembered = composer.rememberedValue();
-            if (sponsorInputChanged || sponsorInputRemembered == Composer.Companion_2.getEmpty()) {
+            if (sponsorInputChanged || sponsorInputRemembered == Composer.Companion.getEmpty()) {
                 sponsorInputRemembered = new RoleSelectAction(verifyPatientEmail, 3);
                 composer.updateRememberedValue(sponsorInputRemembered);
             }
@@ -387,7 +387,7 @@ public final class RegistrationGateLambda implements Function2 {
             composer.startReplaceGroup(625627199);
             boolean sponsorActionChanged = composer.changed(patientEmailCallback);
             Object sponsorActionRemembered = composer.rememberedValue();
-            if (sponsorActionChanged || sponsorActionRemembered == Composer.Companion_2.getEmpty()) {
+            if (sponsorActionChanged || sponsorActionRemembered == Composer.Companion.getEmpty()) {
                 sponsorActionRemembered = new SelectionCallback(7, patientEmailCallback);
                 composer.updateRememberedValue(sponsorActionRemembered);
             }
@@ -396,7 +396,7 @@ public final class RegistrationGateLambda implements Function2 {
             composer.startReplaceGroup(625629280);
             boolean sponsorCodeChanged = composer.changed(verifySponsorEmail);
             Object sponsorCodeRemembered = composer.rememberedValue();
-            if (sponsorCodeChanged || sponsorCodeRemembered == Composer.Companion_2.getEmpty()) {
+            if (sponsorCodeChanged || sponsorCodeRemembered == Composer.Companion.getEmpty()) {
                 sponsorCodeRemembered = new RoleSelectAction(verifySponsorEmail, 0);
                 composer.updateRememberedValue(sponsorCodeRemembered);
             }
@@ -405,7 +405,7 @@ public final class RegistrationGateLambda implements Function2 {
             composer.startReplaceGroup(625631297);
             boolean sponsorCodeActionChanged = composer.changed(emailCallback);
             Object sponsorCodeActionRemembered = composer.rememberedValue();
-            if (sponsorCodeActionChanged || sponsorCodeActionRemembered == Composer.Companion_2.getEmpty()) {
+            if (sponsorCodeActionChanged || sponsorCodeActionRemembered == Composer.Companion.getEmpty()) {
                 sponsorCodeActionRemembered = new SelectionCallback(3, emailCallback);
                 composer.updateRememberedValue(sponsorCodeActionRemembered);
             }
@@ -439,7 +439,7 @@ public final class RegistrationGateLambda implements Function2 {
             // keep the same position either way.
             composer.startReplaceGroup(625690647);
             // Only null hides the error card; an empty message still shows it.
-            if (registrationGateUiState.errorMessage != null) {
+            if (registrationGateUiState.submitError != null) {
                 SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
                 Cards.surface(fillWidth, AppTheme.shapes(composer).medium, AppTheme.colors(composer).errorContainer, 0L, ComposableLambdaKt.rememberComposableLambda(1181884381, true, new GateContentLambda(registrationGateUiState, 1), composer, 54), composer, 12582918, 120);
             }
@@ -455,7 +455,7 @@ public final class RegistrationGateLambda implements Function2 {
             // of the composition lives.
             composer.startReplaceGroup(625739057);
             Object secondaryRemembered = composer.rememberedValue();
-            if (secondaryRemembered == Composer.Companion_2.getEmpty()) {
+            if (secondaryRemembered == Composer.Companion.getEmpty()) {
                 secondaryRemembered = new DefaultTranslationProvider(7);
                 composer.updateRememberedValue(secondaryRemembered);
             }

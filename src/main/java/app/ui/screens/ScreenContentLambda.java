@@ -151,17 +151,17 @@ public final class ScreenContentLambda implements Function2 {
                     Updater.set_impl_2(composer, composeModifier, ComposeUiNode.Companion.getSetModifier());
                     // Each label is translated during composition, so a change in the active
                     // translation recomposes these rows.
-                    String obj4 = Translations.tr("Display name", composerImpl, 0);
+                    String obj4 = Translations.translate(composerImpl, "Display name");
                     AuthUiState authUiState = this.state;
                     String obj3 = authUiState.displayName;
                     LabeledValueComposables.LabeledValue(obj4, obj3 == null ? "\u2014" : obj3, composerImpl, 0);
-                    String str8 = Translations.tr("Patient ID", composerImpl, 0);
+                    String str8 = Translations.translate(composerImpl, "Patient ID");
                     String patientId = authUiState.patientId;
                     LabeledValueComposables.LabeledValue(str8, patientId == null ? "\u2014" : patientId, composerImpl, 0);
-                    String str9 = Translations.tr("Role", composerImpl, 0);
+                    String str9 = Translations.translate(composerImpl, "Role");
                     String role = authUiState.role;
                     LabeledValueComposables.LabeledValue(str9, role != null ? role : "\u2014", composerImpl, 0);
-                    String str5 = Translations.tr("Registration", composerImpl, 0);
+                    String str5 = Translations.translate(composerImpl, "Registration");
                     Boolean registered = authUiState.registrationComplete;
                     String str;
                     if (Intrinsics.areEqual(registered, Boolean.TRUE)) {
@@ -169,11 +169,11 @@ public final class ScreenContentLambda implements Function2 {
                         // key. Switching registered between states then replaces that slot instead
                         // of reusing the previous text's group.
                         composerImpl.startReplaceGroup(-1539159890);
-                        str = Translations.tr("complete", composerImpl, 0);
+                        str = Translations.translate(composerImpl, "complete");
                         composerImpl.endReplaceGroup();
                     } else if (Intrinsics.areEqual(registered, Boolean.FALSE)) {
                         composerImpl.startReplaceGroup(-1539158227);
-                        str = Translations.tr("pending", composerImpl, 0);
+                        str = Translations.translate(composerImpl, "pending");
                         composerImpl.endReplaceGroup();
                     } else {
                         if (registered != null) {
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.startReplaceGroup(-1539156627);
-                        str = Translations.tr("unknown", composerImpl, 0);
+                        str = Translations.translate(composerImpl, "unknown");
                         composerImpl.endReplaceGroup();
                     }
                     LabeledValueComposables.LabeledValue(str5, str, composerImpl, 0);

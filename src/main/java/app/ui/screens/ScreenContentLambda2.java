@@ -47,12 +47,12 @@ import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
 import strings.StringUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.shell.ComposableContentLambda;
 
@@ -211,14 +211,14 @@ public final class ScreenContentLambda2 implements Function2 {
                     RoundedShape cardShape = AppTheme.shapes(composer).medium;
                     // The same full-width modifier is reused for the card and every button below.
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    AppSurface.surface(androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 8, 0.0f, 2), cardShape, cardColor, 0L, ComposableLambdaKt.rememberComposableLambda(1158403001, true, new HomeContentLambda(authUiState, 0), composer, 54), composer, 12583302, 120);
+                    AppSurface.surface(androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 8, 0.0f, 2), cardShape, cardColor, 0L, ComposableLambdaKt.rememberComposableLambda(1158403001, true, new ScreenContentLambda(authUiState, 0), composer, 54), composer, 12583302, 120);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 32), composer, 6);
                     TextStyle textStyle3 = AppTheme.typography(composer).bodySmall;
                     AppText.text("M8 home stub — i18n + push notifications land in M9 / M10. Every patient-facing surface is wired below.", null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer, 6);
                     // Only an explicit FALSE disables. Null and TRUE both enable the first four
                     // buttons.
-                    boolean enabled = !Intrinsics.areEqual(authUiState.featuresEnabled, Boolean.FALSE);
+                    boolean enabled = !Intrinsics.areEqual(authUiState.registrationComplete, Boolean.FALSE);
                     AppTheme.button(this.primaryAction, fillMaxWidth, enabled, null, null, null, null, null, null, RecoveryComposables.findUsernameSectionLambda, composer, 805306416, 504);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 6);
                     AppTheme.outlinedButton(this.secondaryAction, fillMaxWidth, enabled, null, null, null, null, null, null, RecoveryComposables.resetPasswordSectionLambda, composer, 805306416, 504);
@@ -290,7 +290,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 20), composer2, 6);
                     SignUpUiState signUpUiState = (SignUpUiState) this.state;
                     String signUpUsername = signUpUiState.username;
-                    boolean submitting = signUpUiState.submitting;
+                    boolean submitting = signUpUiState.busy;
                     // All four fields and the sign-in link are disabled while a submission is in
                     // flight.
                     boolean fieldsEnabled = !submitting;
@@ -303,7 +303,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeModifier usernameModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth2, "signup-username");
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 6, 6, 115);
                     AppTextField.outlinedTextField(signUpUsername, (Callback1) this.firstHandler, usernameModifier, fieldsEnabled, false, null, ButtonComposables.buttonPrimaryLambda, ButtonComposables.buttonSecondaryLambda, null, null, null, null, null, usernameInvalid, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 14156160, 12779520, 0, 8216368);
-                    CommonUtils.AvailabilityHint(availability, signUpUiState.availabilityHint, composer2, 0);
+                    CommonUtils.AvailabilityHint(availability, signUpUiState.availReason, composer2, 0);
                     // Conditional children sit inside replace groups with fixed, distinct keys.
                     // Content that appears or disappears then does not shift the slots of the
                     // fields after it.
@@ -311,7 +311,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // When the name is Taken, the separate error text is suppressed even if
                     // usernameError is set; only the availability hint above is shown.
                     if (usernameError != null && availability != UsernameAvailability.Taken) {
-                        CommonUtils.ErrorText(composer2, 0, usernameError);
+                        CommonUtils.ErrorText(usernameError, composer2, 0);
                     }
                     composer2.endReplaceGroup();
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 24 / 2), composer2, 6);
@@ -319,29 +319,29 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean passwordInvalid = passwordError != null;
                     // The password is masked unless passwordVisible is set. A new masking
                     // transformation is built on each pass through this body.
-                    VisualTransformation visualTransformation = signUpUiState.passwordVisible ? VisualTransformations.none : new PasswordVisualTransformation();
+                    VisualTransformation visualTransformation = signUpUiState.showPassword ? VisualTransformations.none : new PasswordVisualTransformation();
                     ComposeModifier passwordModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth2, "signup-password");
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, 7, 6, 115);
-                    AppTextField.outlinedTextField(signUpUiState.password, (Callback1) this.secondHandler, passwordModifier, fieldsEnabled, false, null, ButtonComposables.buttonTextLambda, null, null, ComposableLambdaKt.rememberComposableLambda(-127012447, true, new PasswordVisibilityLambda(this.secondaryAction, signUpUiState, 3), composer2, 54), null, null, null, passwordInvalid, visualTransformation, keyboardOptions2, null, true, 0, 0, null, null, null, composer2, 806879616, 12779520, 0, 8199600);
+                    AppTextField.outlinedTextField(signUpUiState.password, (Callback1) this.secondHandler, passwordModifier, fieldsEnabled, false, null, ButtonComposables.buttonTextLambda, null, null, ComposableLambdaKt.rememberComposableLambda(-127012447, true, new ScreenSectionContent(this.secondaryAction, signUpUiState, 3), composer2, 54), null, null, null, passwordInvalid, visualTransformation, keyboardOptions2, null, true, 0, 0, null, null, null, composer2, 806879616, 12779520, 0, 8199600);
                     composer2.startReplaceGroup(1875598659);
                     String password = signUpUiState.password;
                     // The strength bar appears only once the password is non-empty.
                     if (password.length() > 0) {
-                        CommonUtils.PasswordStrengthBar(composer2, 0, password);
+                        CommonUtils.PasswordStrengthBar(password, composer2, 0);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(1875601246);
                     if (passwordError != null) {
-                        CommonUtils.ErrorText(composer2, 0, passwordError);
+                        CommonUtils.ErrorText(passwordError, composer2, 0);
                     }
                     composer2.endReplaceGroup();
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 12), composer2, 6);
-                    String sponsorEmailError = signUpUiState.sponsorEmailError;
+                    String sponsorEmailError = signUpUiState.emailError;
                     boolean sponsorEmailInvalid = sponsorEmailError != null;
                     AppTextField.outlinedTextField(signUpUiState.sponsorEmail, (Callback1) this.thirdHandler, androidx.compose.ui.platform.a_2.a(fillMaxWidth2, "signup-sponsor-email"), fieldsEnabled, false, null, ButtonComposables.buttonIconLambda, ButtonComposables.buttonOutlinedLambda, null, null, null, null, null, sponsorEmailInvalid, null, new KeyboardOptions(0, 6, 6, 115), null, true, 0, 0, null, null, null, composer2, 14156160, 12779520, 0, 8216368);
                     composer2.startReplaceGroup(1875629240);
                     if (sponsorEmailError != null) {
-                        CommonUtils.ErrorText(composer2, 0, sponsorEmailError);
+                        CommonUtils.ErrorText(sponsorEmailError, composer2, 0);
                     }
                     composer2.endReplaceGroup();
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 4), composer2, 6);
@@ -352,7 +352,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer2.startReplaceGroup(1875670714);
                     // The spacer sits inside the group so it disappears together with the error
                     // surface.
-                    if (signUpUiState.formError != null) {
+                    if (signUpUiState.errorMessage != null) {
                         SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 16), composer2, 6);
                         long errorColor = AppTheme.colorScheme(composer2).errorContainer;
                         AppSurface.surface(fillMaxWidth2, AppTheme.shapes(composer2).small, errorColor, 0L, ComposableLambdaKt.rememberComposableLambda(-1178737949, true, new ComposableContentLambda(signUpUiState, 4), composer2, 54), composer2, 12582918, 120);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     } else {
                         canSubmit = false;
                     }
-                    AppTheme.button(this.primaryAction, androidx.compose.ui.platform.a_2.a(fillMaxWidth2, "signup-submit"), canSubmit, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-608695517, true, new SignUpSubmitLambda(signUpUiState, 1), composer2, 54), composer2, 805306416, 504);
+                    AppTheme.button(this.primaryAction, androidx.compose.ui.platform.a_2.a(fillMaxWidth2, "signup-submit"), canSubmit, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-608695517, true, new ButtonContentLambda2(signUpUiState, 1), composer2, 54), composer2, 805306416, 504);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 16), composer2, 6);
                     // Footer row with the prompt text and the sign-in button side by side,
                     // centred. It reuses the column's node factory and setters.

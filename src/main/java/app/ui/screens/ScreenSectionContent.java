@@ -17,12 +17,12 @@ import app.push.RegistrationStatus;
 import app.shell.RegistrationPanel;
 import app.wallet.ui.AbnormalFlagLabel;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -188,7 +188,7 @@ public final class ScreenSectionContent implements Function2 {
                 Object remembered = composer2.rememberedValue();
                 // The callback is rebuilt only when onModeSelected changes or nothing is cached
                 // yet. ChoiceOption then gets the same instance across recompositions.
-                if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     // Index 0 pairs with the FindUsername option. The second group uses 1 for the
                     // ResetPassword option.
                     remembered = new SelectionCallback(0, onModeSelected);
@@ -202,7 +202,7 @@ public final class ScreenSectionContent implements Function2 {
                 composer2.startReplaceGroup(-571190297);
                 boolean changed1 = composer2.changed(onModeSelected);
                 Object remembered1 = composer2.rememberedValue();
-                if (changed1 || remembered1 == Composer.Companion_2.getEmpty()) {
+                if (changed1 || remembered1 == Composer.Companion.getEmpty()) {
                     remembered1 = new SelectionCallback(1, onModeSelected);
                     composer2.updateRememberedValue(remembered1);
                 }

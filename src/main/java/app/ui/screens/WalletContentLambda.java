@@ -6,12 +6,12 @@ import material.AppTheme;
 
 import app.wallet.BalanceState;
 import app.wallet.ui.WalletUiUtils;
-import androidx.compose.foundation.layout.FillElement;
+import ui.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
@@ -312,7 +312,7 @@ public final class WalletContentLambda implements Function2 {
 
             SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, space), composer, 6);
 
-            ComposableLambda redeemLabel = ComposableLambdaHolder.redeemButtonContent;
+            ComposableLambda redeemLabel = ComposableLambdaHolder.screenLambdaA;
 
             ActionCallback onRedeem = this.onRedeem;
 

@@ -2,6 +2,10 @@
 
 package app.wallet.ui
 
+import functions.action
+import functions.callback1
+import functions.function2
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -35,6 +40,7 @@ import app.ui.screens.ScreenSectionContent
 import app.ui.screens.Show
 import app.ui.screens.WalletContentLambda
 import app.ui.screens.boundCall
+import ui.Scrolling
 import app.ui.screens.boundEdit
 import app.ui.screens.loadInteractionHistory
 import app.wallet.BalanceState
@@ -71,7 +77,7 @@ fun walletContent(
     onBack: () -> Unit,
 ) {
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        WalletContentLambda(state, onVoucherChange, onRedeem, onDismissMessage, onBack, onRefresh)
+        WalletContentLambda(state, callback1(onVoucherChange), action(onRedeem), action(onDismissMessage), action(onBack), action(onRefresh))
             .invoke(currentComposer, 0)
     }
 }
@@ -117,7 +123,7 @@ fun flashSurface(message: String, color: Long, onDismiss: () -> Unit) {
         shape = MaterialTheme.shapes.medium,
         color = Color(color.toULong()).copy(alpha = 0.12f),
     ) {
-        ScreenSectionContent(onDismiss, message, 4).invoke(currentComposer, 0)
+        ScreenSectionContent(action(onDismiss), message, 4).invoke(currentComposer, 0)
     }
 }
 
@@ -176,3 +182,13 @@ fun debitRow(entry: LedgerEntry) {
         ComposableContentLambda(entry, 2).invoke(currentComposer, 0)
     }
 }
+
+/** rememberScrollState, which R8 merged here under this name. */
+fun rememberScrollPosition(composer: Composer): ScrollState = Scrolling.rememberScrollState(composer)
+
+/** Modifier.verticalScroll, which R8 merged here under these names. */
+fun <T : Modifier> verticalScroll(modifier: Modifier, state: ScrollState): T = Scrolling.verticalScroll(modifier, state)
+
+fun <T : Modifier> scrollVertically(modifier: Modifier, state: ScrollState): T = Scrolling.verticalScroll(modifier, state)
+
+fun <T : Modifier> withVerticalScroll(modifier: Modifier, state: ScrollState): T = Scrolling.verticalScroll(modifier, state)

@@ -1,0 +1,19 @@
+// Stand-in for material3's LocalTypography and LocalColorScheme under shrunk names (J.LocalTypography.a,
+// J.ColorSchemeLocal.a): composition locals whose value is the Java-readable J.Typography and
+// J.ColorScheme of the theme in force.
+package J
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+
+object LocalTypography {
+    @JvmField val a = compositionLocalWithComputedDefaultOf {
+        Typography(MaterialTheme.LocalMaterialTheme.currentValue.typography)
+    }
+}
+
+object ColorSchemeLocal {
+    @JvmField val a = compositionLocalWithComputedDefaultOf {
+        ColorScheme(MaterialTheme.LocalMaterialTheme.currentValue.colorScheme)
+    }
+}

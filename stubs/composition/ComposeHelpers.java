@@ -1,0 +1,12 @@
+// Stand-in for the R8 outline that stores a node's composite key hash, under a name the decompiled
+// callers give it; hands on to helpers.ComposeHelpers.
+package composition;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    public static void setCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        helpers.ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+}

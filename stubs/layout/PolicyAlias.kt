@@ -1,0 +1,12 @@
+// The one value behind every name the decompiled callers give a measure policy: hands measuring on
+// to the real policy it wraps.
+package layout
+
+import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
+
+class PolicyAlias(private val policy: RealMeasurePolicy) : RealMeasurePolicy by policy, ColumnMeasurePolicy,
+    RowMeasurePolicy, MeasurePolicy, MeasurePolicyHolder, measure.BoxMeasurePolicy, z.MeasurePolicy,
+    z.MeasurePolicyHolder, z.t_2, z.K_2, g0.D_2 {
+    override fun equals(other: Any?) = policy == (if (other is PolicyAlias) other.policy else other)
+    override fun hashCode() = policy.hashCode()
+}

@@ -1,0 +1,6 @@
+// Stand-in for Modifier.Companion (the empty modifier) under a name the decompiled callers give it.
+package modifier;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = ui.ModifierAlias.EMPTY;
+}

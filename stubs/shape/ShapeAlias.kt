@@ -1,0 +1,6 @@
+// The one value behind every name the decompiled callers give a shape: hands on to the real shape.
+package shape
+
+import androidx.compose.ui.graphics.Shape
+
+class ShapeAlias(private val shape: Shape) : Shape by shape, RoundedShape, shapes.CornerShape, C.d_2
