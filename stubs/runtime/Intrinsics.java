@@ -9,4 +9,8 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         intrinsics.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        intrinsics.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,8 +1,10 @@
 package app.auth;
 
+import D.Y_2;
 
+import k.i0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import r3.j_2;
 
 public final class RecoveryUiState {
     public final String fuEmail;
@@ -28,14 +30,14 @@ public final class RecoveryUiState {
      * fuEmail 2, and so on up to resetCompleteUsername at 65536.
      */
     public RecoveryUiState(RecoveryMode mode, String fuEmail, boolean fuBusy, boolean fuDone, String fuError, RecoveryStep rpStep, String rpUsername, String rpEmail, String rpCode, String rpNewPassword, String rpConfirmPassword, boolean rpShowPassword, boolean rpBusy, String rpError, boolean rpRequestDone, long rpLockedSeconds, String resetCompleteUsername) {
-        Intrinsics.checkNotNullParameter(mode, "mode");
-        Intrinsics.checkNotNullParameter(fuEmail, "fuEmail");
-        Intrinsics.checkNotNullParameter(rpStep, "rpStep");
-        Intrinsics.checkNotNullParameter(rpUsername, "rpUsername");
-        Intrinsics.checkNotNullParameter(rpEmail, "rpEmail");
-        Intrinsics.checkNotNullParameter(rpCode, "rpCode");
-        Intrinsics.checkNotNullParameter(rpNewPassword, "rpNewPassword");
-        Intrinsics.checkNotNullParameter(rpConfirmPassword, "rpConfirmPassword");
+        j_2.f(mode, "mode");
+        j_2.f(fuEmail, "fuEmail");
+        j_2.f(rpStep, "rpStep");
+        j_2.f(rpUsername, "rpUsername");
+        j_2.f(rpEmail, "rpEmail");
+        j_2.f(rpCode, "rpCode");
+        j_2.f(rpNewPassword, "rpNewPassword");
+        j_2.f(rpConfirmPassword, "rpConfirmPassword");
         this.mode = mode;
         this.fuEmail = fuEmail;
         this.fuBusy = fuBusy;
@@ -77,14 +79,14 @@ public final class RecoveryUiState {
         boolean newRpRequestDone = (mask & 16384) != 0 ? state.rpRequestDone : rpRequestDone;
         long newRpLockedSeconds = (32768 & mask) != 0 ? state.rpLockedSeconds : rpLockedSeconds;
         String newResetCompleteUsername = (mask & 65536) != 0 ? state.resetCompleteUsername : resetCompleteUsername;
-        Intrinsics.checkNotNullParameter(newMode, "mode");
-        Intrinsics.checkNotNullParameter(newFuEmail, "fuEmail");
-        Intrinsics.checkNotNullParameter(newRpStep, "rpStep");
-        Intrinsics.checkNotNullParameter(newRpUsername, "rpUsername");
-        Intrinsics.checkNotNullParameter(newRpEmail, "rpEmail");
-        Intrinsics.checkNotNullParameter(newRpCode, "rpCode");
-        Intrinsics.checkNotNullParameter(newRpNewPassword, "rpNewPassword");
-        Intrinsics.checkNotNullParameter(newRpConfirmPassword, "rpConfirmPassword");
+        j_2.f(newMode, "mode");
+        j_2.f(newFuEmail, "fuEmail");
+        j_2.f(newRpStep, "rpStep");
+        j_2.f(newRpUsername, "rpUsername");
+        j_2.f(newRpEmail, "rpEmail");
+        j_2.f(newRpCode, "rpCode");
+        j_2.f(newRpNewPassword, "rpNewPassword");
+        j_2.f(newRpConfirmPassword, "rpConfirmPassword");
         return new RecoveryUiState(newMode, newFuEmail, newFuBusy, newFuDone, newFuError, newRpStep, newRpUsername, newRpEmail, newRpCode, newRpNewPassword, newRpConfirmPassword, newRpShowPassword, newRpBusy, newRpError, newRpRequestDone, newRpLockedSeconds, newResetCompleteUsername);
     }
 
@@ -97,7 +99,7 @@ public final class RecoveryUiState {
         }
         RecoveryUiState recoveryUiState = (RecoveryUiState) obj;
         // All 17 fields are compared, including rpLockedSeconds and the password fields.
-        if (this.mode != recoveryUiState.mode || !Intrinsics.areEqual(this.fuEmail, recoveryUiState.fuEmail) || this.fuBusy != recoveryUiState.fuBusy || this.fuDone != recoveryUiState.fuDone || !Intrinsics.areEqual(this.fuError, recoveryUiState.fuError) || this.rpStep != recoveryUiState.rpStep || !Intrinsics.areEqual(this.rpUsername, recoveryUiState.rpUsername) || !Intrinsics.areEqual(this.rpEmail, recoveryUiState.rpEmail) || !Intrinsics.areEqual(this.rpCode, recoveryUiState.rpCode) || !Intrinsics.areEqual(this.rpNewPassword, recoveryUiState.rpNewPassword) || !Intrinsics.areEqual(this.rpConfirmPassword, recoveryUiState.rpConfirmPassword) || this.rpShowPassword != recoveryUiState.rpShowPassword || this.rpBusy != recoveryUiState.rpBusy || !Intrinsics.areEqual(this.rpError, recoveryUiState.rpError) || this.rpRequestDone != recoveryUiState.rpRequestDone || this.rpLockedSeconds != recoveryUiState.rpLockedSeconds || !Intrinsics.areEqual(this.resetCompleteUsername, recoveryUiState.resetCompleteUsername)) {
+        if (this.mode != recoveryUiState.mode || !j_2.a(this.fuEmail, recoveryUiState.fuEmail) || this.fuBusy != recoveryUiState.fuBusy || this.fuDone != recoveryUiState.fuDone || !j_2.a(this.fuError, recoveryUiState.fuError) || this.rpStep != recoveryUiState.rpStep || !j_2.a(this.rpUsername, recoveryUiState.rpUsername) || !j_2.a(this.rpEmail, recoveryUiState.rpEmail) || !j_2.a(this.rpCode, recoveryUiState.rpCode) || !j_2.a(this.rpNewPassword, recoveryUiState.rpNewPassword) || !j_2.a(this.rpConfirmPassword, recoveryUiState.rpConfirmPassword) || this.rpShowPassword != recoveryUiState.rpShowPassword || this.rpBusy != recoveryUiState.rpBusy || !j_2.a(this.rpError, recoveryUiState.rpError) || this.rpRequestDone != recoveryUiState.rpRequestDone || this.rpLockedSeconds != recoveryUiState.rpLockedSeconds || !j_2.a(this.resetCompleteUsername, recoveryUiState.resetCompleteUsername)) {
             return false;
         }
         return true;
@@ -108,12 +110,12 @@ public final class RecoveryUiState {
      * rpError and resetCompleteUsername are null-checked here, each adding 0 when null.
      */
     public int hashCode() {
-        int head = (((this.mode.hashCode() * 31 + this.fuEmail.hashCode()) * 31 + Boolean.hashCode(this.fuBusy)) * 31 + Boolean.hashCode(this.fuDone)) * 31;
+        int head = i0_2.c(i0_2.c(Y_2.d(this.mode.hashCode() * 31, this.fuEmail, 31), this.fuBusy, 31), this.fuDone, 31);
         String fuErrorValue = this.fuError;
         int withFuError = (head + (fuErrorValue == null ? 0 : fuErrorValue.hashCode())) * 31;
-        int middle = ((((((((this.rpStep.hashCode() + withFuError) * 31 + this.rpUsername.hashCode()) * 31 + this.rpEmail.hashCode()) * 31 + this.rpCode.hashCode()) * 31 + this.rpNewPassword.hashCode()) * 31 + this.rpConfirmPassword.hashCode()) * 31 + Boolean.hashCode(this.rpShowPassword)) * 31 + Boolean.hashCode(this.rpBusy)) * 31;
+        int middle = i0_2.c(i0_2.c(Y_2.d(Y_2.d(Y_2.d(Y_2.d(Y_2.d((this.rpStep.hashCode() + withFuError) * 31, this.rpUsername, 31), this.rpEmail, 31), this.rpCode, 31), this.rpNewPassword, 31), this.rpConfirmPassword, 31), this.rpShowPassword, 31), this.rpBusy, 31);
         String rpErrorValue = this.rpError;
-        int tail = (((middle + (rpErrorValue == null ? 0 : rpErrorValue.hashCode())) * 31 + Boolean.hashCode(this.rpRequestDone)) * 31 + Long.hashCode(this.rpLockedSeconds)) * 31;
+        int tail = i0_2.b(i0_2.c((middle + (rpErrorValue == null ? 0 : rpErrorValue.hashCode())) * 31, this.rpRequestDone, 31), 31, this.rpLockedSeconds);
         String username = this.resetCompleteUsername;
         return tail + (username != null ? username.hashCode() : 0);
     }

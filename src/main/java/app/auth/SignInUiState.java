@@ -1,12 +1,14 @@
 package app.auth;
 
+import D.Y_2;
 
 import com.selsalia.mobile.data.network.auth.LoginResponse;
 
+import k.i0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import r3.j_2;
 
-import kotlin.text.StringsKt;
+import z3.l_2;
 
 /** What the screen renders. */
 public final class SignInUiState {
@@ -25,8 +27,8 @@ public final class SignInUiState {
      * so on up to signedIn at 256.
      */
     public SignInUiState(String username, String password, boolean showPassword, boolean busy, String errorMessage, String notice, long lockedSeconds, boolean mustChangePassword, LoginResponse signedIn) {
-        Intrinsics.checkNotNullParameter(username, "username");
-        Intrinsics.checkNotNullParameter(password, "password");
+        j_2.f(username, "username");
+        j_2.f(password, "password");
         this.username = username;
         this.password = password;
         this.showPassword = showPassword;
@@ -70,8 +72,8 @@ public final class SignInUiState {
         if ((mask & 256) != 0) {
             signedIn = state.signedIn;
         }
-        Intrinsics.checkNotNullParameter(username, "username");
-        Intrinsics.checkNotNullParameter(password, "password");
+        j_2.f(username, "username");
+        j_2.f(password, "password");
         return new SignInUiState(username, password, showPassword, busy, errorMessage, notice, lockedSeconds, mustChangePassword, signedIn);
     }
 
@@ -83,7 +85,7 @@ public final class SignInUiState {
             return false;
         }
         SignInUiState signInUiState = (SignInUiState) obj;
-        if (!Intrinsics.areEqual(this.username, signInUiState.username) || !Intrinsics.areEqual(this.password, signInUiState.password) || this.showPassword != signInUiState.showPassword || this.busy != signInUiState.busy || !Intrinsics.areEqual(this.errorMessage, signInUiState.errorMessage) || !Intrinsics.areEqual(this.notice, signInUiState.notice) || this.lockedSeconds != signInUiState.lockedSeconds || this.mustChangePassword != signInUiState.mustChangePassword || !Intrinsics.areEqual(this.signedIn, signInUiState.signedIn)) {
+        if (!j_2.a(this.username, signInUiState.username) || !j_2.a(this.password, signInUiState.password) || this.showPassword != signInUiState.showPassword || this.busy != signInUiState.busy || !j_2.a(this.errorMessage, signInUiState.errorMessage) || !j_2.a(this.notice, signInUiState.notice) || this.lockedSeconds != signInUiState.lockedSeconds || this.mustChangePassword != signInUiState.mustChangePassword || !j_2.a(this.signedIn, signInUiState.signedIn)) {
             return false;
         }
         return true;
@@ -93,11 +95,11 @@ public final class SignInUiState {
      * Kept in step with equals. errorMessage, notice and signedIn add 0 when null.
      */
     public int hashCode() {
-        int head = (((this.username.hashCode() * 31 + this.password.hashCode()) * 31 + Boolean.hashCode(this.showPassword)) * 31 + Boolean.hashCode(this.busy)) * 31;
+        int head = i0_2.c(i0_2.c(Y_2.d(this.username.hashCode() * 31, this.password, 31), this.showPassword, 31), this.busy, 31);
         String error = this.errorMessage;
         int withError = (head + (error == null ? 0 : error.hashCode())) * 31;
         String noticeValue = this.notice;
-        int tail = (((withError + (noticeValue == null ? 0 : noticeValue.hashCode())) * 31 + Long.hashCode(this.lockedSeconds)) * 31 + Boolean.hashCode(this.mustChangePassword)) * 31;
+        int tail = i0_2.c(i0_2.b((withError + (noticeValue == null ? 0 : noticeValue.hashCode())) * 31, 31, this.lockedSeconds), this.mustChangePassword, 31);
         LoginResponse loginResponse = this.signedIn;
         return tail + (loginResponse != null ? loginResponse.hashCode() : 0);
     }
@@ -119,6 +121,6 @@ public final class SignInUiState {
      * password. A negative lockedSeconds does not block.
      */
     public final boolean canSubmit() {
-        return (this.busy || this.lockedSeconds > 0 || StringsKt.isBlank(this.username) || StringsKt.isBlank(this.password)) ? false : true;
+        return (this.busy || this.lockedSeconds > 0 || l_2.r0(this.username) || l_2.r0(this.password)) ? false : true;
     }
 }

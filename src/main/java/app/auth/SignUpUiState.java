@@ -1,8 +1,10 @@
 package app.auth;
 
+import D.Y_2;
 
+import k.i0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import r3.j_2;
 
 /** UI state of the sign-up screen. */
 public final class SignUpUiState {
@@ -25,11 +27,11 @@ public final class SignUpUiState {
      * 8, displayName 16, busy 32, and so on up to createdUsername at 4096.
      */
     public SignUpUiState(String username, String password, boolean showPassword, String sponsorEmail, String displayName, boolean busy, String errorMessage, String usernameError, String passwordError, String emailError, UsernameAvailability availability, String availReason, String createdUsername) {
-        Intrinsics.checkNotNullParameter(username, "username");
-        Intrinsics.checkNotNullParameter(password, "password");
-        Intrinsics.checkNotNullParameter(sponsorEmail, "sponsorEmail");
-        Intrinsics.checkNotNullParameter(displayName, "displayName");
-        Intrinsics.checkNotNullParameter(availability, "availability");
+        j_2.f(username, "username");
+        j_2.f(password, "password");
+        j_2.f(sponsorEmail, "sponsorEmail");
+        j_2.f(displayName, "displayName");
+        j_2.f(availability, "availability");
         this.username = username;
         this.password = password;
         this.showPassword = showPassword;
@@ -89,11 +91,11 @@ public final class SignUpUiState {
         if ((mask & 4096) != 0) {
             createdUsername = state.createdUsername;
         }
-        Intrinsics.checkNotNullParameter(username, "username");
-        Intrinsics.checkNotNullParameter(password, "password");
-        Intrinsics.checkNotNullParameter(sponsorEmail, "sponsorEmail");
-        Intrinsics.checkNotNullParameter(displayName, "displayName");
-        Intrinsics.checkNotNullParameter(availability, "availability");
+        j_2.f(username, "username");
+        j_2.f(password, "password");
+        j_2.f(sponsorEmail, "sponsorEmail");
+        j_2.f(displayName, "displayName");
+        j_2.f(availability, "availability");
         return new SignUpUiState(username, password, showPassword, sponsorEmail, displayName, busy, errorMessage, usernameError, passwordError, emailError, availability, availReason, createdUsername);
     }
 
@@ -105,7 +107,7 @@ public final class SignUpUiState {
             return false;
         }
         SignUpUiState signUpUiState = (SignUpUiState) obj;
-        if (!Intrinsics.areEqual(this.username, signUpUiState.username) || !Intrinsics.areEqual(this.password, signUpUiState.password) || this.showPassword != signUpUiState.showPassword || !Intrinsics.areEqual(this.sponsorEmail, signUpUiState.sponsorEmail) || !Intrinsics.areEqual(this.displayName, signUpUiState.displayName) || this.busy != signUpUiState.busy || !Intrinsics.areEqual(this.errorMessage, signUpUiState.errorMessage) || !Intrinsics.areEqual(this.usernameError, signUpUiState.usernameError) || !Intrinsics.areEqual(this.passwordError, signUpUiState.passwordError) || !Intrinsics.areEqual(this.emailError, signUpUiState.emailError) || this.availability != signUpUiState.availability || !Intrinsics.areEqual(this.availReason, signUpUiState.availReason) || !Intrinsics.areEqual(this.createdUsername, signUpUiState.createdUsername)) {
+        if (!j_2.a(this.username, signUpUiState.username) || !j_2.a(this.password, signUpUiState.password) || this.showPassword != signUpUiState.showPassword || !j_2.a(this.sponsorEmail, signUpUiState.sponsorEmail) || !j_2.a(this.displayName, signUpUiState.displayName) || this.busy != signUpUiState.busy || !j_2.a(this.errorMessage, signUpUiState.errorMessage) || !j_2.a(this.usernameError, signUpUiState.usernameError) || !j_2.a(this.passwordError, signUpUiState.passwordError) || !j_2.a(this.emailError, signUpUiState.emailError) || this.availability != signUpUiState.availability || !j_2.a(this.availReason, signUpUiState.availReason) || !j_2.a(this.createdUsername, signUpUiState.createdUsername)) {
             return false;
         }
         return true;
@@ -116,7 +118,7 @@ public final class SignUpUiState {
      * createdUsername add 0 when null.
      */
     public int hashCode() {
-        int head = (((((this.username.hashCode() * 31 + this.password.hashCode()) * 31 + Boolean.hashCode(this.showPassword)) * 31 + this.sponsorEmail.hashCode()) * 31 + this.displayName.hashCode()) * 31 + Boolean.hashCode(this.busy)) * 31;
+        int head = i0_2.c(Y_2.d(Y_2.d(i0_2.c(Y_2.d(this.username.hashCode() * 31, this.password, 31), this.showPassword, 31), this.sponsorEmail, 31), this.displayName, 31), this.busy, 31);
         int empty = 0;
         String error = this.errorMessage;
         int hashCode = (head + (error == null ? 0 : error.hashCode())) * 31;

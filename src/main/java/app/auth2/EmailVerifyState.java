@@ -1,6 +1,7 @@
 package app.auth2;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Checks;
+import support.StringConcatHelper;
 
 /**
  * State of an [EmailVerifyRow]. All fields are immutable; transitions create new instances via [copy].
@@ -18,9 +19,9 @@ public final class EmailVerifyState {
      * email, status and code must be non-null; message, demoCode and issuedFor may be null.
      */
     public EmailVerifyState(String email, EmailVerifyStatus status, String code, String message, String demoCode, String issuedFor, boolean verified) {
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(status, "status");
-        Intrinsics.checkNotNullParameter(code, "code");
+        Checks.notNullParam(email, "email");
+        Checks.notNullParam(status, "status");
+        Checks.notNullParam(code, "code");
         this.email = email;
         this.status = status;
         this.code = code;
@@ -49,9 +50,9 @@ public final class EmailVerifyState {
         String newIssuedFor = (mask & 32) != 0 ? emailVerifyState.issuedFor : issuedFor;
         boolean newVerified = (mask & 64) != 0 ? emailVerifyState.verified : verified;
         emailVerifyState.getClass();
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(newStatus, "status");
-        Intrinsics.checkNotNullParameter(newCode, "code");
+        Checks.notNullParam(email, "email");
+        Checks.notNullParam(newStatus, "status");
+        Checks.notNullParam(newCode, "code");
         return new EmailVerifyState(email, newStatus, newCode, newMessage, newDemoCode, newIssuedFor, newVerified);
     }
 
@@ -62,12 +63,12 @@ public final class EmailVerifyState {
         if (this == obj) return true;
         if (!(obj instanceof EmailVerifyState)) return false;
         EmailVerifyState other = (EmailVerifyState) obj;
-        if (!Intrinsics.areEqual(this.email, other.email)) return false;
+        if (!Checks.equal(this.email, other.email)) return false;
         if (this.status != other.status) return false;
-        if (!Intrinsics.areEqual(code, other.code)) return false;
-        if (!Intrinsics.areEqual(message, other.message)) return false;
-        if (!Intrinsics.areEqual(demoCode, other.demoCode)) return false;
-        if (!Intrinsics.areEqual(issuedFor, other.issuedFor)) return false;
+        if (!Checks.equal(code, other.code)) return false;
+        if (!Checks.equal(message, other.message)) return false;
+        if (!Checks.equal(demoCode, other.demoCode)) return false;
+        if (!Checks.equal(issuedFor, other.issuedFor)) return false;
         return verified == other.verified;
     }
 
@@ -76,7 +77,7 @@ public final class EmailVerifyState {
         // Null message, demoCode and issuedFor add 0. email, status and code are hashed directly
         // because the constructor rejects null for them.
         int result = this.email.hashCode() * 31;
-        int withCode = ((status.hashCode() + result) * 31 + code.hashCode()) * 31;
+        int withCode = StringConcatHelper.hashStep((status.hashCode() + result) * 31, code, 31);
         String messageValue = this.message;
         int withMessage = (withCode + (messageValue == null ? 0 : messageValue.hashCode())) * 31;
         String demo = this.demoCode;

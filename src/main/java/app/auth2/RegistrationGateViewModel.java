@@ -1,10 +1,10 @@
 package app.auth2;
 
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
+import F3.F_2;
+import F3.P_2;
+import F3.z_2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.U_2;
 
 import com.selsalia.mobile.data.network.HttpClient;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  * for ID, patient and sponsor details.
  */
 
-public final class RegistrationGateViewModel extends ViewModel {
+public final class RegistrationGateViewModel extends U_2 {
     public final HttpClient httpClient;
-    public final MutableStateFlow<RegistrationGateUiState> state;
-    public final StateFlow actions;
+    public final P_2<RegistrationGateUiState> state;
+    public final z_2<RegistrationGateUiState> actions;
 
     public RegistrationGateViewModel(HttpClient httpClient, String username, String patientId, String displayName) {
         // patientId and displayName are not checked here, yet the initial state stores them in
@@ -26,11 +26,11 @@ public final class RegistrationGateViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(username, "username");
         this.httpClient = httpClient;
         // The patient name starts as the display name; address and sponsor name default to "".
-        MutableStateFlow m = StateFlowKt.MutableStateFlow(
+        P_2 m = F_2.b(
                 new RegistrationGateUiState(username, patientId, displayName, displayName, null, null, 262008));
         this.state = m;
         // actions is built on the same object held in state, so both work on one state value.
-        this.actions = kotlinx.coroutines.flow.FlowKt.asStateFlow(m);
+        this.actions = new z_2(m);
     }
 
 }

@@ -1,11 +1,13 @@
 package feature.narrow;
 
+import strings.StringConcatHelper;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Immutable answers. Every field is checked non-null in the constructor, and bodyLocation is
@@ -91,7 +93,7 @@ public final class QuestionnaireAnswers {
     public final int hashCode() {
         // Folds in all eight fields, the same set that equals compares, so equal answers always
         // hash equally.
-        return this.smokingAlcohol.hashCode() + ((((this.bodyLocation.hashCode() + ((this.chiefComplaint.hashCode() * 31 + this.severity.hashCode()) * 31 + this.symptomDuration.hashCode()) * 31) * 31 + this.allergies.hashCode()) * 31 + this.currentMedications.hashCode()) * 31 + this.priorHistory.hashCode()) * 31;
+        return this.smokingAlcohol.hashCode() + StringConcatHelper.hashString(StringConcatHelper.hashString(StringConcatHelper.hashString((this.bodyLocation.hashCode() + StringConcatHelper.hashString(StringConcatHelper.hashString(this.chiefComplaint.hashCode() * 31, this.severity, 31), this.symptomDuration, 31)) * 31, this.allergies, 31), this.currentMedications, 31), this.priorHistory, 31);
     }
 
     @Override
@@ -111,6 +113,6 @@ public final class QuestionnaireAnswers {
         sb.append(", priorHistory=");
         sb.append(this.priorHistory);
         sb.append(", smokingAlcohol=");
-        return sb.append(this.smokingAlcohol).append(")").toString();
+        return StringConcatHelper.appendTail(sb, this.smokingAlcohol, ")");
     }
 }
