@@ -18,6 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RegistrationGateViewModel extends U_2 {
     public final HttpClient httpClient;
     public final P_2<RegistrationGateUiState> state;
+    /** The same flow under the names its updaters use. */
+    public final P_2<RegistrationGateUiState> uiState;
+    public final P_2<RegistrationGateUiState> mutableUiState;
     public final z_2<RegistrationGateUiState> actions;
 
     public RegistrationGateViewModel(HttpClient httpClient, String username, String patientId, String displayName) {
@@ -29,6 +32,8 @@ public final class RegistrationGateViewModel extends U_2 {
         P_2 m = F_2.b(
                 new RegistrationGateUiState(username, patientId, displayName, displayName, null, null, 262008));
         this.state = m;
+        this.uiState = m;
+        this.mutableUiState = m;
         // actions is built on the same object held in state, so both work on one state value.
         this.actions = new z_2(m);
     }

@@ -1,24 +1,22 @@
 package app.auth2;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.W_2;
 
+import com.google.firebase.messaging.w_2;
 import com.selsalia.mobile.NirogiApp;
 import com.selsalia.mobile.data.network.HttpClient;
 
-import app.di.AppComponents;
+import app.helpers.AppComponents;
 
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
 
 /**
  * Factory for [RegistrationGateViewModel]; takes the shared HttpClient
  * from the app's component container.
  */
 
-public final class RegistrationGateViewModelFactory implements ViewModelProvider.Factory {
+public final class RegistrationGateViewModelFactory implements W_2 {
     public final String username;
     public final String patientId;
     public final String displayName;
@@ -36,15 +34,14 @@ public final class RegistrationGateViewModelFactory implements ViewModelProvider
 
 
     @Override
-    public ViewModel create(KClass kClass, CreationExtras extras) {
-        Class modelClass = JvmClassMappingKt.getJavaClass(kClass);
+    public U_2 a(Class modelClass) {
         // This accepts RegistrationGateViewModel or any of its supertypes as the requested class.
         // Any other class gets IllegalArgumentException.
         if (modelClass.isAssignableFrom(RegistrationGateViewModel.class)) {
             NirogiApp app = NirogiApp.instance;;
-            AppComponents container = app.appComponent;
+            com.google.firebase.messaging.w_2 container = AppComponents.current().container();;
             // The HttpClient is read from the container's e field each time a view model is built.
-            return new RegistrationGateViewModel((HttpClient) container.httpClient, username, patientId, displayName);
+            return new RegistrationGateViewModel((HttpClient) container.e, username, patientId, displayName);
         }
         throw new IllegalArgumentException(("RegistrationGateViewModel.Factory only knows how to build RegistrationGateViewModel"));
     }

@@ -1,9 +1,13 @@
 package app.auth2
 
+import app.verify.verifyStateOf
+import app.verify.withVerifyStateOf
 import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.parseProblem
 import com.selsalia.mobile.data.network.auth.SendRegistrationEmailOtpRequest
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 
@@ -12,7 +16,15 @@ internal class SendRegistrationOtpAction(
     private val vm: RegistrationGateViewModel,
     private val snap: RegistrationGateUiState,
     private val verifyState: EmailVerifyState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ActionDispatcher launches it in: the completion is the coroutine's, unused here. */
+    constructor(
+        recipient: VerifyRecipient, vm: RegistrationGateViewModel, snap: RegistrationGateUiState,
+        verifyState: EmailVerifyState, completion: Continuation<*>?,
+    ) : this(recipient, vm, snap, verifyState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val target = verifyState.email.trim()
         val channel = if (recipient == VerifyRecipient.Patient) "patient" else "sponsor"
@@ -42,7 +54,7 @@ internal class SendRegistrationOtpAction(
         }
 
         vm.state.update { state ->
-            val current = emailStateFor(state, recipient)
+            val current = state.verifyStateOf(recipient)
             val next = when (result) {
                 is ApiResult.Success -> {
                     val r = result.value
@@ -82,7 +94,7 @@ internal class SendRegistrationOtpAction(
                     message = "Send failed (HTTP ${result.httpCode}).",
                 )
             }
-            withEmailState(state, recipient, next)
+            state.withVerifyStateOf(recipient, next)
         }
     }
 }

@@ -34,5 +34,5 @@ fun EmailVerifyState.copy(
     message: String? = this.message,
     demoCode: String? = this.demoCode,
     issuedFor: String? = this.issuedFor,
-    verified: Boolean = this.verified,
-): EmailVerifyState = EmailVerifyState(email, status, code, message, demoCode, issuedFor, verified)
+    isVerified: Boolean = this.verified,
+): EmailVerifyState = EmailVerifyState(email, status, code, message, demoCode, issuedFor, isVerified)

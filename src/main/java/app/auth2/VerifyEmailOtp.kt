@@ -1,5 +1,7 @@
 package app.auth2
 
+import app.core.emailStateFor
+import app.core.withEmailState
 import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.parseProblem
 import com.selsalia.mobile.data.network.auth.VerifyRegistrationEmailOtpRequest
@@ -7,11 +9,13 @@ import com.selsalia.mobile.data.network.auth.VerifyRegistrationEmailOtpResponse
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Verifies the email OTP entered for [role] and records the outcome in the gate state.
  */
-internal suspend fun verifyEmailOtp(
+private suspend fun verifyEmailOtp(
     role: VerifyRecipient,
     repository: RegistrationGateViewModel,
     registrationState: RegistrationGateUiState,
@@ -51,13 +55,13 @@ internal suspend fun verifyEmailOtp(
     } catch (e: Exception) {
         ApiResult.NetworkError(e)
     }
-    repository.state.update { state ->
+    repository.uiState.update { state ->
         val gate = emailStateFor(state, role)
         // Only a successful ok response sets Verified and clears the message; every other outcome
         // keeps CodeSent so the code can be re-entered.
         val updated = when (result) {
             is ApiResult.Success -> if (result.value.ok) {
-                gate.copy(status = EmailVerifyStatus.Verified, message = null, verified = true)
+                gate.copy(status = EmailVerifyStatus.Verified, message = null, isVerified = true)
             } else {
                 val msg = if (result.value.errorCode == "invalid_or_expired_otp") {
                     "That code is wrong or expired. Re-send and try again."
@@ -86,4 +90,15 @@ internal suspend fun verifyEmailOtp(
         }
         withEmailState(state, role, updated)
     }
+}
+
+/** The verify call in the form ActionDispatcher launches it: a coroutine body over [verifyEmailOtp]. */
+internal class VerifyEmailOtp(
+    private val role: VerifyRecipient,
+    private val repository: RegistrationGateViewModel,
+    private val registrationState: RegistrationGateUiState,
+    private val screenState: EmailVerifyState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = verifyEmailOtp(role, repository, registrationState, screenState)
 }

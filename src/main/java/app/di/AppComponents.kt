@@ -16,4 +16,12 @@ class AppComponents(context: Context) {
     @JvmField val httpClient = HttpClient.default(sessionStore)
 
     @JvmField val translationRepository = TranslationRepository(httpClient, prefs)
+
+    /** The session store and HttpClient as the view-model factories read them. */
+    fun container() = com.google.firebase.messaging.w_2(sessionStore, httpClient)
+
+    companion object {
+        /** The app's one container. */
+        @JvmStatic fun app(): AppComponents = com.selsalia.mobile.NirogiApp.instance.appComponent
+    }
 }

@@ -14,8 +14,8 @@ import app.auth2.RegistrationGateUiState
 import app.auth2.RegistrationGateViewModel
 import app.auth2.RegistrationGateViewModelFactory
 import app.auth2.VerifyRecipient
-import app.auth2.emailStateFor
-import app.auth2.withEmailState
+import app.core.emailStateFor
+import app.core.withEmailState
 import app.ui.screens.ClearGateFlagAction
 import app.ui.screens.asEffect
 import app.ui.screens.boundAction

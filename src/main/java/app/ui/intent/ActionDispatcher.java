@@ -277,7 +277,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
 
                     // As with sending, the action works from the snapshot taken before the branch.
                     B_2.q(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        (launchScope, continuation) -> VerifyEmailOtpKt.verifyEmailOtp(recipient, viewModel, state, current, (Continuation) continuation), 3);
+                        new app.auth2.VerifyEmailOtp(recipient, viewModel, state, current, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,9 @@
-// Java callers reach these as AppComponents.emailStateFor and AppComponents.withEmailState.
-@file:JvmName("AppComponents")
+package app.core
 
-package app.auth2
+import app.auth2.EmailVerifyState
+import app.auth2.RegistrationGateUiState
+import app.auth2.VerifyRecipient
+import app.auth2.copy
 
 /** The email verification state of [recipient] on the gate form: the patient's or the sponsor's. */
 fun emailStateFor(state: RegistrationGateUiState, recipient: VerifyRecipient): EmailVerifyState =
