@@ -2,5 +2,5 @@
 // Values that Java casts to it implement it.
 package functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0, core.Callback {
+public interface ActionCallback extends kotlin.jvm.functions.Function0, core.Callback, app.ui.callbacks.ActionCallback {
 }

@@ -8,7 +8,7 @@ package functions
 fun action(block: () -> Unit): q3.Function0 = q3.Function0 { block() }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> callback1(block: (T) -> Unit): q3.c_2 = q3.c_2 { block(it as T) }
+fun <T> callback1(block: (T) -> Unit): q3.Function1 = q3.Function1 { block(it as T) }
 
 @Suppress("UNCHECKED_CAST")
 fun <A, B> function2(block: (A, B) -> Unit): Function2 = Function2 { a, b -> block(a as A, b as B) }

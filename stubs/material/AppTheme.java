@@ -1,9 +1,10 @@
 // Stand-in for material3 MaterialTheme and its buttons as the decompiled Java callers reach them:
 // the theme's colour scheme, typography and shapes read with the Composer alone, in the Java-readable
-// stand-ins (material.ColorScheme, Typography, Shapes), and the buttons under the callers' names
-// (button/actionButton Button, outlinedButton OutlinedButton, SecondaryButton FilledTonalButton,
-// textButton/TextButton/contentSurface TextButton), each handing on to the real one with the
-// callers' arguments, $changed and $default masks.
+// stand-ins (material.ColorScheme, Typography, Shapes; getTypography's ScreenTypography), and the
+// buttons under the callers' names (button/actionButton/ActionButton Button, outlinedButton
+// OutlinedButton, SecondaryButton FilledTonalButton, textButton/TextButton/contentSurface
+// TextButton), each handing on to the real one with the callers' arguments, $changed and $default
+// masks.
 package material;
 
 import androidx.compose.material3.ButtonKt;
@@ -34,11 +35,27 @@ public final class AppTheme {
         return new Shapes(MaterialTheme.INSTANCE.getShapes(composer, 6));
     }
 
+    public static ColorScheme getColors(Composer composer) {
+        return colorScheme(composer);
+    }
+
+    public static ScreenTypography getTypography(Composer composer) {
+        return new ScreenTypography(MaterialTheme.INSTANCE.getTypography(composer, 6));
+    }
+
+    public static Shapes getShapes(Composer composer) {
+        return shapes(composer);
+    }
+
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int mask) {
         ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, mask);
     }
 
     public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int mask) {
+        button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, mask);
+    }
+
+    public static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int mask) {
         button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, mask);
     }
 

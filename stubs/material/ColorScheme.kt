@@ -18,6 +18,7 @@ class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField val error: Long = scheme.error.value.toLong()
     @JvmField val errorContainer: Long = scheme.errorContainer.value.toLong()
     @JvmField val mutedText: Long = onSurfaceVariant
+    @JvmField val errorSurface: Long = errorContainer
     @JvmField val secondaryText: Long = onSurfaceVariant
     @JvmField val textMuted: Long = onSurfaceVariant
     @JvmField val textPrimary: Long = onSurface

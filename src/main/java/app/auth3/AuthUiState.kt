@@ -25,4 +25,7 @@ data class AuthUiState(
         if (mask and 64 != 0) null else error,
         if (mask and 128 != 0) false else authenticated,
     )
+
+    /** [error] under the name the error-state collector reads it by. */
+    @JvmField val Error: String? = error
 }

@@ -54,3 +54,11 @@ fun SignInScreen(
         onSignUp,
     )
 }
+
+/** [app.ui.components.NoticeBanner] under the name the restart lambdas call it by. */
+@Composable
+fun screenTitle(text: String) = app.ui.components.NoticeBanner(text)
+
+/** [app.ui.components.ErrorBanner] under the name the restart lambdas call it by. */
+@Composable
+fun captionText(text: String) = app.ui.components.ErrorBanner(text)

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth.RecoveryUiState;
 import app.auth2.RegistrationGateUiState;
-import app.recovery.RecoveryScreenKt;
+import app.recovery.RecoveryScreens;
 import app.util3.AppUtils;
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import d3.Function;
+import d3.Unit;
+import q3.Function0;
+import q3.Function2;
 
 /**
  * One restart lambda serves two screens, selected by kind. The meaning and runtime type of each
@@ -19,15 +19,15 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeDelegate implements Function2 {
     public final int kind;
     public final Object state;
-    public final kotlin.jvm.functions.Function1 onSelect;
-    public final kotlin.jvm.functions.Function1 onChange;
+    public final q3.c_2 onSelect;
+    public final q3.c_2 onChange;
     public final Function0 onRefresh;
     public final Function icon;
-    public final kotlin.jvm.functions.Function1 onPrimary;
-    public final kotlin.jvm.functions.Function1 onSecondary;
-    public final kotlin.jvm.functions.Function1 onEditAction;
-    public final kotlin.jvm.functions.Function1 onDeleteAction;
-    public final kotlin.jvm.functions.Function1 onShareAction;
+    public final q3.c_2 onPrimary;
+    public final q3.c_2 onSecondary;
+    public final q3.c_2 onEditAction;
+    public final q3.c_2 onDeleteAction;
+    public final q3.c_2 onShareAction;
     public final Function slotA;
     public final Function slotB;
     public final Function slotC;
@@ -41,7 +41,7 @@ public final class ComposeDelegate implements Function2 {
      * This is the kind 0 constructor. The field slots are filled so that invoke passes them back
      * to recoveryContent in the same order as the constructor parameters.
      */
-    public ComposeDelegate(RecoveryUiState recoveryUiState, kotlin.jvm.functions.Function1 callback1, kotlin.jvm.functions.Function1 callback12, Function0 actionCallback, Function0 actionCallback2, kotlin.jvm.functions.Function1 callback13, kotlin.jvm.functions.Function1 callback14, kotlin.jvm.functions.Function1 callback15, kotlin.jvm.functions.Function1 callback16, kotlin.jvm.functions.Function1 callback17, Function0 actionCallback3, Function0 actionCallback4, Function0 actionCallback5, Function0 actionCallback6, Function0 actionCallback7, Function0 actionCallback8, int i, int i2) {
+    public ComposeDelegate(RecoveryUiState recoveryUiState, q3.c_2 callback1, q3.c_2 callback12, Function0 actionCallback, Function0 actionCallback2, q3.c_2 callback13, q3.c_2 callback14, q3.c_2 callback15, q3.c_2 callback16, q3.c_2 callback17, Function0 actionCallback3, Function0 actionCallback4, Function0 actionCallback5, Function0 actionCallback6, Function0 actionCallback7, Function0 actionCallback8, int i, int i2) {
         kind = 0;
         this.state = recoveryUiState;
         this.onSelect = callback1;
@@ -67,7 +67,7 @@ public final class ComposeDelegate implements Function2 {
      * This is the kind 1 constructor. Here slotC and slotD hold Function2 values, and the last
      * Function0 goes to onRefresh.
      */
-    public ComposeDelegate(RegistrationGateUiState registrationGateUiState, kotlin.jvm.functions.Function1 callback1, kotlin.jvm.functions.Function1 callback12, kotlin.jvm.functions.Function1 callback13, kotlin.jvm.functions.Function1 callback14, kotlin.jvm.functions.Function1 callback15, kotlin.jvm.functions.Function1 callback16, kotlin.jvm.functions.Function1 callback17, kotlin.jvm.functions.Function1 callback18, kotlin.jvm.functions.Function1 callback19, kotlin.jvm.functions.Function1 callback110, Function2 function2, Function2 function22, kotlin.jvm.functions.Function1 callback111, kotlin.jvm.functions.Function1 callback112, Function0 actionCallback, int i, int i2) {
+    public ComposeDelegate(RegistrationGateUiState registrationGateUiState, q3.c_2 callback1, q3.c_2 callback12, q3.c_2 callback13, q3.c_2 callback14, q3.c_2 callback15, q3.c_2 callback16, q3.c_2 callback17, q3.c_2 callback18, q3.c_2 callback19, q3.c_2 callback110, Function2 function2, Function2 function22, q3.c_2 callback111, q3.c_2 callback112, Function0 actionCallback, int i, int i2) {
         kind = 1;
         this.state = registrationGateUiState;
         this.onSelect = callback1;
@@ -101,7 +101,7 @@ public final class ComposeDelegate implements Function2 {
                 // flags word is passed on unchanged apart from the update.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
-                RecoveryScreenKt.RecoveryScreen((RecoveryUiState) this.state, this.onSelect, this.onChange, this.onRefresh, (Function0) this.icon, this.onPrimary, this.onSecondary, this.onEditAction, this.onDeleteAction, this.onShareAction, (Function0) this.slotA, (Function0) this.slotB, (Function0) this.slotC, (Function0) this.slotD, (Function0) this.slotE, (Function0) this.slotF, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+                RecoveryScreens.recoveryContent((RecoveryUiState) this.state, this.onSelect, this.onChange, this.onRefresh, (Function0) this.icon, this.onPrimary, this.onSecondary, this.onEditAction, this.onDeleteAction, this.onShareAction, (Function0) this.slotA, (Function0) this.slotB, (Function0) this.slotC, (Function0) this.slotD, (Function0) this.slotE, (Function0) this.slotF, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             // Any kind other than 0 is treated as the registration gate.
             default:
@@ -109,7 +109,7 @@ public final class ComposeDelegate implements Function2 {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
-                AppUtils.registrationGateContent((RegistrationGateUiState) this.state, this.onSelect, this.onChange, this.onPrimary, this.onSecondary, this.onEditAction, this.onDeleteAction, this.onShareAction, (kotlin.jvm.functions.Function1) this.icon, (kotlin.jvm.functions.Function1) this.slotA, (kotlin.jvm.functions.Function1) this.slotB, (Function2) this.slotC, (Function2) this.slotD, (kotlin.jvm.functions.Function1) this.slotE, (kotlin.jvm.functions.Function1) this.slotF, this.onRefresh, composer2, iUpdateChangedFlags3, iUpdateChangedFlags4);
+                AppUtils.registrationGateContent((RegistrationGateUiState) this.state, this.onSelect, this.onChange, this.onPrimary, this.onSecondary, this.onEditAction, this.onDeleteAction, this.onShareAction, (q3.c_2) this.icon, (q3.c_2) this.slotA, (q3.c_2) this.slotB, (Function2) this.slotC, (Function2) this.slotD, (q3.c_2) this.slotE, (q3.c_2) this.slotF, this.onRefresh, composer2, iUpdateChangedFlags3, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

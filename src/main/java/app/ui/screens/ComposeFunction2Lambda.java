@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth3.AuthUiState;
 import app.util2.CommonUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import d3.Unit;
+import q3.Function0;
+import q3.Function2;
 
 /**
  * This restart lambda calls HomeStubScreen again with the captured state and seven actions when

@@ -3,11 +3,11 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.helpers.AppUtils;
-import kotlin.Unit;
+import d3.Unit;
 import feature.narrow.SymptomsUiState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import q3.Function0;
+import q3.Function1;
+import q3.Function2;
 
 /**
  * This restart lambda calls SymptomsContent again with the arguments it captured when its

@@ -3,24 +3,24 @@ package app.ui.screens;
 import androidx.compose.runtime.State;
 
 import app.auth3.AuthUiState;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.Unit;
+import continuations.Continuation;
+import app.ui.intent.CoroutineScope;
+import coroutinesupport.ContinuationImpl;
+import functions.ActionCallback;
+import functions.Function2;
+import kotlinbase.ResultKt;
+import kotlinbase.Unit;
 
 /**
  * Coroutine body that reads the auth state once per run and calls onError when it holds an error.
  * Later changes are not observed here.
  */
-public final class ErrorStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ErrorStateCollector extends ContinuationImpl implements Function2 {
 
-    public final Function0 onError;
+    public final ActionCallback onError;
     public final State state;
 
-    public ErrorStateCollector(Function0 onError, State state, Continuation continuation) {
+    public ErrorStateCollector(ActionCallback onError, State state, Continuation continuation) {
         super(2, continuation);
         this.onError = onError;
         this.state = state;
@@ -36,7 +36,7 @@ public final class ErrorStateCollector extends SuspendLambda implements Function
         // Each call runs a fresh copy tied to the given continuation. The body has no suspension
         // point, so it finishes before returning.
         ErrorStateCollector collector = (ErrorStateCollector) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class ErrorStateCollector extends SuspendLambda implements Function
         // A failed resume result is rethrown here, before the state is read.
         ResultKt.throwOnFailure(obj);
         // Notifies the caller once the current auth state carries an error.
-        if (((AuthUiState) state.getValue()).error != null) {
+        if (((AuthUiState) state.getValue()).Error != null) {
             onError.invoke();
         }
         return Unit.INSTANCE;

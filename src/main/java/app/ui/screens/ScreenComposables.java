@@ -11,10 +11,12 @@ public abstract class ScreenComposables {
     public static final ComposableLambda lambda1;
     public static final ComposableLambda lambda2;
     public static final ComposableLambda lambda3;
+    /** ComposableLambdas' button label under the name the test-results body uses for it. */
+    public static final ComposableLambda buttonContent = ComposableLambdas.contentLambdaA;
 
     static {
         lambda1 = ComposableLambdaKt.composableLambdaInstance(-1000556277, false, RegistrationLambdas.screenLambda1Body);
-        lambda2 = ComposableLambdaKt.composableLambdaInstance(-2009024104, false, ComposeLambda.lambda9);
-        lambda3 = ComposableLambdaKt.composableLambdaInstance(-1068177508, false, ComposeLambda.lambda10);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-2009024104, false, ContentLambdas.screenLambda2Body);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-1068177508, false, ContentLambdas.screenLambda3Body);
     }
 }

@@ -1,17 +1,17 @@
 package app.ui.screens;
 
-import material.AppText;
-import material.ColorScheme;
-import material.AppTheme;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.Typography;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import compose.RememberGroups;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
+import app.ui.theme.AppText;
+import app.ui.theme.ColorScheme;
+import app.ui.theme.ColorSchemeLocal;
+import app.ui.theme.LocalTypography;
+import app.ui.theme.Typography;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.callbacks.ActionCallback;
+import app.ui.callbacks.Callback1;
+import app.ui.callbacks.Function2;
+import app.ui.compose.RememberGroups;
+import app.ui.preview.EmptyPreviewList;
+import app.ui.preview.PreviewSamples;
 import app.shell.DefaultTranslationProvider;
 import app.wallet.BalanceState;
 import app.wallet.ui.AbnormalFlagLabel;
@@ -80,7 +80,7 @@ public final class ScreenComposables2 implements Function2 {
                 }
                 // Only the text and the composer are given; every other argument is left for
                 // AppText.text to fill in, as the trailing mask tells it.
-                AppText.Text("Past conditions / surgeries", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                AppText.text("Past conditions / surgeries", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -96,7 +96,7 @@ public final class ScreenComposables2 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-637041010, $changed, -1, "com.selsalia.mobile.ui.screens.ComposableSingletons$SymptomsScreenKt.lambda-6.<anonymous> (SymptomsScreen.kt:279)");
                 }
-                AppText.Text("Smoking / alcohol use", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                AppText.text("Smoking / alcohol use", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -119,20 +119,20 @@ public final class ScreenComposables2 implements Function2 {
                 }
                 // Reading the typography and color scheme from the composition makes this text
                 // follow the surrounding theme instead of fixed values.
-                Typography typography = MaterialTheme.INSTANCE.getTypography($composer, 6);
+                Typography typography = (Typography) $composer.consume(LocalTypography.INSTANCE);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle bodyStyle = typography.getBodyMedium();
+                TextStyle bodyStyle = typography.bodyStyle;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
-                ColorScheme colorScheme = AppTheme.colorScheme($composer);
+                ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeLocal.INSTANCE);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 long textColor = colorScheme.onSurface;
-                AppText.Text("AI assessment was bypassed (system override or opt-out). A medical officer will review your case directly.", androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65528);
+                AppText.text("AI assessment was bypassed (system override or opt-out). A medical officer will review your case directly.", androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -151,7 +151,7 @@ public final class ScreenComposables2 implements Function2 {
                 // Two sample records for the same order. The first carries a "high" flag and a
                 // note; the second has no flag and no note, so both flagged and unflagged rows get
                 // rendered.
-                List sampleResults = CollectionsKt.listOf(new DiagnosticTestResultRecord("tr-1", "rs-1", "p-001", "enc-01", "ord-01", "HBA1C", "HbA1c (Glycated haemoglobin)", "7.8", "%", "4.0 \u2013 5.6", "high", "final", "2026-05-28T14:02:11Z", "lab-northgate", "Northgate Diagnostics", null, "Recommend follow-up consultation within 2 weeks.", null, "2026-05-28T14:02:11Z"), new DiagnosticTestResultRecord("tr-2", "rs-2", "p-001", "enc-01", "ord-01", "CRP", "C-reactive protein", "3.2", "mg/L", "< 10", null, "final", "2026-05-28T14:02:11Z", "lab-northgate", "Northgate Diagnostics", null, null, null, "2026-05-28T14:02:11Z"));
+                List sampleResults = PreviewSamples.listOf(new DiagnosticTestResultRecord("tr-1", "rs-1", "p-001", "enc-01", "ord-01", "HBA1C", "HbA1c (Glycated haemoglobin)", "7.8", "%", "4.0 \u2013 5.6", "high", "final", "2026-05-28T14:02:11Z", "lab-northgate", "Northgate Diagnostics", null, "Recommend follow-up consultation within 2 weeks.", null, "2026-05-28T14:02:11Z"), new DiagnosticTestResultRecord("tr-2", "rs-2", "p-001", "enc-01", "ord-01", "CRP", "C-reactive protein", "3.2", "mg/L", "< 10", null, "final", "2026-05-28T14:02:11Z", "lab-northgate", "Northgate Diagnostics", null, null, null, "2026-05-28T14:02:11Z"));
                 // The callback is created once and then reused on recomposition. The replace group
                 // key keeps this remembered slot apart from slots in other bodies.
                 $composer.startReplaceGroup(-1131813795);
@@ -160,7 +160,7 @@ public final class ScreenComposables2 implements Function2 {
                     remembered = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(remembered);
                 }
-                Function0 action = (Function0) remembered;
+                ActionCallback action = (ActionCallback) remembered;
                 $composer.endReplaceGroup();
                 AbnormalFlagLabel.testResultsList(sampleResults, null, action, $composer, 432);
                 if (ComposerKt.isTraceInProgress()) {
@@ -180,7 +180,7 @@ public final class ScreenComposables2 implements Function2 {
                 }
                 // Same list call as kind 3 but with an empty list, so the empty-results layout is
                 // what renders.
-                List emptyList = EmptyList.INSTANCE;
+                List emptyList = EmptyPreviewList.EMPTY;
                 // This group key differs from kind 3's, so the two bodies never share a remembered
                 // slot.
                 $composer.startReplaceGroup(375745598);
@@ -189,7 +189,7 @@ public final class ScreenComposables2 implements Function2 {
                     remembered = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(remembered);
                 }
-                Function0 action = (Function0) remembered;
+                ActionCallback action = (ActionCallback) remembered;
                 $composer.endReplaceGroup();
                 AbnormalFlagLabel.testResultsList(emptyList, null, action, $composer, 438);
                 if (ComposerKt.isTraceInProgress()) {
@@ -208,7 +208,7 @@ public final class ScreenComposables2 implements Function2 {
                     ComposerKt.traceEventStart(-1161572855, $changed, -1, "com.selsalia.mobile.ui.screens.ComposableSingletons$WalletScreenKt.lambda-2.<anonymous> (WalletScreen.kt:239)");
                 }
                 // The label promises 16 hex characters; the hint in kind 6 matches that length.
-                AppText.Text("Voucher code (16 hex chars)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                AppText.text("Voucher code (16 hex chars)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -226,7 +226,7 @@ public final class ScreenComposables2 implements Function2 {
                 }
                 // Sample code of exactly 16 characters (8 + 8), all hex digits, matching the
                 // length in the kind 5 label.
-                AppText.Text("e.g. A1B2C3D4E5F60718", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                AppText.text("e.g. A1B2C3D4E5F60718", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -244,7 +244,7 @@ public final class ScreenComposables2 implements Function2 {
                 }
                 // Sample state with only the id and the boolean set, and no balance or ledger,
                 // which shows the wallet before any data is present.
-                BalanceState sampleState = new BalanceState("p-001", null, CollectionsKt.emptyList(), true, null, null, "", false);
+                BalanceState sampleState = new BalanceState("p-001", null, null, true, null, null, null, 246);
                 // Five callbacks are remembered inside one replace group. Slots are matched by
                 // position and key, so adding, removing or reordering one changes which slot the
                 // others read back.
@@ -254,7 +254,7 @@ public final class ScreenComposables2 implements Function2 {
                     topUpValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(topUpValue);
                 }
-                Function0 onTopUp$iv = (Function0) topUpValue;
+                ActionCallback onTopUp$iv = (ActionCallback) topUpValue;
                 // Each later slot is fetched with its own key. A repeated key would make two
                 // callbacks share a slot.
                 Object redeemValue = RememberGroups.nextRememberedValue($composer, -1171910763);
@@ -262,7 +262,7 @@ public final class ScreenComposables2 implements Function2 {
                     redeemValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(redeemValue);
                 }
-                Function0 onRedeem$iv = (Function0) redeemValue;
+                ActionCallback onRedeem$iv = (ActionCallback) redeemValue;
                 Object voucherChangeValue = RememberGroups.nextRememberedValue($composer, -1171910123);
                 if (voucherChangeValue == Composer.Companion.getEmpty()) {
                     // The voucher-change callback is a SwitchLambda typed as Callback1, unlike the
@@ -271,19 +271,19 @@ public final class ScreenComposables2 implements Function2 {
                     voucherChangeValue = new SwitchLambda(23);
                     $composer.updateRememberedValue(voucherChangeValue);
                 }
-                Function1 onVoucherChange$iv = (Function1) voucherChangeValue;
+                Callback1 onVoucherChange$iv = (Callback1) voucherChangeValue;
                 Object dismissValue = RememberGroups.nextRememberedValue($composer, -1171909259);
                 if (dismissValue == Composer.Companion.getEmpty()) {
                     dismissValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Function0 onDismiss$iv = (Function0) dismissValue;
+                ActionCallback onDismiss$iv = (ActionCallback) dismissValue;
                 Object detailsValue = RememberGroups.nextRememberedValue($composer, -1171908587);
                 if (detailsValue == Composer.Companion.getEmpty()) {
                     detailsValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(detailsValue);
                 }
-                Function0 onDetails$iv = (Function0) detailsValue;
+                ActionCallback onDetails$iv = (ActionCallback) detailsValue;
                 // Closes the group opened above. Every remembered slot must be read before this
                 // point.
                 $composer.endReplaceGroup();
@@ -307,38 +307,38 @@ public final class ScreenComposables2 implements Function2 {
                 }
                 // Balance 12500 with two ledger entries: a credit of 5000 from a voucher and a
                 // debit of 2500 for a diagnostic order.
-                BalanceState sampleState = new BalanceState("p-001", 12500L, CollectionsKt.listOf(new LedgerEntry("le-1", "p-001", "CREDIT", "Voucher A1B2\u20260718", 5000L, "voucher", "idem-1", "2026-05-29T08:15:22Z"), new LedgerEntry("le-2", "p-001", "DEBIT", "Diagnostic order: FBC + CRP", 2500L, null, "idem-2", "2026-05-28T14:02:11Z")), false, null, null, "", false);
+                BalanceState sampleState = new BalanceState("p-001", 12500L, PreviewSamples.listOf(new LedgerEntry("le-1", "p-001", "CREDIT", "Voucher A1B2\u20260718", 5000L, "voucher", "idem-1", "2026-05-29T08:15:22Z"), new LedgerEntry("le-2", "p-001", "DEBIT", "Diagnostic order: FBC + CRP", 2500L, null, "idem-2", "2026-05-28T14:02:11Z")), false, null, null, null, 248);
                 $composer.startReplaceGroup(335677462);
                 Object topUpValue = $composer.rememberedValue();
                 if (topUpValue == Composer.Companion.getEmpty()) {
                     topUpValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(topUpValue);
                 }
-                Function0 onTopUp$iv = (Function0) topUpValue;
+                ActionCallback onTopUp$iv = (ActionCallback) topUpValue;
                 Object redeemValue = RememberGroups.nextRememberedValue($composer, 335677974);
                 if (redeemValue == Composer.Companion.getEmpty()) {
                     redeemValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(redeemValue);
                 }
-                Function0 onRedeem$iv = (Function0) redeemValue;
+                ActionCallback onRedeem$iv = (ActionCallback) redeemValue;
                 Object voucherChangeValue = RememberGroups.nextRememberedValue($composer, 335678614);
                 if (voucherChangeValue == Composer.Companion.getEmpty()) {
                     voucherChangeValue = new SwitchLambda(24);
                     $composer.updateRememberedValue(voucherChangeValue);
                 }
-                Function1 onVoucherChange$iv = (Function1) voucherChangeValue;
+                Callback1 onVoucherChange$iv = (Callback1) voucherChangeValue;
                 Object dismissValue = RememberGroups.nextRememberedValue($composer, 335679478);
                 if (dismissValue == Composer.Companion.getEmpty()) {
                     dismissValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Function0 onDismiss$iv = (Function0) dismissValue;
+                ActionCallback onDismiss$iv = (ActionCallback) dismissValue;
                 Object detailsValue = RememberGroups.nextRememberedValue($composer, 335680150);
                 if (detailsValue == Composer.Companion.getEmpty()) {
                     detailsValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(detailsValue);
                 }
-                Function0 onDetails$iv = (Function0) detailsValue;
+                ActionCallback onDetails$iv = (ActionCallback) detailsValue;
                 $composer.endReplaceGroup();
                 WalletUiUtils.walletContent(sampleState, onTopUp$iv, onRedeem$iv, onVoucherChange$iv, onDismiss$iv, onDetails$iv, $composer, 224688);
                 if (ComposerKt.isTraceInProgress()) {
@@ -358,38 +358,38 @@ public final class ScreenComposables2 implements Function2 {
                 }
                 // After a successful redemption, the balance is 17500 = 12500 + 5000, the credit
                 // named in the message.
-                BalanceState sampleState = new BalanceState("p-001", 17500L, CollectionsKt.emptyList(), false, null, "Voucher redeemed \u2014 +LKR 5,000 credited.", "", false);
+                BalanceState sampleState = new BalanceState("p-001", 17500L, null, false, null, "Voucher redeemed \u2014 +LKR 5,000 credited.", null, 220);
                 $composer.startReplaceGroup(1843245111);
                 Object topUpValue = $composer.rememberedValue();
                 if (topUpValue == Composer.Companion.getEmpty()) {
                     topUpValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(topUpValue);
                 }
-                Function0 onTopUp$iv = (Function0) topUpValue;
+                ActionCallback onTopUp$iv = (ActionCallback) topUpValue;
                 Object redeemValue = RememberGroups.nextRememberedValue($composer, 1843245623);
                 if (redeemValue == Composer.Companion.getEmpty()) {
                     redeemValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(redeemValue);
                 }
-                Function0 onRedeem$iv = (Function0) redeemValue;
+                ActionCallback onRedeem$iv = (ActionCallback) redeemValue;
                 Object voucherChangeValue = RememberGroups.nextRememberedValue($composer, 1843246263);
                 if (voucherChangeValue == Composer.Companion.getEmpty()) {
                     voucherChangeValue = new SwitchLambda(25);
                     $composer.updateRememberedValue(voucherChangeValue);
                 }
-                Function1 onVoucherChange$iv = (Function1) voucherChangeValue;
+                Callback1 onVoucherChange$iv = (Callback1) voucherChangeValue;
                 Object dismissValue = RememberGroups.nextRememberedValue($composer, 1843247127);
                 if (dismissValue == Composer.Companion.getEmpty()) {
                     dismissValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Function0 onDismiss$iv = (Function0) dismissValue;
+                ActionCallback onDismiss$iv = (ActionCallback) dismissValue;
                 Object detailsValue = RememberGroups.nextRememberedValue($composer, 1843247799);
                 if (detailsValue == Composer.Companion.getEmpty()) {
                     detailsValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(detailsValue);
                 }
-                Function0 onDetails$iv = (Function0) detailsValue;
+                ActionCallback onDetails$iv = (ActionCallback) detailsValue;
                 $composer.endReplaceGroup();
                 WalletUiUtils.walletContent(sampleState, onTopUp$iv, onRedeem$iv, onVoucherChange$iv, onDismiss$iv, onDetails$iv, $composer, 224688);
                 if (ComposerKt.isTraceInProgress()) {
@@ -411,38 +411,38 @@ public final class ScreenComposables2 implements Function2 {
                 }
                 // The balance stays at 12500, the same as in the ledger sample, because a rejected
                 // voucher adds nothing. The state also carries the error text and a short code.
-                BalanceState sampleState = new BalanceState("p-001", 12500L, CollectionsKt.emptyList(), false, "That voucher code is not valid. Check the code and try again.", null, "AAAA", false);
+                BalanceState sampleState = new BalanceState("p-001", 12500L, null, false, "That voucher code is not valid. Check the code and try again.", null, "AAAA", 172);
                 $composer.startReplaceGroup(-944152904);
                 Object topUpValue = $composer.rememberedValue();
                 if (topUpValue == Composer.Companion.getEmpty()) {
                     topUpValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(topUpValue);
                 }
-                Function0 onTopUp$iv = (Function0) topUpValue;
+                ActionCallback onTopUp$iv = (ActionCallback) topUpValue;
                 Object redeemValue = RememberGroups.nextRememberedValue($composer, -944152392);
                 if (redeemValue == Composer.Companion.getEmpty()) {
                     redeemValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(redeemValue);
                 }
-                Function0 onRedeem$iv = (Function0) redeemValue;
+                ActionCallback onRedeem$iv = (ActionCallback) redeemValue;
                 Object voucherChangeValue = RememberGroups.nextRememberedValue($composer, -944151752);
                 if (voucherChangeValue == Composer.Companion.getEmpty()) {
                     voucherChangeValue = new SwitchLambda(26);
                     $composer.updateRememberedValue(voucherChangeValue);
                 }
-                Function1 onVoucherChange$iv = (Function1) voucherChangeValue;
+                Callback1 onVoucherChange$iv = (Callback1) voucherChangeValue;
                 Object dismissValue = RememberGroups.nextRememberedValue($composer, -944150888);
                 if (dismissValue == Composer.Companion.getEmpty()) {
                     dismissValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Function0 onDismiss$iv = (Function0) dismissValue;
+                ActionCallback onDismiss$iv = (ActionCallback) dismissValue;
                 Object detailsValue = RememberGroups.nextRememberedValue($composer, -944150216);
                 if (detailsValue == Composer.Companion.getEmpty()) {
                     detailsValue = new DefaultTranslationProvider(7);
                     $composer.updateRememberedValue(detailsValue);
                 }
-                Function0 onDetails$iv = (Function0) detailsValue;
+                ActionCallback onDetails$iv = (ActionCallback) detailsValue;
                 $composer.endReplaceGroup();
                 WalletUiUtils.walletContent(sampleState, onTopUp$iv, onRedeem$iv, onVoucherChange$iv, onDismiss$iv, onDetails$iv, $composer, 224688);
                 if (ComposerKt.isTraceInProgress()) {

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.auth3.AuthUiState;
-import app.profile.LabeledValueComposables;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import composables.LabeledValueComposables;
+import functions.ActionCallback;
+import functions.Function2;
+import base.Unit;
 
 /**
  * Restart lambda that runs LabeledValueComposables.content again with the captured arguments. The
@@ -20,11 +20,11 @@ public final class ScreenLambda implements Function2 {
     public final boolean loading;
     public final String title;
     public final String subtitle;
-    public final Function0 onConfirm;
-    public final Function0 onCancel;
+    public final ActionCallback onConfirm;
+    public final ActionCallback onCancel;
     public final int flags;
 
-    public ScreenLambda(AuthUiState authUiState, boolean z, boolean z2, String str, String str2, Function0 actionCallback, Function0 actionCallback2, int i) {
+    public ScreenLambda(AuthUiState authUiState, boolean z, boolean z2, String str, String str2, ActionCallback actionCallback, ActionCallback actionCallback2, int i) {
         this.model = authUiState;
         this.enabled = z;
         this.loading = z2;
@@ -40,7 +40,7 @@ public final class ScreenLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        LabeledValueComposables.ProfileContent(this.model, this.enabled, this.loading, this.title, this.subtitle, this.onConfirm, this.onCancel, composer, updateChangedFlags);
+        LabeledValueComposables.content(this.model, this.enabled, this.loading, this.title, this.subtitle, this.onConfirm, this.onCancel, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

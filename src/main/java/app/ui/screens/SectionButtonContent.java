@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import material.AppText;
+import J.Z0_2;
 import app.auth.RecoveryUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +52,7 @@ public final class SectionButtonContent implements Function3 {
                     RecoveryWidgets.LoadingLabel("Sending…", composer, 6);
                 } else {
                     composer.startReplaceGroup(-1933494022);
-                    AppText.Text("Email my username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Z0_2.b("Email my username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 composer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
@@ -77,7 +77,7 @@ public final class SectionButtonContent implements Function3 {
                     RecoveryWidgets.LoadingLabel("Sending code…", sendComposer, 6);
                 } else {
                     sendComposer.startReplaceGroup(61125925);
-                    AppText.Text("Send reset code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sendComposer, 6, 0, 131070);
+                    Z0_2.b("Send reset code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sendComposer, 6, 0, 131070);
                 }
                 sendComposer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
@@ -98,7 +98,7 @@ public final class SectionButtonContent implements Function3 {
                 }
                 // The label names the action, not the current state: it reads "Hide" while
                 // rpShowPassword is true.
-                AppText.Text(recoveryUiState.rpShowPassword ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, toggleComposer, 0, 0, 131070);
+                Z0_2.b(recoveryUiState.rpShowPassword ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, toggleComposer, 0, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -124,10 +124,10 @@ public final class SectionButtonContent implements Function3 {
                     RecoveryWidgets.LoadingLabel("Resetting…", resetComposer, 6);
                 } else if (recoveryUiState.rpLockedSeconds > 0) {
                     resetComposer.startReplaceGroup(1325673966);
-                    AppText.Text("Locked · " + app.auth.AuthUtilsKt.formatDuration(recoveryUiState.rpLockedSeconds), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resetComposer, 0, 0, 131070);
+                    Z0_2.b("Locked · " + app.auth.AuthUtilsKt.formatDuration(recoveryUiState.rpLockedSeconds), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resetComposer, 0, 0, 131070);
                 } else {
                     resetComposer.startReplaceGroup(1325676931);
-                    AppText.Text("Reset password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resetComposer, 6, 0, 131070);
+                    Z0_2.b("Reset password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resetComposer, 6, 0, 131070);
                 }
                 resetComposer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {

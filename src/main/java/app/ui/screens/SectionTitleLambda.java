@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.wallet.ui.WalletUiUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function2;
 
 /**
  * Restart lambda that re-runs flashSurface with the same captured title, amount_ and content_ when
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class SectionTitleLambda implements Function2 {
     public final String title;
     public final long amount_;
-    public final Function0 content_;
+    public final ActionCallback content_;
     public final int changedBits;
 
-    public SectionTitleLambda(String title, long amount_, Function0 content_, int changedBits) {
+    public SectionTitleLambda(String title, long amount_, ActionCallback content_, int changedBits) {
         this.title = title;
         this.amount_ = amount_;
         this.content_ = content_;

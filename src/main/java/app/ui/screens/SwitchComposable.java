@@ -2,13 +2,13 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.components.AppComponents;
-import widgets.RecoveryWidgets;
+import app.components.AppComponents;
+import app.recovery.RecoveryScreens;
 import app.util2.CommonUtils;
 import app.util3.AppUtils;
 import app.wallet.ui.AbnormalFlagLabel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import d3.Unit;
+import q3.Function2;
 
 /**
  * Restart lambda shared by several single-label composables, selected by kind.
@@ -39,22 +39,22 @@ public final class SwitchComposable implements Function2 {
             case 0:
                 // Every branch sets bit 0 of the changed flags so the restarted call is not
                 // skipped.
-                RecoveryWidgets.LoadingLabel(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                RecoveryScreens.headline(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
                 break;
             case 1:
-                RecoveryWidgets.LoadingLabel(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                RecoveryScreens.caption(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
                 break;
             case 2:
-                RecoveryWidgets.LoadingLabel(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                RecoveryScreens.subtitle(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label);
                 break;
             case 3:
                 AppUtils.sectionHeader(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 4:
-                AppComponents.NoticeBanner(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppComponents.screenTitle(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 5:
-                AppComponents.ErrorBanner(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppComponents.captionText(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 6:
                 CommonUtils.ErrorText(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -5,8 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.helpers.AppUtils;
 import app.profile.LabeledValueComposables;
 import app.util2.CommonUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import d3.Unit;
+import q3.Function2;
 
 /**
  * The constructor order is (changed, variant, label, value). The first int is the change mask, not

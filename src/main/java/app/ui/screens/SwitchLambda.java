@@ -4,7 +4,7 @@ package app.ui.screens;
  * One class serves several single-argument callbacks. The tag chosen at construction picks the
  * branch on every call.
  */
-public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
+public final class SwitchLambda implements q3.c_2 {
     public final int tag;
 
     public SwitchLambda(int i) {
@@ -18,86 +18,90 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
         // name "it".
         switch (tag) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 19:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
-                return kotlin.Unit.INSTANCE;
+                r3.j_2.f((String) value, "it");
+                return d3.B_2.a;
+            // Tag 27 skips the String cast and returns whatever e.c_2.d.invoke() yields.
+            case 27:
+                r3.j_2.f(value, "it");
+                return e.c_2.d.invoke();
             // Any tag outside 0 to 27, negative ones included, returns a Boolean telling whether
             // the value is null.
             default:

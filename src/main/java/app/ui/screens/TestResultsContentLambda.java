@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.SizeKt;
+import ui.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.ComposablesKt;
@@ -13,30 +13,35 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.selsalia.mobile.data.network.foundry.DiagnosticTestResultRecord;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ActionCallback;
+import functions.Function2;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.Arrangement;
-import material.AppSurface;
+import jvminternal.Intrinsics;
+import kotlinbase.Unit;
+import layouts.Arrangement;
+import layouts.ColumnLayout;
+import layouts.MeasurePolicy;
+import layouts.RowLayout;
+import layouts.RowMeasurePolicy;
+import layouts.SpacerLayout;
+import layouts.VerticalArrangement;
+import material.AppCard;
 import material.AppText;
 import material.AppTheme;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.MaterialTheme;
-import material.AppProgress;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.ScrollKt;
-import app.wallet.ui.AbnormalFlagLabel;
+import material.ProgressIndicators;
+import nodes.ComposeNodeFactories;
+import nodes.ComposeSetter;
+import nodes.NodeFactory;
+import shapes.Shape;
+import text.TextStyle;
+import uicore.Alignment;
+import uicore.ComposeModifier;
+import uicore.HorizontalAlignment;
+import uicore.ModifierBuilder;
+import uicore.ModifierCompanion;
+import uicore.VerticalAlignment;
+import widgets.ScrollUtils;
+import widgets.TestResultRows;
 
 import java.util.Iterator;
 import java.util.List;
@@ -49,9 +54,9 @@ public final class TestResultsContentLambda implements Function2 {
 
     public final String errorMessage;
     public final List results;
-    public final Function0 onButtonClick;
+    public final ActionCallback onButtonClick;
 
-    public TestResultsContentLambda(String errorMessage, List results, Function0 onButtonClick) {
+    public TestResultsContentLambda(String errorMessage, List results, ActionCallback onButtonClick) {
         this.errorMessage = errorMessage;
         this.results = results;
         this.onButtonClick = onButtonClick;
@@ -71,20 +76,20 @@ public final class TestResultsContentLambda implements Function2 {
                 ComposerKt.traceEventStart(-617521199, intValue, -1,
                         "com.selsalia.mobile.ui.screens.TestResultsContent.<anonymous> (TestResultsScreen.kt:80)");
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ComposeModifier scrollModifier = ScrollUtils.verticalScroll(c_2.b, ScrollUtils.rememberScrollState(composer));
             // gapMedium and gapLarge shape the column modifier and are reused for the spacers
             // below, so changing one moves both.
             float gapMedium = 20;
             float gapLarge = 24;
-            Modifier paddedModifier = b_2.g(scrollModifier, gapMedium, gapLarge);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            ComposeModifier paddedModifier = b_2.g(scrollModifier, gapMedium, gapLarge);
+            VerticalArrangement top = Arrangement.Top;
+            HorizontalAlignment start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeModifier columnModifier = ModifierBuilder.materialize(composer, paddedModifier);
+            NodeFactory constructor = ComposeNodeFactories.Constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -97,26 +102,26 @@ public final class TestResultsContentLambda implements Function2 {
                 composer.useNode();
             }
             Composer updater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
             Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter setCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
             Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter setModifier = ComposeNodeFactories.SetModifier;
             Updater.set_impl_2(updater, columnModifier, setModifier);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall();
-            AppText.Text("Test results", null, AppTheme.colorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = AppTheme.getTypography(composer).titleStyle;
+            AppText.Text("Test results", null, AppTheme.getColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 65530);
             float gapSmall = 2;
-            SpacerKt.Spacer(c_2.b(modifierCompanion, gapSmall), composer, 6);
-            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-            AppText.Text("Every lab-reported value tied to your patient ID, newest first.", null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L,
+            SpacerLayout.Spacer(c_2.b(modifierCompanion, gapSmall), composer, 6);
+            TextStyle bodyStyle = AppTheme.getTypography(composer).bodyStyle;
+            AppText.Text("Every lab-reported value tied to your patient ID, newest first.", null, AppTheme.getColors(composer).mutedText, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-            SpacerKt.Spacer(c_2.b(modifierCompanion, gapMedium), composer, 6);
+            SpacerLayout.Spacer(c_2.b(modifierCompanion, gapMedium), composer, 6);
             // Shows the error card, the loading row, the empty message or the result list.
             String message = errorMessage;
             // A non-null error wins, so results are not shown even if present. Otherwise, null
@@ -126,9 +131,9 @@ public final class TestResultsContentLambda implements Function2 {
                 // instead of reusing it. Every start needs its matching end within the same
                 // branch.
                 composer.startReplaceGroup(-1338197092);
-                long containerColor = AppTheme.colorScheme(composer).errorContainer;
-                Shape shape = MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
-                AppSurface.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, containerColor, 0L,
+                long containerColor = AppTheme.getColors(composer).errorSurface;
+                Shape shape = AppTheme.getShapes(composer).medium;
+                AppCard.Card(c_2.a, shape, containerColor, 0L,
                         ComposableLambdaKt.rememberComposableLambda(-1844062182, true, new ThemedTextLambda(message, 9), composer, 54),
                         composer, 12582918, 120);
                 composer.endReplaceGroup();
@@ -136,11 +141,11 @@ public final class TestResultsContentLambda implements Function2 {
                 List resultList = results;
                 if (resultList == null) {
                     composer.startReplaceGroup(-1982812934);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeModifier rowModifier = ModifierBuilder.materialize(composer, modifierCompanion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -159,25 +164,25 @@ public final class TestResultsContentLambda implements Function2 {
                     Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
                     // gapSmall is also passed to the progress indicator, so the subtitle gap and
                     // this argument change together.
-                    AppProgress.CircularProgressIndicator(c_2.g(modifierCompanion, 16), 0L, gapSmall, 0L, 0, composer, 390, 26);
-                    SpacerKt.Spacer(c_2.g(modifierCompanion, 8), composer, 6);
+                    ProgressIndicators.CircularProgress(c_2.g(modifierCompanion, 16), 0L, gapSmall, 0L, 0, composer, 390, 26);
+                    SpacerLayout.Spacer(c_2.g(modifierCompanion, 8), composer, 6);
                     AppText.Text("Loading\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 6, 0, 65534);
+                            AppTheme.getTypography(composer).smallBodyStyle, composer, 6, 0, 65534);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (resultList.isEmpty()) {
                     composer.startReplaceGroup(-1337254382);
-                    TextStyle smallBodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                    TextStyle smallBodyStyle = AppTheme.getTypography(composer).smallBodyStyle;
                     AppText.Text("No lab results yet. Once a partner lab reports values against an order tied to your patient ID, they'll appear here.",
-                            null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, AppTheme.getColors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             smallBodyStyle, composer, 6, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1982788844);
-                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy listPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                     int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier listModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeModifier listModifier = ModifierBuilder.materialize(composer, modifierCompanion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -200,19 +205,19 @@ public final class TestResultsContentLambda implements Function2 {
                     Iterator iterator = resultList.iterator();
                     while (iterator.hasNext()) {
                         // An element of any other type throws ClassCastException.
-                        AbnormalFlagLabel.DiagnosticRow((DiagnosticTestResultRecord) iterator.next(), composer, 0);
+                        TestResultRows.TestResultCard((DiagnosticTestResultRecord) iterator.next(), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
             }
-            SpacerKt.Spacer(c_2.b(modifierCompanion, gapLarge), composer, 6);
-            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ComposableLambda buttonContent = ComposableLambdas.contentLambdaA;
+            SpacerLayout.Spacer(c_2.b(modifierCompanion, gapLarge), composer, 6);
+            FillElement fullWidth = c_2.a;
+            ComposableLambda buttonContent = ScreenComposables.buttonContent;
             // The button shows in every state, including error and loading.
-            ButtonKt.Button(onButtonClick, fullWidth, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306416, 508);
-            SpacerKt.Spacer(c_2.b(modifierCompanion, gapLarge), composer, 6);
+            AppTheme.ActionButton(onButtonClick, fullWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+            SpacerLayout.Spacer(c_2.b(modifierCompanion, gapLarge), composer, 6);
             // Closes the outer column node.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -52,9 +52,13 @@ fun TestResultsScreen(patientId: String, onBack: () -> Unit) {
 @Composable
 fun testResultsList(results: List<DiagnosticTestResultRecord>?, error: String?, onBack: () -> Unit) {
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        TestResultsContentLambda(error, results, onBack).invoke(currentComposer, 0)
+        TestResultsContentLambda(error, results, functions.action(onBack)).invoke(currentComposer, 0)
     }
 }
+
+/** [testResultsList] under the name the restart lambdas call it by. */
+@Composable
+fun itemList(results: List<DiagnosticTestResultRecord>?, error: String?, onBack: () -> Unit) = testResultsList(results, error, onBack)
 
 /** One lab result in its card: test, code, value and its flag when abnormal. */
 @Composable
