@@ -1,4 +1,5 @@
-// Stand-in for Intrinsics under other shrunk names (j_2.a areEqual, j_2.f checkNotNullParameter).
+// Stand-in for Intrinsics.areEqual (j_2.a) and Intrinsics.checkNotNullParameter (j_2.f) under
+// another shrunk name; hands on to r3.Intrinsics and the real Intrinsics.
 package r3;
 
 public final class j_2 {
