@@ -1,6 +1,6 @@
 // Stand-in for material3's LocalTypography and LocalColorScheme under shrunk names (J.LocalTypography.a,
 // J.ColorSchemeLocal.a): composition locals whose value is the Java-readable J.Typography and
-// J.ColorScheme of the theme in force.
+// J.ColorScheme of the theme in force (as e1_2 and r_2, their other shrunk names).
 package J
 
 import androidx.compose.material3.MaterialTheme
@@ -8,12 +8,12 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object LocalTypography {
     @JvmField val a = compositionLocalWithComputedDefaultOf {
-        Typography(MaterialTheme.LocalMaterialTheme.currentValue.typography)
+        e1_2(MaterialTheme.LocalMaterialTheme.currentValue.typography)
     }
 }
 
 object ColorSchemeLocal {
     @JvmField val a = compositionLocalWithComputedDefaultOf {
-        ColorScheme(MaterialTheme.LocalMaterialTheme.currentValue.colorScheme)
+        r_2(MaterialTheme.LocalMaterialTheme.currentValue.colorScheme)
     }
 }

@@ -16,6 +16,10 @@ object ComposeHelpers {
         composer.apply(value, setter)
     }
 
+    @JvmStatic
+    fun <T> setCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: T.(Int) -> Unit) =
+        applyCompositeKeyHash(hash, composer, value, setter)
+
     // Sets the measure policy and the composition locals of the node just created or reused and
     // hands back the composer for the setters that follow.
     @JvmStatic

@@ -19,6 +19,10 @@ public final class ColumnRowLayout {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static PolicyAlias columnRowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static PolicyAlias Row(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

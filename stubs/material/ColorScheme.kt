@@ -4,7 +4,7 @@
 // callers' own names for a role (mutedText, textPrimary, accent, info...) stand beside the real ones.
 package material
 
-class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
+open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField val primary: Long = scheme.primary.value.toLong()
     @JvmField val onPrimary: Long = scheme.onPrimary.value.toLong()
     @JvmField val secondaryContainer: Long = scheme.secondaryContainer.value.toLong()

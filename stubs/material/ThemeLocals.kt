@@ -1,6 +1,7 @@
 // Stand-in for material3's LocalTypography and LocalColorScheme as the decompiled Java callers
-// consume them (LocalTypography.local/.value, ColorSchemeLocal.local/.value): composition locals whose
-// value is the Java-readable Typography and ColorScheme of the theme in force.
+// consume them (LocalTypography.local/.value, ColorSchemeLocal.local/.value/.LocalColorScheme/.localColorScheme): composition locals whose
+// value is the Java-readable Typography and ColorScheme (as ColorPalette, its other name) of the theme
+// in force.
 package material
 
 import androidx.compose.material3.MaterialTheme
@@ -15,7 +16,9 @@ object LocalTypography {
 
 object ColorSchemeLocal {
     @JvmField val local = compositionLocalWithComputedDefaultOf {
-        ColorScheme(MaterialTheme.LocalMaterialTheme.currentValue.colorScheme)
+        ColorPalette(MaterialTheme.LocalMaterialTheme.currentValue.colorScheme)
     }
     @JvmField val value = local
+    @JvmField val LocalColorScheme = local
+    @JvmField val localColorScheme = local
 }

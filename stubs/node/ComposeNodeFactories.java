@@ -12,10 +12,12 @@ public final class ComposeNodeFactories {
     public static final SetterAlias setMeasurePolicy = measurePolicySetter;
     public static final SetterAlias localsSetter = SetterAlias.compositionLocalMap;
     public static final SetterAlias SetCompositionLocalMap = localsSetter;
+    public static final SetterAlias compositionLocalMapSetter = localsSetter;
     public static final SetterAlias SetLocalMap = localsSetter;
     public static final SetterAlias setCompositionLocalMap = localsSetter;
     public static final SetterAlias keyUpdater = SetterAlias.compositeKeyHash;
     public static final SetterAlias SetCompositeKeyHash = keyUpdater;
+    public static final SetterAlias compositeKeySetter = keyUpdater;
     public static final SetterAlias setCompositeKeyHash = keyUpdater;
     public static final SetterAlias modifierSetter = SetterAlias.modifier;
     public static final SetterAlias SetModifier = modifierSetter;

@@ -9,7 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.auth.SignInUiState
+import app.auth.SignInViewModel
 import app.ui.screens.SignInScreenContentLambda
+import com.selsalia.mobile.data.network.auth.LoginResponse
 
 /** The sign-in form on the app's background; [SignInScreenContentLambda] holds the body. */
 @Composable
@@ -29,3 +31,14 @@ fun SignInScreenContent(
         ).invoke(currentComposer, 0)
     }
 }
+
+/** The sign-in route ([app.components.SignInScreen]) under the name the decompiled Java calls it by. */
+@Composable
+fun signInContent(
+    onSignedIn: (String, LoginResponse) -> Unit,
+    onSignUp: () -> Unit,
+    onForgotPassword: () -> Unit,
+    prefillUsername: String?,
+    prefillNotice: String?,
+    viewModel: SignInViewModel?,
+) = app.components.SignInScreen(onSignedIn, onSignUp, onForgotPassword, prefillUsername, prefillNotice, viewModel)

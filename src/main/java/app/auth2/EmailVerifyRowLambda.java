@@ -7,16 +7,16 @@ import app.auth.SignInViewModel;
 import util.AppUtils;
 import app.wallet.BalanceState;
 import app.wallet.ui.WalletUiUtils;
-import kotlin.Unit;
-import app.components.AppComponents;
+import core.NoResult;
+import components.AppComponents;
 
 // Recomposes one of three composables with the captured arguments; variant selects which.
-public final class EmailVerifyRowLambda implements kotlin.jvm.functions.Function2 {
+public final class EmailVerifyRowLambda implements callbacks.Callback2 {
     public final int variant;
 
-    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final callbacks.ActionCallback primaryAction;
 
-    public final kotlin.jvm.functions.Function0 secondaryAction;
+    public final callbacks.ActionCallback secondaryAction;
     public final Object value;
     public final Object message;
     public final Object state;
@@ -27,7 +27,7 @@ public final class EmailVerifyRowLambda implements kotlin.jvm.functions.Function
      * Variant 2: value holds the BalanceState, message the Callback1, state and extra the two
      * trailing action callbacks.
      */
-    public EmailVerifyRowLambda(BalanceState balanceState, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 stateAction, kotlin.jvm.functions.Function0 extraAction, int i) {
+    public EmailVerifyRowLambda(BalanceState balanceState, callbacks.ActionCallback primary, callbacks.ActionCallback secondary, callbacks.Callback1 callback, callbacks.ActionCallback stateAction, callbacks.ActionCallback extraAction, int i) {
         super();
         this.variant = 2;
         this.value = balanceState;
@@ -43,7 +43,7 @@ public final class EmailVerifyRowLambda implements kotlin.jvm.functions.Function
      * Variant 0: value is the label, state the EmailVerifyState, message and extra the two
      * Callback1s.
      */
-    public EmailVerifyRowLambda(String label, EmailVerifyState emailVerifyState, kotlin.jvm.functions.Function1 callback1, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 callback12, kotlin.jvm.functions.Function0 actionCallback2, int i) {
+    public EmailVerifyRowLambda(String label, EmailVerifyState emailVerifyState, callbacks.Callback1 callback1, callbacks.ActionCallback actionCallback, callbacks.Callback1 callback12, callbacks.ActionCallback actionCallback2, int i) {
         this.variant = 0;
         this.value = label;
         this.state = emailVerifyState;
@@ -58,7 +58,7 @@ public final class EmailVerifyRowLambda implements kotlin.jvm.functions.Function
      * Variant 1: state holds the content Callback2, value and message the two strings, extra the
      * SignInViewModel.
      */
-    public EmailVerifyRowLambda(kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, String str, String str2, SignInViewModel signInViewModel, int i) {
+    public EmailVerifyRowLambda(callbacks.Callback2 function2, callbacks.ActionCallback actionCallback, callbacks.ActionCallback actionCallback2, String str, String str2, SignInViewModel signInViewModel, int i) {
         this.variant = 1;
         this.state = function2;
         this.primaryAction = actionCallback;
@@ -79,26 +79,26 @@ public final class EmailVerifyRowLambda implements kotlin.jvm.functions.Function
             case 0:
                 String str = (String) this.value;
                 EmailVerifyState emailVerifyState = (EmailVerifyState) this.state;
-                kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) this.message;
-                kotlin.jvm.functions.Function0 actionCallback = this.primaryAction;
-                kotlin.jvm.functions.Function1 callback12 = (kotlin.jvm.functions.Function1) this.extra;
-                kotlin.jvm.functions.Function0 actionCallback2 = this.secondaryAction;
+                callbacks.Callback1 callback1 = (callbacks.Callback1) this.message;
+                callbacks.ActionCallback actionCallback = this.primaryAction;
+                callbacks.Callback1 callback12 = (callbacks.Callback1) this.extra;
+                callbacks.ActionCallback actionCallback2 = this.secondaryAction;
                 // The low bit of the changed flags is set so the composable runs instead of
                 // skipping. Every variant does the same.
                 AppUtils.emailVerifyRow(str, emailVerifyState, callback1, actionCallback, callback12, actionCallback2, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit.INSTANCE;
+                return NoResult.INSTANCE;
             case 1:
-                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.state;
-                kotlin.jvm.functions.Function0 actionCallback3 = this.primaryAction;
-                kotlin.jvm.functions.Function0 actionCallback4 = this.secondaryAction;
+                callbacks.Callback2 content = (callbacks.Callback2) this.state;
+                callbacks.ActionCallback actionCallback3 = this.primaryAction;
+                callbacks.ActionCallback actionCallback4 = this.secondaryAction;
                 String str2 = (String) this.value;
                 String str3 = (String) this.message;
                 SignInViewModel signInViewModel = (SignInViewModel) this.extra;
-                AppComponents.SignInScreen(content, actionCallback3, actionCallback4, str2, str3, signInViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit.INSTANCE;
+                AppComponents.signInContent(content, actionCallback3, actionCallback4, str2, str3, signInViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return NoResult.INSTANCE;
             default:
-                WalletUiUtils.walletContent((BalanceState) this.value, this.primaryAction, this.secondaryAction, (kotlin.jvm.functions.Function1) this.message, (kotlin.jvm.functions.Function0) this.state, (kotlin.jvm.functions.Function0) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit.INSTANCE;
+                WalletUiUtils.walletContent((BalanceState) this.value, this.primaryAction, this.secondaryAction, (callbacks.Callback1) this.message, (callbacks.ActionCallback) this.state, (callbacks.ActionCallback) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return NoResult.INSTANCE;
         }
     }
 }

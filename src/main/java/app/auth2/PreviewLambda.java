@@ -1,8 +1,8 @@
 package app.auth2;
 
-import compose.RememberGroups;
+import support.StringConcatHelper;
 
-import material.AppText;
+import text.AppText;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,13 +10,13 @@ import androidx.compose.runtime.ComposerKt;
 import app.nav.CallbackFactory;
 import app.shell.DefaultTranslationProvider;
 import util.AppUtils;
-import kotlin.Unit;
+import core.NoResult;
 
 /**
  * Preview bodies for the email verification row. invoke takes (composer, changed), dispatches on
  * kind and always returns NoResult.INSTANCE.
  */
-public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
+public final class PreviewLambda implements callbacks.Callback2 {
 
     public static final PreviewLambda emptyEmailPreview;
 
@@ -61,7 +61,7 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
                 // runs.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return NoResult.INSTANCE;
                 }
                 // Tracing runs only when enabled. The key matches the one this instance is
                 // registered under in EmailVerifyPreviews (551516846 here), so change both
@@ -69,31 +69,31 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(551516846, ((Number) obj2).intValue(), -1, "com.selsalia.mobile.ui.registration.ComposableSingletons$EmailVerifyRowKt.lambda-1.<anonymous> (EmailVerifyRow.kt:63)");
                 }
-                AppText.Text("name@example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                AppText.show("name@example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return Unit.INSTANCE;
+                return NoResult.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return NoResult.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1626689165, ((Number) obj2).intValue(), -1, "com.selsalia.mobile.ui.registration.ComposableSingletons$EmailVerifyRowKt.lambda-3.<anonymous> (EmailVerifyRow.kt:103)");
                 }
                 // Six middle dots are shown in place of hidden text.
-                AppText.Text("\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                AppText.show("\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return Unit.INSTANCE;
+                return NoResult.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return NoResult.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(430891217, ((Number) obj2).intValue(), -1, "com.selsalia.mobile.ui.registration.ComposableSingletons$EmailVerifyRowKt.lambda-5.<anonymous> (EmailVerifyRow.kt:179)");
@@ -112,37 +112,37 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
                     rememberedValue = new CallbackFactory(2);
                     composer3.updateRememberedValue(rememberedValue);
                 }
-                kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) rememberedValue;
+                callbacks.Callback1 callback1 = (callbacks.Callback1) rememberedValue;
                 // Remembered slots are positional: keep the four reads in this order, or a slot
                 // returns another slot's object and the cast fails.
-                Object actionValue = RememberGroups.nextRememberedValue(composer3, -1189957559);
+                Object actionValue = StringConcatHelper.nextRemembered(composer3, -1189957559);
                 if (actionValue == companion.getEmpty()) {
                     actionValue = new DefaultTranslationProvider(7);
                     composer3.updateRememberedValue(actionValue);
                 }
-                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) actionValue;
-                Object callbackValue = RememberGroups.nextRememberedValue(composer3, -1189956951);
+                callbacks.ActionCallback actionCallback = (callbacks.ActionCallback) actionValue;
+                Object callbackValue = StringConcatHelper.nextRemembered(composer3, -1189956951);
                 if (callbackValue == companion.getEmpty()) {
                     callbackValue = new CallbackFactory(3);
                     composer3.updateRememberedValue(callbackValue);
                 }
-                kotlin.jvm.functions.Function1 callback12 = (kotlin.jvm.functions.Function1) callbackValue;
-                Object secondActionValue = RememberGroups.nextRememberedValue(composer3, -1189956439);
+                callbacks.Callback1 callback12 = (callbacks.Callback1) callbackValue;
+                Object secondActionValue = StringConcatHelper.nextRemembered(composer3, -1189956439);
                 if (secondActionValue == companion.getEmpty()) {
                     secondActionValue = new DefaultTranslationProvider(7);
                     composer3.updateRememberedValue(secondActionValue);
                 }
                 composer3.endReplaceGroup();
-                AppUtils.emailVerifyRow("Patient email", emailVerifyState, callback1, actionCallback, callback12, (kotlin.jvm.functions.Function0) secondActionValue, composer3, 224646);
+                AppUtils.emailVerifyRow("Patient email", emailVerifyState, callback1, actionCallback, callback12, (callbacks.ActionCallback) secondActionValue, composer3, 224646);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return Unit.INSTANCE;
+                return NoResult.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return NoResult.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-832399328, ((Number) obj2).intValue(), -1, "com.selsalia.mobile.ui.registration.ComposableSingletons$EmailVerifyRowKt.lambda-6.<anonymous> (EmailVerifyRow.kt:191)");
@@ -157,35 +157,35 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
                     rememberedValue2 = new CallbackFactory(4);
                     composer4.updateRememberedValue(rememberedValue2);
                 }
-                kotlin.jvm.functions.Function1 callback13 = (kotlin.jvm.functions.Function1) rememberedValue2;
-                Object actionValue2 = RememberGroups.nextRememberedValue(composer4, 317613066);
+                callbacks.Callback1 callback13 = (callbacks.Callback1) rememberedValue2;
+                Object actionValue2 = StringConcatHelper.nextRemembered(composer4, 317613066);
                 if (actionValue2 == companion2.getEmpty()) {
                     actionValue2 = new DefaultTranslationProvider(7);
                     composer4.updateRememberedValue(actionValue2);
                 }
-                kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) actionValue2;
-                Object callbackValue2 = RememberGroups.nextRememberedValue(composer4, 317613674);
+                callbacks.ActionCallback actionCallback2 = (callbacks.ActionCallback) actionValue2;
+                Object callbackValue2 = StringConcatHelper.nextRemembered(composer4, 317613674);
                 if (callbackValue2 == companion2.getEmpty()) {
                     callbackValue2 = new CallbackFactory(5);
                     composer4.updateRememberedValue(callbackValue2);
                 }
-                kotlin.jvm.functions.Function1 callback14 = (kotlin.jvm.functions.Function1) callbackValue2;
-                Object secondActionValue2 = RememberGroups.nextRememberedValue(composer4, 317614186);
+                callbacks.Callback1 callback14 = (callbacks.Callback1) callbackValue2;
+                Object secondActionValue2 = StringConcatHelper.nextRemembered(composer4, 317614186);
                 if (secondActionValue2 == companion2.getEmpty()) {
                     secondActionValue2 = new DefaultTranslationProvider(7);
                     composer4.updateRememberedValue(secondActionValue2);
                 }
                 composer4.endReplaceGroup();
-                AppUtils.emailVerifyRow("Patient email", emailVerifyState2, callback13, actionCallback2, callback14, (kotlin.jvm.functions.Function0) secondActionValue2, composer4, 224646);
+                AppUtils.emailVerifyRow("Patient email", emailVerifyState2, callback13, actionCallback2, callback14, (callbacks.ActionCallback) secondActionValue2, composer4, 224646);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return Unit.INSTANCE;
+                return NoResult.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return NoResult.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-896134563, ((Number) obj2).intValue(), -1, "com.selsalia.mobile.ui.registration.ComposableSingletons$EmailVerifyRowKt.lambda-7.<anonymous> (EmailVerifyRow.kt:209)");
@@ -200,35 +200,35 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
                     rememberedValue3 = new CallbackFactory(6);
                     composer5.updateRememberedValue(rememberedValue3);
                 }
-                kotlin.jvm.functions.Function1 callback15 = (kotlin.jvm.functions.Function1) rememberedValue3;
-                Object actionValue3 = RememberGroups.nextRememberedValue(composer5, 1825181515);
+                callbacks.Callback1 callback15 = (callbacks.Callback1) rememberedValue3;
+                Object actionValue3 = StringConcatHelper.nextRemembered(composer5, 1825181515);
                 if (actionValue3 == companion3.getEmpty()) {
                     actionValue3 = new DefaultTranslationProvider(7);
                     composer5.updateRememberedValue(actionValue3);
                 }
-                kotlin.jvm.functions.Function0 actionCallback3 = (kotlin.jvm.functions.Function0) actionValue3;
-                Object callbackValue3 = RememberGroups.nextRememberedValue(composer5, 1825182123);
+                callbacks.ActionCallback actionCallback3 = (callbacks.ActionCallback) actionValue3;
+                Object callbackValue3 = StringConcatHelper.nextRemembered(composer5, 1825182123);
                 if (callbackValue3 == companion3.getEmpty()) {
                     callbackValue3 = new CallbackFactory(7);
                     composer5.updateRememberedValue(callbackValue3);
                 }
-                kotlin.jvm.functions.Function1 callback16 = (kotlin.jvm.functions.Function1) callbackValue3;
-                Object secondActionValue3 = RememberGroups.nextRememberedValue(composer5, 1825182635);
+                callbacks.Callback1 callback16 = (callbacks.Callback1) callbackValue3;
+                Object secondActionValue3 = StringConcatHelper.nextRemembered(composer5, 1825182635);
                 if (secondActionValue3 == companion3.getEmpty()) {
                     secondActionValue3 = new DefaultTranslationProvider(7);
                     composer5.updateRememberedValue(secondActionValue3);
                 }
                 composer5.endReplaceGroup();
-                AppUtils.emailVerifyRow("Patient email", emailVerifyState3, callback15, actionCallback3, callback16, (kotlin.jvm.functions.Function0) secondActionValue3, composer5, 224646);
+                AppUtils.emailVerifyRow("Patient email", emailVerifyState3, callback15, actionCallback3, callback16, (callbacks.ActionCallback) secondActionValue3, composer5, 224646);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return Unit.INSTANCE;
+                return NoResult.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return NoResult.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-726823902, ((Number) obj2).intValue(), -1, "com.selsalia.mobile.ui.registration.ComposableSingletons$EmailVerifyRowKt.lambda-8.<anonymous> (EmailVerifyRow.kt:226)");
@@ -243,30 +243,30 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
                     rememberedValue4 = new CallbackFactory(8);
                     composer6.updateRememberedValue(rememberedValue4);
                 }
-                kotlin.jvm.functions.Function1 callback17 = (kotlin.jvm.functions.Function1) rememberedValue4;
-                Object actionValue4 = RememberGroups.nextRememberedValue(composer6, -962214132);
+                callbacks.Callback1 callback17 = (callbacks.Callback1) rememberedValue4;
+                Object actionValue4 = StringConcatHelper.nextRemembered(composer6, -962214132);
                 if (actionValue4 == companion4.getEmpty()) {
                     actionValue4 = new DefaultTranslationProvider(7);
                     composer6.updateRememberedValue(actionValue4);
                 }
-                kotlin.jvm.functions.Function0 actionCallback4 = (kotlin.jvm.functions.Function0) actionValue4;
-                Object callbackValue4 = RememberGroups.nextRememberedValue(composer6, -962213524);
+                callbacks.ActionCallback actionCallback4 = (callbacks.ActionCallback) actionValue4;
+                Object callbackValue4 = StringConcatHelper.nextRemembered(composer6, -962213524);
                 if (callbackValue4 == companion4.getEmpty()) {
                     callbackValue4 = new CallbackFactory(9);
                     composer6.updateRememberedValue(callbackValue4);
                 }
-                kotlin.jvm.functions.Function1 callback18 = (kotlin.jvm.functions.Function1) callbackValue4;
-                Object secondActionValue4 = RememberGroups.nextRememberedValue(composer6, -962213012);
+                callbacks.Callback1 callback18 = (callbacks.Callback1) callbackValue4;
+                Object secondActionValue4 = StringConcatHelper.nextRemembered(composer6, -962213012);
                 if (secondActionValue4 == companion4.getEmpty()) {
                     secondActionValue4 = new DefaultTranslationProvider(7);
                     composer6.updateRememberedValue(secondActionValue4);
                 }
                 composer6.endReplaceGroup();
-                AppUtils.emailVerifyRow("Sponsor email", emailVerifyState4, callback17, actionCallback4, callback18, (kotlin.jvm.functions.Function0) secondActionValue4, composer6, 224646);
+                AppUtils.emailVerifyRow("Sponsor email", emailVerifyState4, callback17, actionCallback4, callback18, (callbacks.ActionCallback) secondActionValue4, composer6, 224646);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return Unit.INSTANCE;
+                return NoResult.INSTANCE;
         }
     }
 }

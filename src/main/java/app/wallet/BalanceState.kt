@@ -13,4 +13,7 @@ data class BalanceState(
     @JvmField val infoMessage: String? = null,
     @JvmField val voucherInput: String = "",
     @JvmField val isRedeemingVoucher: Boolean = false,
-)
+) {
+    /** [isRedeemingVoucher] under the name the decompiled Java reads it by. */
+    @JvmField val redeeming: Boolean = isRedeemingVoucher
+}

@@ -3,7 +3,7 @@ package app.ui.screens;
 import material.AppProgress;
 import material.AppText;
 import material.ColorScheme;
-import material.AppTheme;
+import material.ColorSchemeLocal;
 
 import app.wallet.BalanceState;
 import androidx.compose.runtime.ComposablesKt;
@@ -11,21 +11,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.Updater;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import helpers.ComposeHelpers;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.Arrangement;
+import core.Unit;
+import node.ComposeNodeFactories;
+import node.ComposeSetter;
+import node.Composables;
+import node.NodeFactory;
+import composehelpers.ComposeHelpers;
+import modifier.Alignment;
+import modifier.ComposeModifier;
+import modifier.ModifierBuilder;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import layout.Arrangement;
+import layout.ColumnBoxLayout;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.SpacerKt;
+import layout.ColumnRowLayout;
+import layout.MeasurePolicy;
+import layout.SpacerLayout;
 
 /**
  * Button label content shared by two buttons, selected by variant. Both cases read walletState at
@@ -63,25 +67,25 @@ public final class ButtonContentLambda implements Function3 {
 
                     // Redeeming shows a row with a spinner, an 8-wide spacer and "Redeeming…".
                     // Otherwise a plain "Redeem voucher" label is shown.
-                    if (state.isRedeemingVoucher) {
+                    if (state.redeeming) {
                         // Each branch has its own replace group. The row node is discarded and
                         // rebuilt when redeeming changes, rather than being matched against the
                         // plain text.
                         composer.startReplaceGroup(1500933225);
 
-                        Alignment.Vertical center = Alignment.Companion.getCenterVertically();
-                        Modifier.Companion modifier = Modifier.Companion;
+                        VerticalAlignment center = Alignment.CenterVertically;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
-                        MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
+                        MeasurePolicy row = ColumnRowLayout.Row(Arrangement.Start, center, composer, 48);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeModifier materialized = ModifierBuilder.materialize(composer, modifier);
 
-                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Composables nodeCompanion = Composables.INSTANCE;
                         nodeCompanion.getClass();
 
-                        Function0 constructorFactory = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory constructorFactory = ComposeNodeFactories.Constructor;
                         // Same node emission sequence as any layout: check the applier, start the
                         // node, then create it or reuse it.
                         if (composer.getApplier() == null) ComposablesKt.invalidApplier();
@@ -90,18 +94,18 @@ public final class ButtonContentLambda implements Function3 {
                         else composer.useNode();
 
                         Composer updatedNode = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(updatedNode, row, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl_2(updatedNode, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set_impl_2(updatedNode, row, ComposeNodeFactories.SetMeasurePolicy);
+                        Updater.set_impl_2(updatedNode, locals, ComposeNodeFactories.SetCompositionLocalMap);
 
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeSetter setHash = ComposeNodeFactories.SetCompositeKeyHash;
                         if (updatedNode.getInserting() || !Intrinsics.areEqual(updatedNode.rememberedValue(), hash)) {
-                            ComposeHelpers.applyCompositeKeyHash(hash, updatedNode, hash, setHash);
+                            ComposeHelpers.updateCompositeKey(hash, updatedNode, hash, setHash);
                         }
 
-                        Updater.set_impl_2(updatedNode, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set_impl_2(updatedNode, materialized, ComposeNodeFactories.SetModifier);
 
                         int indicatorSize = 16;
-                        Modifier spinnerModifier = androidx.compose.foundation.layout.c_2.g(modifier, indicatorSize);
+                        ComposeModifier spinnerModifier = androidx.compose.foundation.layout.c_2.g(modifier, indicatorSize);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -109,13 +113,13 @@ public final class ButtonContentLambda implements Function3 {
 
                         // The spinner colour is the primary colour of the current colour scheme
                         // read from the composition local, not a fixed value.
-                        ColorScheme colors = AppTheme.colorScheme(composer);
+                        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
 
-                        AppProgress.CircularProgressIndicator(spinnerModifier, colors.primary, 2, 0L, 0, composer, 390, 24);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 8), composer, 6);
+                        AppProgress.CircularProgress(spinnerModifier, colors.primary, 2, 0L, 0, composer, 390, 24);
+                        SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 8), composer, 6);
                         AppText.Text("Redeeming…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 
                         // endNode closes the row before endReplaceGroup closes the group. This

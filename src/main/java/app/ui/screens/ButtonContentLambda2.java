@@ -1,30 +1,32 @@
 package app.ui.screens;
 
-import material.ColorScheme;
-import material.AppTheme;
-import material.AppProgress;
-import material.AppText;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.c_2;
+import J.ColorScheme;
+import J.ColorSchemeKt;
+import J.ProgressIndicatorKt;
+import J.TextKt;
+import M.Alignment;
+import M.ComposedModifierKt;
+import M.Modifier;
+import M.ModifierCompanion;
+import M.VerticalAlignment;
+import layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.Updater;
 import app.auth.SignUpUiState;
-import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import helpers.ComposeHelpers;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.SpacerKt;
+import d3.Unit;
+import i0.ComposeNodeFactories;
+import i0.ComposeSetter;
+import i0.NodeFactory;
+import k.ComposeHelpers;
+import q3.Function3;
+import r3.Intrinsics;
+import z.Arrangement;
+import z.RowKt;
+import z.RowMeasurePolicy;
+import z.SpacerKt;
 
 /**
  * This class holds two slot bodies. Variant 0 is the password visibility label, and any other
@@ -57,7 +59,7 @@ public final class ButtonContentLambda2 implements Function3 {
                     }
                     // The label reads showPassword on every call, so it always names the action
                     // that toggling will take.
-                    AppText.Text(this.state.showPassword ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(this.state.showPassword ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -79,13 +81,13 @@ public final class ButtonContentLambda2 implements Function3 {
                     // against the plain label.
                     if (this.state.busy) {
                         composer.startReplaceGroup(108971848);
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int k = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory nodeFactory = ComposeNodeFactories.Constructor;
                         // A row node can only be emitted when an applier is present. The
                         // invalidApplier call runs before any node work starts.
                         if (composer.getApplier() == null) {
@@ -100,30 +102,30 @@ public final class ButtonContentLambda2 implements Function3 {
                             composer.useNode();
                         }
                         Composer nodeComposer = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+                        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeFactories.SetCompositionLocalMap);
+                        ComposeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
                         // Only push the key hash into the node when it is new or changed
                         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), k)) {
-                            ComposeHelpers.applyCompositeKeyHash(k, nodeComposer, k, setCompositeKeyHash);
+                            ComposeHelpers.updateCompositeKeyHash(k, nodeComposer, k, setCompositeKeyHash);
                         }
-                        Updater.set_impl_2(nodeComposer, composeModifier, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set_impl_2(nodeComposer, composeModifier, ComposeNodeFactories.SetModifier);
                         // The spinner is 16 square with an 8 gap before the text, so the busy
                         // content stays close to the height of the idle label.
-                        Modifier indicatorModifier = c_2.g(companion, 16);
+                        Modifier indicatorModifier = SizeKt.size(companion, 16);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                         }
                         // The scheme is read through the composition local, so a theme change
                         // recomposes this body.
-                        ColorScheme colorScheme = AppTheme.colorScheme(composer);
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         // The indicator is drawn in onPrimary with a stroke width of 2.
-                        AppProgress.CircularProgressIndicator(indicatorModifier, colorScheme.onPrimary, 2, 0L, 0, composer, 390, 24);
-                        SpacerKt.Spacer(c_2.g(companion, 8), composer, 6);
-                        AppText.Text("Creating account\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, colorScheme.onPrimary, 2, 0L, 0, composer, 390, 24);
+                        SpacerKt.Spacer(SizeKt.size(companion, 8), composer, 6);
+                        TextKt.Text("Creating account\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                         // endNode closes the row opened by startReusableNode. It must come before
                         // endReplaceGroup to keep the groups balanced.
@@ -131,7 +133,7 @@ public final class ButtonContentLambda2 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(109437158);
-                        AppText.Text("Create account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Create account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                         composer.endReplaceGroup();
                     }

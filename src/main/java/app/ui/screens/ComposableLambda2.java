@@ -99,6 +99,32 @@ public final class ComposableLambda2 implements Function2 {
 
 	public static final ComposableLambda2 lambda29 = new ComposableLambda2(29);
 
+	/** The same lambdas under the names the singleton holders read them by. */
+	public static final ComposableLambda2 buttonPrimaryContent = lambda13;
+	public static final ComposableLambda2 buttonSecondaryContent = lambda16;
+	public static final ComposableLambda2 buttonTextContent = lambda17;
+	public static final ComposableLambda2 buttonIconContent = lambda18;
+	public static final ComposableLambda2 buttonOutlinedContent = lambda19;
+	public static final ComposableLambda2 buttonDisabledContent = lambda20;
+	public static final ComposableLambda2 buttonLoadingContent = lambda21;
+	public static final ComposableLambda2 buttonGroupContent = lambda22;
+	public static final ComposableLambda2 buttonRowContent = lambda14;
+	public static final ComposableLambda2 dialogTitleContent = lambda7;
+	public static final ComposableLambda2 dialogBodyContent = lambda8;
+	public static final ComposableLambda2 dialogIconContent = lambda9;
+	public static final ComposableLambda2 dialogFooterContent = lambda10;
+	public static final ComposableLambda2 dialogListContent = lambda11;
+	public static final ComposableLambda2 dialogPreviewContent = lambda12;
+	public static final ComposableLambda2 errorBodyContent = lambda0;
+	public static final ComposableLambda2 errorRetryContent = lambda1;
+	public static final ComposableLambda2 errorDetailContent = lambda2;
+	public static final ComposableLambda2 errorIconContent = lambda3;
+	public static final ComposableLambda2 errorBannerContent = lambda4;
+	public static final ComposableLambda2 errorDialogContent = lambda5;
+	public static final ComposableLambda2 errorSnackbarContent = lambda6;
+	/** The sign-up screen's footer link label (ButtonComposables.buttonFooterLambda). */
+	public static final Object buttonFooterContent = RegistrationLambdas.signInLinkLabel;
+
 	public final int index;
 
 	public ComposableLambda2(int i) {

@@ -72,6 +72,24 @@ public final class ComposeLambda implements Function2 {
     public static final ComposeLambda lambda27 = new ComposeLambda(27);
     public static final ComposeLambda lambda28 = new ComposeLambda(28);
     public static final ComposeLambda lambda29 = new ComposeLambda(29);
+
+    /** The same lambdas under the names the singleton holders read them by. */
+    public static final ComposeLambda titleContent = lambda14;
+    public static final ComposeLambda subtitleContent = lambda19;
+    public static final ComposeLambda lockoutHintContent = lambda20;
+    public static final ComposeLambda forgotPasswordContent = lambda21;
+    public static final ComposeLambda errorTextContent = lambda22;
+    public static final ComposeLambda forgotPasswordButtonContent = lambda23;
+    public static final ComposeLambda signUpContent = lambda24;
+    public static final ComposeLambda loadingIndicatorContent = lambda15;
+    public static final ComposeLambda dividerContent = lambda16;
+    public static final ComposeLambda screenPreviewContent = lambda17;
+    public static final ComposeLambda contentPreviewContent = lambda18;
+    public static final ComposeLambda errorHeaderContent = lambda25;
+    public static final ComposeLambda errorEmptyContent = lambda26;
+    public static final ComposeLambda errorFooterContent = lambda27;
+    public static final ComposeLambda errorTipContent = lambda28;
+    public static final ComposeLambda errorLinkContent = lambda29;
     /**
      * Set only in the constructor and never reassigned, so an instance picks the same branch of
      * invoke for its whole life.

@@ -11,21 +11,35 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class ErrorScreenComposables {
    /**
     * The int is the lambda's fixed group key, and false marks it untracked. Blocks come from
-    * ComposeLambda, ComposableLambda2 or RegistrationLambdas; each field is named for the gate
-    * field or button that shows it.
+    * ComposeLambda, ComposableLambda2 or RegistrationLambdas.
     */
-   public static final ComposableLambda nicLabel = ComposableLambdaKt.composableLambdaInstance(-555624903, false, ComposeLambda.lambda25);
-   public static final ComposableLambda nicPlaceholder = ComposableLambdaKt.composableLambdaInstance(-596580264, false, ComposableLambda2.lambda0);
-   public static final ComposableLambda optionalNicButtonContent = ComposableLambdaKt.composableLambdaInstance(-2088165261, false, RegistrationLambdas.optionalNicButtonLabel);
-   public static final ComposableLambda optionalNicNoticeContent = ComposableLambdaKt.composableLambdaInstance(461059669, false, ComposableLambda2.lambda1);
-   public static final ComposableLambda passportNumberLabel = ComposableLambdaKt.composableLambdaInstance(-908704862, false, ComposableLambda2.lambda2);
-   public static final ComposableLambda passportExpiryLabel = ComposableLambdaKt.composableLambdaInstance(1311541273, false, ComposableLambda2.lambda3);
-   public static final ComposableLambda patientNameLabel = ComposableLambdaKt.composableLambdaInstance(234780097, false, ComposableLambda2.lambda4);
-   public static final ComposableLambda patientDobLabel = ComposableLambdaKt.composableLambdaInstance(1225246328, false, ComposableLambda2.lambda5);
-   public static final ComposableLambda patientPhoneLabel = ComposableLambdaKt.composableLambdaInstance(-265993031, false, ComposableLambda2.lambda6);
-   public static final ComposableLambda sponsorNameLabel = ComposableLambdaKt.composableLambdaInstance(-1757232390, false, ComposeLambda.lambda26);
-   public static final ComposableLambda sponsorPhoneLabel = ComposableLambdaKt.composableLambdaInstance(1046495547, false, ComposeLambda.lambda27);
-   public static final ComposableLambda sponsorAddressLabel = ComposableLambdaKt.composableLambdaInstance(-444743812, false, ComposeLambda.lambda28);
-   public static final ComposableLambda secondaryButtonContent = ComposableLambdaKt.composableLambdaInstance(17502948, false, RegistrationLambdas.gateSecondaryLabel);
-   public static final ComposableLambda gatePreviewLambda = ComposableLambdaKt.composableLambdaInstance(-728372143, false, ComposeLambda.lambda29);
+   public static final ComposableLambda errorHeaderLambda = ComposableLambdaKt.composableLambdaInstance(-555624903, false, ComposeLambda.errorHeaderContent);
+   public static final ComposableLambda errorBodyLambda = ComposableLambdaKt.composableLambdaInstance(-596580264, false, ComposableLambda2.errorBodyContent);
+   public static final ComposableLambda errorActionLambda = ComposableLambdaKt.composableLambdaInstance(-2088165261, false, RegistrationLambdas.errorActionLambda);
+   public static final ComposableLambda errorRetryLambda = ComposableLambdaKt.composableLambdaInstance(461059669, false, ComposableLambda2.errorRetryContent);
+   public static final ComposableLambda errorDetailLambda = ComposableLambdaKt.composableLambdaInstance(-908704862, false, ComposableLambda2.errorDetailContent);
+   public static final ComposableLambda errorIconLambda = ComposableLambdaKt.composableLambdaInstance(1311541273, false, ComposableLambda2.errorIconContent);
+   public static final ComposableLambda errorBannerLambda = ComposableLambdaKt.composableLambdaInstance(234780097, false, ComposableLambda2.errorBannerContent);
+   public static final ComposableLambda errorDialogLambda = ComposableLambdaKt.composableLambdaInstance(1225246328, false, ComposableLambda2.errorDialogContent);
+   public static final ComposableLambda errorSnackbarLambda = ComposableLambdaKt.composableLambdaInstance(-265993031, false, ComposableLambda2.errorSnackbarContent);
+   public static final ComposableLambda errorEmptyLambda = ComposableLambdaKt.composableLambdaInstance(-1757232390, false, ComposeLambda.errorEmptyContent);
+   public static final ComposableLambda errorFooterLambda = ComposableLambdaKt.composableLambdaInstance(1046495547, false, ComposeLambda.errorFooterContent);
+   public static final ComposableLambda errorTipLambda = ComposableLambdaKt.composableLambdaInstance(-444743812, false, ComposeLambda.errorTipContent);
+   public static final ComposableLambda errorPreviewLambda = ComposableLambdaKt.composableLambdaInstance(17502948, false, RegistrationLambdas.errorPreviewContent);
+   public static final ComposableLambda errorLinkLambda = ComposableLambdaKt.composableLambdaInstance(-728372143, false, ComposeLambda.errorLinkContent);
+
+   /** The same lambdas under the names the registration gate reads them by. */
+   public static final ComposableLambda nicLabel = errorHeaderLambda;
+   public static final ComposableLambda nicPlaceholder = errorBodyLambda;
+   public static final ComposableLambda optionalNicButtonContent = errorActionLambda;
+   public static final ComposableLambda optionalNicNoticeContent = errorRetryLambda;
+   public static final ComposableLambda passportNumberLabel = errorDetailLambda;
+   public static final ComposableLambda passportExpiryLabel = errorIconLambda;
+   public static final ComposableLambda patientNameLabel = errorBannerLambda;
+   public static final ComposableLambda patientDobLabel = errorDialogLambda;
+   public static final ComposableLambda patientPhoneLabel = errorSnackbarLambda;
+   public static final ComposableLambda sponsorNameLabel = errorEmptyLambda;
+   public static final ComposableLambda sponsorPhoneLabel = errorFooterLambda;
+   public static final ComposableLambda sponsorAddressLabel = errorTipLambda;
+   public static final ComposableLambda secondaryButtonContent = errorPreviewLambda;
 }

@@ -9,7 +9,7 @@ import app.auth2.VerifyRecipient;
  * The id picks only the expected argument type. Id 0 takes a VerifyRecipient, and every other id
  * takes a String. No id changes any state; each only checks its argument and returns Unit.
  */
-public final class NotNullCheckLambda implements Function1, q3.c_2 {
+public final class NotNullCheckLambda implements Function1, callbacks.Callback1 {
    public final int $brace_id;
 
    public NotNullCheckLambda(int id) {

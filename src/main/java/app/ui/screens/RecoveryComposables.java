@@ -27,6 +27,6 @@ public abstract class RecoveryComposables {
         patientLambda = ComposableLambdaKt.composableLambdaInstance(-260039735, false, RegistrationLambdas.patientBody);
         yesNoLambda = ComposableLambdaKt.composableLambdaInstance(-1491332278, false, RegistrationLambdas.yesNoBody);
         unsureLambda = ComposableLambdaKt.composableLambdaInstance(1572342475, false, RegistrationLambdas.unsureBody);
-        buttonLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1888944321, false, ComposeLambda.lambda0);
+        buttonLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1888944321, false, LabelLambdas.buttonLabelBody);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import material.AppText;
+import J.Z0_2;
 import app.auth.RecoveryUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,12 +63,12 @@ public final class RecoverySectionContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-790674572, changed, -1, "com.selsalia.mobile.ui.screens.FindUsernameSection.<anonymous> (RecoveryScreen.kt:211)");
                 }
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, 16);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                M.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(M.l_2.a, 16);
+                z.t_2 measurePolicy = z.r_2.a(z.j_2.b, M.b_2.p, composer, 0);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                M.o_2 materializedModifier = M.a_2.d(composer, paddedModifier);
+                i0.n_2 nodeFactory = i0.i_2.b;
                 // Fails before any node is started when the composer has no applier.
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -83,36 +83,36 @@ public final class RecoverySectionContent implements Function2 {
                     composer.useNode();
                 }
                 Composer nodeComposer = Updater.constructor_impl(composer);
-                Updater.set_impl_2(nodeComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set_impl_2(nodeComposer, map, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Updater.set_impl_2(nodeComposer, measurePolicy, i0.i_2.e);
+                Updater.set_impl_2(nodeComposer, map, i0.i_2.d);
+                i0.h_2 compositeKeySetter = i0.i_2.f;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, so an unchanged hash causes no write.
                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    helpers.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, nodeComposer, compositeKeyHash, compositeKeySetter);
+                    k.i0_2.k(compositeKeyHash, nodeComposer, compositeKeyHash, compositeKeySetter);
                 }
-                Updater.set_impl_2(nodeComposer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                Updater.set_impl_2(nodeComposer, materializedModifier, i0.i_2.c);
                 // String concatenation inserts fuEmail as is; a null value would appear as the
                 // text "null".
                 String str = "If we found an account with that email, we've sent your username to " + recoveryUiState.fuEmail + ". Check your inbox (and spam folder).";
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                androidx.compose.material3.Typography typography = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6);
+                J.e1_2 typography = (J.e1_2) composer.consume(J.f1_2.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                androidx.compose.ui.text.TextStyle textStyle = typography.getBodyMedium();
+                r0.K_2 textStyle = typography.k;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
-                material.ColorScheme colorScheme = material.AppTheme.colorScheme(composer);
+                J.r_2 colorScheme = (J.r_2) composer.consume(J.t_2.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                AppText.Text(str, null, colorScheme.onSecondaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 12), composer, 6);
-                androidx.compose.material3.ButtonKt.Button(actionCallback, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SignInComposables.passwordFieldLambda, composer, 805306416, 508);
+                Z0_2.b(str, null, colorScheme.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                z.c_2.a(androidx.compose.foundation.layout.c_2.b(M.l_2.a, 12), composer, 6);
+                J.i0_2.a(actionCallback, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, AppLambdas.passwordFieldLambda, composer, 805306416, 508);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -131,7 +131,7 @@ public final class RecoverySectionContent implements Function2 {
                 }
                 // Key -632927738 is the same one SectionButtonContent traces for kind 2, the label
                 // that reads "Hide" or "Show" from rpShowPassword.
-                androidx.compose.material3.ButtonKt.TextButton(actionCallback, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-632927738, true, new SectionButtonContent(recoveryUiState, 2), buttonComposer, 54), buttonComposer, 805306368, 510);
+                J.i0_2.d(actionCallback, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-632927738, true, new SectionButtonContent(recoveryUiState, 2), buttonComposer, 54), buttonComposer, 805306368, 510);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -11,6 +11,8 @@ public abstract class RegistrationComposables {
     public static final ComposableLambda lambda1;
     public static final ComposableLambda lambda2;
     public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
     public static final ComposableLambda lambda6;
     public static final ComposableLambda lambda7;
     public static final ComposableLambda lambda8;
@@ -22,10 +24,17 @@ public abstract class RegistrationComposables {
         // as untracked.
         lambda1 = ComposableLambdaKt.composableLambdaInstance(1582633448, false, RegistrationLambdas.registrationLambda1Body);
         lambda2 = ComposableLambdaKt.composableLambdaInstance(1325170982, false, RegistrationLambdas.registrationLambda2Body);
-        lambda3 = ComposableLambdaKt.composableLambdaInstance(-2016529000, false, ComposeLambda.lambda1);
-        lambda6 = ComposableLambdaKt.composableLambdaInstance(-1546004125, false, ComposeLambda.lambda2);
-        lambda7 = ComposableLambdaKt.composableLambdaInstance(-2022617302, false, ComposeLambda.lambda3);
-        lambda8 = ComposableLambdaKt.composableLambdaInstance(172770224, false, ComposeLambda.lambda4);
-        lambda9 = ComposableLambdaKt.composableLambdaInstance(-740586962, false, ComposeLambda.lambda5);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-2016529000, false, ContentLambdas.registrationLambda3Body);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(1529568399, false, RegistrationLambdas.registrationLambda4Body);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(-318536797, false, RegistrationLambdas.registrationLambda5Body);
+        lambda6 = ComposableLambdaKt.composableLambdaInstance(-1546004125, false, ContentLambdas.registrationLambda6Body);
+        lambda7 = ComposableLambdaKt.composableLambdaInstance(-2022617302, false, ContentLambdas.registrationLambda7Body);
+        lambda8 = ComposableLambdaKt.composableLambdaInstance(172770224, false, ContentLambdas.registrationLambda8Body);
+        lambda9 = ComposableLambdaKt.composableLambdaInstance(-740586962, false, ContentLambdas.registrationLambda9Body);
     }
+
+    /** The landing screen's two buttons and banner under the names it reads them by. */
+    public static final ComposableLambda signInButtonContent = lambda1;
+    public static final ComposableLambda createAccountButtonContent = lambda2;
+    public static final ComposableLambda bannerContent = lambda3;
 }

@@ -58,6 +58,20 @@ object RegistrationLambdas {
     @JvmField val secondaryContent: (RowScope, Composer, Int) -> Unit = ButtonLabel("Back")
     @JvmField val gateLambda1Body: (RowScope, Composer, Int) -> Unit = ButtonLabel("Allow notifications")
     @JvmField val gateLambda2Body: (RowScope, Composer, Int) -> Unit = ButtonLabel("Back")
+
+    // The same labels under the names the singleton holders read them by.
+    @JvmField val socialLoginContent = resendCodeLabel
+    @JvmField val footerContent = backToRequestLabel
+    @JvmField val errorActionLambda = optionalNicButtonLabel
+    @JvmField val errorPreviewContent = gateSecondaryLabel
+
+    // The landing screen's fourth and fifth lambdas: their bodies are lost and nothing shows them.
+    @JvmField val registrationLambda4Body: (Composer, Int) -> Unit = { _, _ -> }
+    @JvmField val registrationLambda5Body: (Composer, Int) -> Unit = { _, _ -> }
+
+    // The sign-up screen's preview (ButtonComposables.buttonPreviewLambda); last, as ComposableLambda2
+    // reads signInLinkLabel while it loads.
+    @JvmField val buttonPreviewLambda: Any = ComposableLambda2.lambda15
 }
 
 /**

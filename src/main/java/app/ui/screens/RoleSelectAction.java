@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /* Passes the entered text on together with the recipient chosen by kind. */
-public final class RoleSelectAction implements Function1, q3.c_2 {
+public final class RoleSelectAction implements Function1, callbacks.Callback1 {
     /**
      * Picks the recipient. 0 and any unlisted value give Sponsor, and 1 and 2 give Patient.
      */

@@ -11,7 +11,7 @@ import app.auth2.VerifyRecipient;
  * Click handler that forwards a fixed value chosen by kind. onMethodSelect must accept
  * RecoveryMode, IdDocumentType, VerifyRecipient or String, depending on the kind it is built with.
  */
-public final class SelectionCallback implements Function0, q3.Function0 {
+public final class SelectionCallback implements Function0, callbacks.ActionCallback {
     public final int kind;
     public final Function1 $onMethodSelect;
 

@@ -12,21 +12,26 @@ import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangements;
+import layout.ColumnBoxLayout;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.SpacerKt;
+import layout.ColumnRowLayout;
+import layout.RowLayoutPolicy;
+import layout.SpacerLayout;
 import material.AppText;
-import material.AppProgress;
-import material.AppTheme;
-import material.ColorScheme;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
+import material.ColorPalette;
+import material.ColorSchemeLocal;
+import material.LoadingIndicator;
+import node.ComposeNodeFactories;
+import node.ComposeSetter;
+import node.Composables;
+import node.NodeFactory;
+import ui.Alignments;
+import ui.ComposeModifier;
+import ui.ModifierBuilder;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import util.StringConcatHelper;
 
 /**
  * Content slots for the sign-in screen's buttons. Id 0 fills a TextButton with a Show or Hide
@@ -60,7 +65,7 @@ public final class SignInButtonContent implements Function3 {
 
             // The label names the action, so it reads Hide while showPassword is true.
             String label = this.$state.showPassword ? "Hide" : "Show";
-            AppText.Text(
+            AppText.text(
                label,
                null,
                0L,
@@ -110,14 +115,14 @@ public final class SignInButtonContent implements Function3 {
                // same branch. Switching branches then replaces the old content instead of reusing
                // its slots.
                composer.startReplaceGroup(1343602178);
-               Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-               Modifier.Companion modifierCompanion = Modifier.Companion;
-               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+               VerticalAlignment verticalAlignment = Alignments.centerVertically;
+               ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+               RowLayoutPolicy measurePolicy = ColumnRowLayout.columnRowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-               ComposeUiNode.Companion.getClass();
-               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               ComposeModifier modifier = ModifierBuilder.materialize(composer, modifierCompanion);
+               Composables.composeUiNode.getClass();
+               NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
                // A null applier means there is no valid node target, and invalidApplier reports it
                // before any node is created.
                if (composer.getApplier() == null) {
@@ -134,34 +139,34 @@ public final class SignInButtonContent implements Function3 {
                }
 
                Composer nodeComposer = Updater.constructor_impl(composer);
-               Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               Updater.set_impl_2(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               Updater.set_impl(nodeComposer, measurePolicy, ComposeNodeFactories.measurePolicySetter);
+               Updater.set_impl(nodeComposer, localMap, ComposeNodeFactories.compositionLocalMapSetter);
+               ComposeSetter keySetter = ComposeNodeFactories.compositeKeySetter;
                // The key hash is written only when the node is new or the stored value differs, so
                // an unchanged hash causes no update.
                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                   // store the new composite key hash on the node
-                  ComposeHelpers.applyCompositeKeyHash(keyHash, nodeComposer, keyHash, keySetter);
+                  ComposeHelpers.setCompositeKeyHash(keyHash, nodeComposer, keyHash, keySetter);
                }
 
-               Updater.set_impl_2(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
-               Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16);
+               Updater.set_impl(nodeComposer, modifier, ComposeNodeFactories.modifierSetter);
+               ComposeModifier indicatorModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                }
 
                // The color scheme is read from the composition local, so the indicator color
                // follows the active theme.
-               ColorScheme colors = AppTheme.colorScheme(composer);
+               ColorPalette colors = (ColorPalette)composer.consume(ColorSchemeLocal.localColorScheme);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
 
-               AppProgress.CircularProgressIndicator(
+               LoadingIndicator.show(
                   indicatorModifier, colors.onPrimary, 2, 0L, 0, composer, 390, 24
                );
-               SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer, 6);
-               AppText.Text(
+               SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer, 6);
+               AppText.text(
                   "Signing in…",
                   null,
                   0L,
@@ -195,8 +200,8 @@ public final class SignInButtonContent implements Function3 {
                if (lockedSeconds > 0L) {
                   composer.startReplaceGroup(1343617154);
                   // The text is "Locked · " followed by formatDuration of the remaining seconds.
-                  String lockedText = "Locked · " + AuthUtilsKt.formatDuration(lockedSeconds);
-                  AppText.Text(
+                  String lockedText = StringConcatHelper.concat("Locked · ", AuthUtilsKt.formatDuration(lockedSeconds));
+                  AppText.text(
                      lockedText,
                      null,
                      0L,
@@ -222,7 +227,7 @@ public final class SignInButtonContent implements Function3 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1343621507);
-                  AppText.Text(
+                  AppText.text(
                      "Sign in",
                      null,
                      0L,

@@ -1,0 +1,4 @@
+// Stand-in for material3 Typography under another shrunk name; one with J.Typography.
+package J
+
+class e1_2(typography: androidx.compose.material3.Typography) : Typography(typography)

@@ -1,0 +1,4 @@
+// Stand-in for material3 ColorScheme under another shrunk name; one with J.ColorScheme.
+package J
+
+class r_2(scheme: androidx.compose.material3.ColorScheme) : ColorScheme(scheme)

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under another name the decompiled callers give it; one
+// with functions.Callback1 and q3.c_2.
+package callbacks;
+
+public interface Callback1 extends q3.c_2 {
+}
