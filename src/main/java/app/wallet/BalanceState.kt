@@ -28,4 +28,6 @@ data class BalanceState(
         if (mask and 64 != 0) "" else voucherInput!!,
         false,
     )
+    /** [isRedeemingVoucher] under the name the decompiled Java reads it by. */
+    @JvmField val redeeming: Boolean = isRedeemingVoucher
 }

@@ -9,6 +9,11 @@ public final class ContentLambdas {
     public static final ComposeLambda defaultContent = ComposeLambda.lambda11;
     public static final ComposeLambda errorStateContent = ComposeLambda.lambda12;
     public static final ComposeLambda emptyStateContent = ComposeLambda.lambda13;
+    public static final ComposeLambda registrationLambda3Body = ComposeLambda.lambda1;
+    public static final ComposeLambda registrationLambda6Body = ComposeLambda.lambda2;
+    public static final ComposeLambda registrationLambda7Body = ComposeLambda.lambda3;
+    public static final ComposeLambda registrationLambda8Body = ComposeLambda.lambda4;
+    public static final ComposeLambda registrationLambda9Body = ComposeLambda.lambda5;
 
     private ContentLambdas() {
     }
