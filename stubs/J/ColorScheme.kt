@@ -4,7 +4,7 @@
 // z onErrorContainer), holding the Color's packed value.
 package J
 
-class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
+open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val b: Long = scheme.onPrimary.value.toLong()
     @JvmField val p: Long = scheme.surface.value.toLong()

@@ -5,7 +5,7 @@ package J
 
 import r0.K_2
 
-class Typography(typography: androidx.compose.material3.Typography) {
+open class Typography(typography: androidx.compose.material3.Typography) {
     @JvmField val d = K_2(typography.headlineLarge)
     @JvmField val f = K_2(typography.headlineSmall)
     @JvmField val g = K_2(typography.titleLarge)

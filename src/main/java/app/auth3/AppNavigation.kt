@@ -18,8 +18,8 @@ class AppNavigation(
 ) : ViewModel() {
     /** A stored session starts the app signed in; whoami (refresh) then fills in the user. */
     @JvmField
-    val authState = MutableStateFlow(
-        AuthUiState(patientId = sessionStore.patientId, authenticated = sessionStore.get() != null),
+    val authState: F3.P_2<AuthUiState> = F3.P_2.of(
+        MutableStateFlow(AuthUiState(patientId = sessionStore.patientId, authenticated = sessionStore.get() != null)),
     )
 
     /** Reloads the user behind the stored session (whoami). */

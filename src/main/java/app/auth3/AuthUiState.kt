@@ -25,4 +25,27 @@ data class AuthUiState(
         if (mask and 64 != 0) null else error,
         if (mask and 128 != 0) false else authenticated,
     )
+
+    /** The signed-in routes' token under the name they read it by: the patient id of the session. */
+    @JvmField val authToken: String? = patientId
+
+    companion object {
+        /**
+         * copy with a defaults mask as the Java callers use it: a set [mask] bit keeps that field of
+         * [state] (bit 128, authenticated, is always kept).
+         */
+        @JvmStatic
+        fun `copy$default`(
+            state: AuthUiState, busy: Boolean, username: String?, role: String?, patientId: String?, displayName: String?,
+            registrationComplete: Boolean?, error: String?, mask: Int,
+        ): AuthUiState = state.copy(
+            if (mask and 1 != 0) state.busy else busy,
+            if (mask and 2 != 0) state.username else username,
+            if (mask and 4 != 0) state.role else role,
+            if (mask and 8 != 0) state.patientId else patientId,
+            if (mask and 16 != 0) state.displayName else displayName,
+            if (mask and 32 != 0) state.registrationComplete else registrationComplete,
+            if (mask and 64 != 0) state.error else error,
+        )
+    }
 }

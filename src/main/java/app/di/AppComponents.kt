@@ -16,4 +16,15 @@ class AppComponents(context: Context) {
     @JvmField val httpClient = HttpClient.default(sessionStore)
 
     @JvmField val translationRepository = TranslationRepository(httpClient, prefs)
+
+    /** The container under the names the shell reads the language through: preferences().languageStore.prefs. */
+    fun preferences(): AppComponents = this
+
+    val languageStore: AppComponents get() = this
+
+    companion object {
+        /** The app's one container, made by the Application. */
+        @JvmStatic
+        fun instance(): AppComponents = com.selsalia.mobile.NirogiApp.instance.appComponent
+    }
 }

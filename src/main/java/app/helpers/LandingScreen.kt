@@ -120,3 +120,8 @@ fun InfoRow(label: String, value: String) {
         Text(text = value, style = MaterialTheme.typography.bodySmall)
     }
 }
+
+/** LandingScreen under the name its restart lambda calls it by. */
+@Composable
+fun AppContent(viewModel: AppNavigation, onSignIn: () -> Unit, onCreateAccount: () -> Unit, onContinue: () -> Unit) =
+    LandingScreen(viewModel, onSignIn, onCreateAccount, onContinue)

@@ -41,6 +41,7 @@ public final class AuthMessageHandler implements Function1 {
                 NavController navController = this.navController;
                 // Return to an existing sign-in entry, or open a new one if that is not possible.
                 boolean popped = navController.popBackStack("auth/sign-in", false, false);
+                // b() is called only when p() returned true.
                 if (!popped) {
                     NavOptionsBlock navOptionsBlock2 = new NavOptionsBlock(16);
                     this.navController.navigate("auth/sign-in", navOptionsBlock2);

@@ -1,6 +1,5 @@
 package app.nav;
 
-import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -29,13 +28,18 @@ public final class AuthRouteContent implements Function4 {
         this.errorState = mutableState;
     }
 
+    /** The same, given the route graph's navigation.RouteNavigator: its NavController. */
+    public AuthRouteContent(navigation.RouteNavigator navController, MutableState mutableState, int i) {
+        this(navController.controller, mutableState, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         switch (this.mode) {
             case 0:
-                AnimatedContentScope animatedVisibilityScope = (AnimatedContentScope) obj;
+                t.g_2 animatedVisibilityScope = (t.g_2) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -67,14 +71,14 @@ public final class AuthRouteContent implements Function4 {
                 Function0 actionCallback = (Function0) objRememberedValue2;
                 composer.endReplaceGroup();
                 // The sign-up callback receives the new username, which becomes the sign-in
-                // prefill. Default mask 4 leaves the view model (the null) to its default.
-                CommonUtils.SignUpScreen(callback1, actionCallback, null, composer, 0, 4);
+                // prefill.
+                CommonUtils.SignUpScreen(callback1, actionCallback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope animatedVisibilityScope2 = (AnimatedContentScope) obj;
+                t.g_2 animatedVisibilityScope2 = (t.g_2) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");

@@ -1,11 +1,11 @@
 package app.nav;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import F3.P_2;
 import androidx.navigation.NavController;
-import androidx.navigation.NavOptionsBuilderKt;
 import app.auth3.AppNavigation;
 import app.auth3.AuthUiState;
 import app.ui.intent.NavOptionsBlock;
+import app.wallet.ui.AbnormalFlagLabel;
 import com.selsalia.mobile.data.network.auth.LoginResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,15 +42,15 @@ public final class LoginSuccessHandler implements Function2 {
             String displayName = loginResponse.getDisplayName();
             String patientId = loginResponse.getPatientId();
             Boolean registrationComplete = loginResponse.getRegistrationComplete();
-            MutableStateFlow mutableStateFlow = appNavigation.authState;
-            mutableStateFlow.setValue(new AuthUiState(false, username, role, patientId, displayName, registrationComplete, null, true));
+            P_2 mutableStateFlow = appNavigation.authState;
+            mutableStateFlow.j(null, new AuthUiState(false, username, role, patientId, displayName, registrationComplete, null, true));
         }
         NavOptionsBlock navOptionsBlock = new NavOptionsBlock(8);
         // Only an explicit FALSE sends the user to the registration gate. Null or TRUE goes home,
         // so a response without the flag lands on "home".
         String str = Intrinsics.areEqual(loginResponse.getRegistrationComplete(), Boolean.FALSE) ? "registration/gate" : "home";
         NavController navController = this.navController;
-        navController.navigate(str, NavOptionsBuilderKt.navOptions(navOptionsBlock));
+        navController.navigate(str, AbnormalFlagLabel.build(navOptionsBlock));
         return Unit.INSTANCE;
     }
 }

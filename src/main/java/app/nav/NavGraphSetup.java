@@ -5,16 +5,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.auth3.AppNavigation;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import app.wallet.ui.WalletUiUtils;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavGraphBuilder;
+import navigation.RouteGraphBuilder;
+import navigation.RouteNavigator;
 
 /**
  * Builds the route graph. Each route string is bound to content that reads either uiState or
@@ -23,11 +21,11 @@ import androidx.navigation.NavGraphBuilder;
  */
 public final class NavGraphSetup implements Function1 {
     public final AppNavigation controller;
-    public final NavController navController;
+    public final RouteNavigator navController;
     public final State uiState;
     public final MutableState authState;
 
-    public NavGraphSetup(AppNavigation controller,NavController navController ,State uiState , MutableState authState
+    public NavGraphSetup(AppNavigation controller,RouteNavigator navController ,State uiState , MutableState authState
     ) {
         this.controller = controller;
        this.navController = navController;
@@ -36,27 +34,27 @@ public final class NavGraphSetup implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+        RouteGraphBuilder NavHost = (RouteGraphBuilder) obj;
         // The builder arrives as the receiver, and a null one fails here before any route is
         // added.
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-        NavGraphBuilderKt.composable(NavHost, "landing", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1897492012, true, new RouteContent2(controller,  navController, uiState,0)));
+        WalletUiUtils.addLambdaEntry(NavHost, "landing", ComposableLambdaKt.composableLambdaInstance(-1897492012, true, new RouteContent2(controller,  navController, uiState,0)));
         // The three auth routes get authState, which is mutable. Every other route gets the
         // read-only uiState.
-        NavGraphBuilderKt.composable(NavHost, "auth/sign-in", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(2060126027, true, new RouteContent2(controller ,navController, authState,3)));
-        NavGraphBuilderKt.composable(NavHost, "auth/sign-up", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1532906676, true, new AuthRouteContent(navController, authState,0)));
-        NavGraphBuilderKt.composable(NavHost, "auth/recovery", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-830972083, true, new AuthRouteContent(navController, authState,1)));
-        NavGraphBuilderKt.composable(NavHost, "registration/gate", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-129037490, true, new RouteContent2(navController ,controller, uiState)));
-        NavGraphBuilderKt.composable(NavHost, "home", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(572897103, true, new RouteContent2(controller ,navController, uiState, 2)));
+        WalletUiUtils.addLambdaEntry(NavHost, "auth/sign-in", ComposableLambdaKt.composableLambdaInstance(2060126027, true, new RouteContent2(controller ,navController, authState,3)));
+        WalletUiUtils.addLambdaEntry(NavHost, "auth/sign-up", ComposableLambdaKt.composableLambdaInstance(-1532906676, true, new AuthRouteContent(navController, authState,0)));
+        WalletUiUtils.addLambdaEntry(NavHost, "auth/recovery", ComposableLambdaKt.composableLambdaInstance(-830972083, true, new AuthRouteContent(navController, authState,1)));
+        WalletUiUtils.addLambdaEntry(NavHost, "registration/gate", ComposableLambdaKt.composableLambdaInstance(-129037490, true, new RouteContent2(navController ,controller, uiState)));
+        WalletUiUtils.addLambdaEntry(NavHost, "home", ComposableLambdaKt.composableLambdaInstance(572897103, true, new RouteContent2(controller ,navController, uiState, 2)));
         // RouteContent indices must line up with its switch: 3 symptoms, 4 wallet, 0 test-results,
         // 1 profile and 2 notifications. Index 5 has no case, so it falls to the default, which is
         // past-interactions.
-        NavGraphBuilderKt.composable(NavHost, "symptoms", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1274831696, true, new RouteContent(navController, uiState,3)));
-        NavGraphBuilderKt.composable(NavHost, "wallet", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1976766289, true, new RouteContent(navController, uiState, 4)));
-        NavGraphBuilderKt.composable(NavHost, "past-interactions", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1616266414, true, new RouteContent(navController, uiState, 5)));
-        NavGraphBuilderKt.composable(NavHost, "test-results", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-914331821, true, new RouteContent(navController, uiState, 0)));
-        NavGraphBuilderKt.composable(NavHost, "profile", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1336830145, true, new RouteContent(navController, uiState, 1)));
-        NavGraphBuilderKt.composable(NavHost, "notifications", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-634895552, true, new RouteContent(navController, uiState, 2)));
+        WalletUiUtils.addLambdaEntry(NavHost, "symptoms", ComposableLambdaKt.composableLambdaInstance(1274831696, true, new RouteContent(navController, uiState,3)));
+        WalletUiUtils.addLambdaEntry(NavHost, "wallet", ComposableLambdaKt.composableLambdaInstance(1976766289, true, new RouteContent(navController, uiState, 4)));
+        WalletUiUtils.addLambdaEntry(NavHost, "past-interactions", ComposableLambdaKt.composableLambdaInstance(-1616266414, true, new RouteContent(navController, uiState, 5)));
+        WalletUiUtils.addLambdaEntry(NavHost, "test-results", ComposableLambdaKt.composableLambdaInstance(-914331821, true, new RouteContent(navController, uiState, 0)));
+        WalletUiUtils.addLambdaEntry(NavHost, "profile", ComposableLambdaKt.composableLambdaInstance(-1336830145, true, new RouteContent(navController, uiState, 1)));
+        WalletUiUtils.addLambdaEntry(NavHost, "notifications", ComposableLambdaKt.composableLambdaInstance(-634895552, true, new RouteContent(navController, uiState, 2)));
 
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.TransitionScope;
 
 import app.auth3.AuthUiState;
 import app.profile.LabeledValueComposables;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import navigation.RouteNavigator;
 
 /**
  * Content for the signed-in routes, chosen by index: 0 test-results, 1 profile, 2 notifications, 3
@@ -30,10 +30,10 @@ import androidx.navigation.NavController;
  * holding the changed flags. Any other type fails the casts.
  */
 public final class RouteContent implements Function4 {
-    public final NavController navController;
+    public final RouteNavigator navController;
     public final  int index;
     public final State uiState;
-   public RouteContent(NavController navController, State uiState, int index) {
+   public RouteContent(RouteNavigator navController, State uiState, int index) {
         this.index = index;
         this.navController = navController;
         this.uiState = uiState;
@@ -44,7 +44,7 @@ public final class RouteContent implements Function4 {
         // its matching endReplaceGroup leaves the composition unbalanced.
         switch (this.index){
             case 0:
-                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                TransitionScope composable = (TransitionScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
@@ -57,7 +57,7 @@ public final class RouteContent implements Function4 {
                 }
                 // Reading uiState during composition subscribes this entry. A change to the token
                 // therefore recomposes it and can switch it to the other branch.
-                String str = ((AuthUiState) this.uiState.getValue()).patientId;
+                String str = ((AuthUiState) this.uiState.getValue()).authToken;
                 Unit unit = Unit.INSTANCE;
                 // Without a signed-in session the screen redirects to sign-in
                 if (str == null || StringsKt.isBlank(str)) {
@@ -100,7 +100,7 @@ public final class RouteContent implements Function4 {
                 }
                 return unit;
             case 1:
-                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
+                TransitionScope composable2 = (TransitionScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -126,7 +126,7 @@ public final class RouteContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
+                TransitionScope composable3 = (TransitionScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
@@ -137,7 +137,7 @@ public final class RouteContent implements Function4 {
                 }
                 // The token is passed as is, null or blank included. With no redirect branch here,
                 // only one group wraps the remembered callback.
-                String str3 = ((AuthUiState) this.uiState.getValue()).patientId;
+                String str3 = ((AuthUiState) this.uiState.getValue()).authToken;
                 composer3.startReplaceGroup(-1720686282);
                 boolean changedInstance4 = composer3.changedInstance(this.navController);
                 Object rememberedValue4 = composer3.rememberedValue();
@@ -152,7 +152,7 @@ public final class RouteContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                AnimatedContentScope composable4 = (AnimatedContentScope) obj;
+                TransitionScope composable4 = (TransitionScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -161,18 +161,18 @@ public final class RouteContent implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1274831696, intValue4, -1, "com.selsalia.mobile.ui.nav.NirogiNavHost.<anonymous>.<anonymous>.<anonymous> (NirogiNavHost.kt:249)");
                 }
-                String str4 = ((AuthUiState) this.uiState.getValue()).patientId;
+                String str4 = ((AuthUiState) this.uiState.getValue()).authToken;
                 Unit unit4 = Unit.INSTANCE;
                 // The same signed-out rule applies as for test-results: null, empty or whitespace
                 // only, e.g. "  ", all count as signed out. The redirect here is
-                // SignInRedirectEffect.
+                // SymptomsRedirectEffect.
                 if (str4 == null || StringsKt.isBlank(str4)) {
                     composer4.startReplaceGroup(-1805078490);
                     composer4.startReplaceGroup(-1720795129);
                     boolean changedInstance = composer4.changedInstance(this.navController);
                     Object rememberedValue = composer4.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SignInRedirectEffect(this.navController, null);
+                        rememberedValue = new SymptomsRedirectEffect(this.navController, null);
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     composer4.endReplaceGroup();
@@ -197,7 +197,7 @@ public final class RouteContent implements Function4 {
                 }
                 return unit4;
             case 4:
-                AnimatedContentScope composable5 = (AnimatedContentScope) obj;
+                TransitionScope composable5 = (TransitionScope) obj;
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
@@ -206,7 +206,7 @@ public final class RouteContent implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1976766289, intValue5, -1, "com.selsalia.mobile.ui.nav.NirogiNavHost.<anonymous>.<anonymous>.<anonymous> (NirogiNavHost.kt:270)");
                 }
-                String str5 = ((AuthUiState) this.uiState.getValue()).patientId;
+                String str5 = ((AuthUiState) this.uiState.getValue()).authToken;
                 Unit unit5 = Unit.INSTANCE;
                 if (str5 == null || StringsKt.isBlank(str5)) {
                     composer5.startReplaceGroup(-1804323640);
@@ -214,7 +214,7 @@ public final class RouteContent implements Function4 {
                     boolean changedInstance = composer5.changedInstance(this.navController);
                     Object rememberedValue = composer5.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SignInRedirectEffect(this.navController, null);
+                        rememberedValue = new WalletRedirectEffect(this.navController, null);
                         composer5.updateRememberedValue(rememberedValue);
                     }
                     composer5.endReplaceGroup();
@@ -241,7 +241,7 @@ public final class RouteContent implements Function4 {
             // Any index outside 0 to 4, negatives included, lands here and shows
             // past-interactions.
             default:
-                AnimatedContentScope composable6 = (AnimatedContentScope) obj;
+                TransitionScope composable6 = (TransitionScope) obj;
                 NavBackStackEntry it6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -250,7 +250,7 @@ public final class RouteContent implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1616266414, intValue6, -1, "com.selsalia.mobile.ui.nav.NirogiNavHost.<anonymous>.<anonymous>.<anonymous> (NirogiNavHost.kt:290)");
                 }
-                String str6 = ((AuthUiState) this.uiState.getValue()).patientId;
+                String str6 = ((AuthUiState) this.uiState.getValue()).authToken;
                 Unit unit6 = Unit.INSTANCE;
                 if (str6 == null || StringsKt.isBlank(str6)) {
                     composer6.startReplaceGroup(-1803488035);
@@ -258,7 +258,7 @@ public final class RouteContent implements Function4 {
                     boolean changedInstance = composer6.changedInstance(this.navController);
                     Object rememberedValue = composer6.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SignInRedirectEffect(this.navController, null);
+                        rememberedValue = new PastInteractionsRedirectEffect(this.navController, null);
                         composer6.updateRememberedValue(rememberedValue);
                     }
                     composer6.endReplaceGroup();

@@ -1,6 +1,5 @@
 package app.nav;
 
-import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
@@ -44,6 +43,16 @@ public final class RouteContent2 implements Function4 {
         this.state = state;
     }
 
+    /** The same, given the route graph's navigation.RouteNavigator: its NavController. */
+    public RouteContent2(AppNavigation appNavigation, navigation.RouteNavigator navController, State state, int i) {
+        this(appNavigation, navController.controller, state, i);
+    }
+
+    /** Fixed to mode 1, given the route graph's navigation.RouteNavigator: its NavController. */
+    public RouteContent2(navigation.RouteNavigator navController, AppNavigation appNavigation, State state) {
+        this(navController.controller, appNavigation, state);
+    }
+
     /**
      * Fixed to mode 1, the registration gate.
      */
@@ -62,7 +71,7 @@ public final class RouteContent2 implements Function4 {
         // Each mode renders a different navigation destination.
         switch (this.mode) {
             case 0:
-                AnimatedContentScope animatedVisibilityScope = (AnimatedContentScope) obj;
+                t.g_2 animatedVisibilityScope = (t.g_2) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 // A null receiver or back stack entry throws here, before anything is composed.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
@@ -111,7 +120,7 @@ public final class RouteContent2 implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope animatedVisibilityScope2 = (AnimatedContentScope) obj;
+                t.g_2 animatedVisibilityScope2 = (t.g_2) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
@@ -171,7 +180,7 @@ public final class RouteContent2 implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                AnimatedContentScope animatedVisibilityScope3 = (AnimatedContentScope) obj;
+                t.g_2 animatedVisibilityScope3 = (t.g_2) obj;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
@@ -257,7 +266,7 @@ public final class RouteContent2 implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope animatedVisibilityScope4 = (AnimatedContentScope) obj;
+                t.g_2 animatedVisibilityScope4 = (t.g_2) obj;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");

@@ -1,11 +1,11 @@
 package app.nav;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import F3.P_2;
 import androidx.navigation.NavController;
-import androidx.navigation.NavOptionsBuilderKt;
 import app.auth3.AppNavigation;
 import app.auth3.AuthUiState;
 import app.ui.intent.NavOptionsBlock;
+import app.wallet.ui.AbnormalFlagLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,18 +29,18 @@ public final class SessionAction implements Function0 {
         switch (this.mode) {
             case 0:
                 AppNavigation appNavigation = this.viewModel;
-                MutableStateFlow mutableStateFlow;
+                P_2 mutableStateFlow;
                 Object value;
                 // Marks registration as complete, retrying until the compare-and-set succeeds.
                 do {
                     mutableStateFlow = appNavigation.authState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ((AuthUiState) value).copy(((AuthUiState) value).busy, ((AuthUiState) value).username, ((AuthUiState) value).role, ((AuthUiState) value).patientId, ((AuthUiState) value).displayName, Boolean.TRUE, ((AuthUiState) value).error, ((AuthUiState) value).authenticated)));
+                } while (!mutableStateFlow.h(value, AuthUiState.copy$default((AuthUiState) value, false, null, null, null, null, Boolean.TRUE, null, 223)));
                 NavOptionsBlock navOptionsBlock = new NavOptionsBlock(18);
                 NavController navController = this.navController;
                 // Navigation runs after the state update, so the home destination composes with
                 // registration already complete.
-                navController.navigate("home", NavOptionsBuilderKt.navOptions(navOptionsBlock));
+                navController.navigate("home", AbnormalFlagLabel.build(navOptionsBlock));
                 return Unit.INSTANCE;
             default:
                 AppNavigation appNavigation2 = this.viewModel;
@@ -48,11 +48,11 @@ public final class SessionAction implements Function0 {
                 // its signed-out value.
                 appNavigation2.sessionStore.set(null);
                 appNavigation2.sessionStore.setPatientId(null);
-                appNavigation2.authState.setValue(new AuthUiState(false, null, null, null, null, null, null, false));
+                appNavigation2.authState.j(null, new AuthUiState(false, null, null, null, null, null, null, false, 127));
                 NavOptionsBlock navOptionsBlock2 = new NavOptionsBlock(22);
                 NavController navController2 = this.navController;
                 // The landing route is the target after sign-out, whatever route was current.
-                navController2.navigate("landing", NavOptionsBuilderKt.navOptions(navOptionsBlock2));
+                navController2.navigate("landing", AbnormalFlagLabel.build(navOptionsBlock2));
                 return Unit.INSTANCE;
         }
     }

@@ -1,26 +1,26 @@
 package app.nav;
 
-import app.ui.intent.NavOptionsBlock;
+import app.ui.intent.NavOptionsLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import effects.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.navigation.NavController;
+import navigation.RouteNavigator;
 
 /**
  * Coroutine body for the LaunchedEffect that sends a signed-out user to sign-in. It never
  * suspends, so the navigation happens on the first resume.
  */
-public final class SignInRedirectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final NavController navController;
+public final class SignInRedirectEffect extends SuspendLambda implements Function2 {
+   public final RouteNavigator navController;
 
 
-    public SignInRedirectEffect(NavController navController, Continuation completion) {
+    public SignInRedirectEffect(RouteNavigator navController, Continuation completion) {
         super(2, completion);
         this.navController = navController;
     }
@@ -43,7 +43,7 @@ public final class SignInRedirectEffect extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any navigation happens.
         ResultKt.throwOnFailure(obj);
-        NavOptionsBlock options = new NavOptionsBlock(6);
+        NavOptionsLambda options = new NavOptionsLambda(6);
         navController.navigate("auth/sign-in", options);
         return Unit.INSTANCE;
     }

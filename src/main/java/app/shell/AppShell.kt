@@ -6,9 +6,9 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import app.auth.WalletViewModel
+import app.auth.AuthViewModelFactory
 import app.auth3.AppNavigation
-import com.selsalia.mobile.NirogiApp
+import app.di.AppComponents
 import app.translation.LanguageState
 import app.translation.Translations
 
@@ -19,13 +19,13 @@ val LocalLanguageState = compositionLocalOf<LanguageState?> { null }
 
 @Composable
 fun AppShell() {
-    val viewModel: AppNavigation = viewModel(factory = WalletViewModel(3))
+    val viewModel: AppNavigation = viewModel(factory = AuthViewModelFactory())
     // Reads the stored language code once; the remembered state then outlives recompositions, so
     // later changes must go through this state, not through preferences.
     val languageState = remember {
-        val container = NirogiApp.instance.appComponent
+        val container = AppComponents.instance()
         LanguageState(
-            Language.fromCode(container.prefs.getString("ui_lang_v1", null)),
+            Language.fromCode(container.preferences().languageStore.prefs.getString("ui_lang_v1", null)),
         )
     }
     // Both values are provided from the same state object, so the strings and the language state

@@ -221,6 +221,12 @@ abstract class CommonUtils {
             )
         }
 
+        /** SignUpScreen in the call shape R8 left: the view model slot is always null, its default. */
+        @Composable
+        @JvmStatic
+        fun SignUpScreen(onAccountCreated: (String) -> Unit, onBackToSignIn: () -> Unit, @Suppress("UNUSED_PARAMETER") viewModel: Nothing?) =
+            SignUpScreen(onAccountCreated, onBackToSignIn)
+
         @Composable
         @JvmStatic
         fun SignUpScreenContent(
@@ -256,12 +262,15 @@ abstract class CommonUtils {
             val outcomeState = remember { mutableStateOf<Any?>(null) }
             // The builder is rebuilt when navHost, controller or inputState changes, while
             // outcomeState stays the same instance.
-            val builder = remember(navHost, controller, inputState) {
-                app.nav.NavGraphSetup(navHost, controller, inputState, outcomeState)
+            // The route graph takes the controller and its builder under its own names
+            // (navigation.RouteNavigator, navigation.RouteGraphBuilder), which hand on to them.
+            val builder: NavGraphBuilder.() -> Unit = remember(navHost, controller, inputState) {
+                val setup = app.nav.NavGraphSetup(navHost, navigation.RouteNavigator(controller), inputState, outcomeState)
+                val graph: NavGraphBuilder.() -> Unit = { setup.invoke(navigation.RouteGraphBuilder(this)) }
+                graph
             }
 
-            @Suppress("UNCHECKED_CAST")
-            NavHost(controller, "landing", modifier, builder = builder as NavGraphBuilder.() -> Unit)
+            NavHost(controller, "landing", modifier, builder = builder)
         }
 
     }

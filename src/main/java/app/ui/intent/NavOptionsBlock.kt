@@ -13,3 +13,6 @@ class NavOptionsBlock(private val id: Int) : (NavOptionsBuilder) -> Unit {
         options.popUpTo(if (id == 24) "home" else "landing") { inclusive = id == 22 }
     }
 }
+
+/** The same options under the name the signed-in routes build them by. */
+class NavOptionsLambda(id: Int) : (NavOptionsBuilder) -> Unit by NavOptionsBlock(id)

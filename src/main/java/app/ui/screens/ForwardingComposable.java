@@ -3,10 +3,10 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth.RecoveryUiState;
-import widgets.RecoveryWidgets;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.recovery.RecoveryScreens;
+import d3.Unit;
+import q3.Function0;
+import q3.Function2;
 
 /**
  * Restart lambda that re-invokes recoveryScreen with the arguments captured at construction, when
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ForwardingComposable implements Function2 {
     public final RecoveryUiState state;
-    public final kotlin.jvm.functions.Function1 onCardClick;
-    public final kotlin.jvm.functions.Function1 onEditClick;
-    public final kotlin.jvm.functions.Function1 onDeleteClick;
-    public final kotlin.jvm.functions.Function1 onSaveClick;
-    public final kotlin.jvm.functions.Function1 onCancelClick;
+    public final q3.c_2 onCardClick;
+    public final q3.c_2 onEditClick;
+    public final q3.c_2 onDeleteClick;
+    public final q3.c_2 onSaveClick;
+    public final q3.c_2 onCancelClick;
     public final Function0 onBack;
     public final Function0 onRetry;
     public final Function0 onConfirm;
@@ -27,7 +27,7 @@ public final class ForwardingComposable implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public ForwardingComposable(RecoveryUiState recoveryUiState, kotlin.jvm.functions.Function1 callback1, kotlin.jvm.functions.Function1 callback12, kotlin.jvm.functions.Function1 callback13, kotlin.jvm.functions.Function1 callback14, kotlin.jvm.functions.Function1 callback15, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, Function0 actionCallback5, int i, int i2) {
+    public ForwardingComposable(RecoveryUiState recoveryUiState, q3.c_2 callback1, q3.c_2 callback12, q3.c_2 callback13, q3.c_2 callback14, q3.c_2 callback15, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, Function0 actionCallback5, int i, int i2) {
         this.state = recoveryUiState;
         this.onCardClick = callback1;
         this.onEditClick = callback12;
@@ -52,7 +52,7 @@ public final class ForwardingComposable implements Function2 {
         // only passed through the update.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
-        RecoveryWidgets.ResetPasswordSection(this.state, this.onCardClick, this.onEditClick, this.onDeleteClick, this.onSaveClick, this.onCancelClick, this.onBack, this.onRetry, this.onConfirm, this.onDismiss, this.onRefreshAction, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        RecoveryScreens.recoveryScreen(this.state, this.onCardClick, this.onEditClick, this.onDeleteClick, this.onSaveClick, this.onCancelClick, this.onBack, this.onRetry, this.onConfirm, this.onDismiss, this.onRefreshAction, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

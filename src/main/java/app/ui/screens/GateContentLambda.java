@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import material.AppText;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.Typography;
+import J.Z0_2;
+import J.e1_2;
+import J.f1_2;
 import app.auth2.RegistrationGateUiState;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -30,7 +30,7 @@ public final class GateContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String submitError;
-        androidx.compose.ui.text.TextStyle textStyle;
+        r0.K_2 textStyle;
         long color;
         switch (this.kind) {
             case 0: {
@@ -52,20 +52,20 @@ public final class GateContentLambda implements Function2 {
                     } else {
                         submitError = "To complete: enter patient name + sponsor name + patient address AND verify either the patient or sponsor email.";
                     }
-                    androidx.compose.ui.text.TextStyle body = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                    r0.K_2 body = J.i0_2.g(composer).l;
                     if (state.canSubmit()) {
                         // Each branch opens a replace group with its own key. Switching between
                         // the two colors therefore replaces that group rather than updating it in
                         // place.
                         composer.startReplaceGroup(-891481338);
-                        color = material.AppTheme.colorScheme(composer).onSecondaryContainer;
+                        color = J.i0_2.e(composer).i;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-891382169);
-                        color = material.AppTheme.colorScheme(composer).onTertiaryContainer;
+                        color = J.i0_2.e(composer).m;
                         composer.endReplaceGroup();
                     }
-                    AppText.Text(submitError, androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, 10), color, 0L, null, null, null, 0L,
+                    Z0_2.b(submitError, androidx.compose.foundation.layout.b_2.f(M.l_2.a, 10), color, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -88,20 +88,20 @@ public final class GateContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 6);
+                    e1_2 typography = (e1_2) composer.consume(f1_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    textStyle = typography.getBodySmall();
+                    textStyle = typography.l;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    material.ColorScheme colorScheme = material.AppTheme.colorScheme(composer);
+                    J.r_2 colorScheme = (J.r_2) composer.consume(J.t_2.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    color = colorScheme.onErrorContainer;
-                    AppText.Text(submitError, androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, 10), color, 0L, null, null, null, 0L,
+                    color = colorScheme.z;
+                    Z0_2.b(submitError, androidx.compose.foundation.layout.b_2.f(M.l_2.a, 10), color, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -118,13 +118,13 @@ public final class GateContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-390899134, intValue, -1, "com.selsalia.mobile.ui.screens.RegistrationGateContent.<anonymous>.<anonymous>.<anonymous> (RegistrationGateScreen.kt:161)");
                     }
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, 12);
-                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    M.o_2 modifier = androidx.compose.foundation.layout.b_2.f(M.l_2.a, 12);
+                    z.t_2 policy = z.r_2.a(z.j_2.b, M.b_2.p, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    M.o_2 resolvedModifier = M.a_2.d(composer, modifier);
+                    i0.j_2.c.getClass();
+                    i0.n_2 factory = i0.i_2.b;
                     // Creating a node requires an applier, so invalidApplier is called when none
                     // is present.
                     if (composer.getApplier() == null) {
@@ -139,25 +139,25 @@ public final class GateContentLambda implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setl = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set_impl_2(nodeComposer, policy, i0.i_2.e);
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, i0.i_2.d);
+                    i0.h_2 setl = i0.i_2.f;
                     // The composite key hash is written to the node only when inserting or when
                     // the remembered value differs. This avoids rewriting it on every
                     // recomposition.
-                    if (nodeComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setl);
+                    if (nodeComposer.getInserting() || !r3.j_2.a(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        k.i0_2.k(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setl);
                     }
-                    Updater.set_impl_2(nodeComposer, resolvedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.ui.text.TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
-                    AppText.Text("Your username", null, material.AppTheme.colorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Updater.set_impl_2(nodeComposer, resolvedModifier, i0.i_2.c);
+                    r0.K_2 labelStyle = J.i0_2.g(composer).m;
+                    Z0_2.b("Your username", null, J.i0_2.e(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     String username = this.state.username;
-                    androidx.compose.ui.text.TextStyle usernameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-                    AppText.Text(username, null, material.AppTheme.colorScheme(composer).onSurface, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
+                    r0.K_2 usernameStyle = J.i0_2.g(composer).h;
+                    Z0_2.b(username, null, J.i0_2.e(composer).q, 0L, null, w0.k_2.h, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, usernameStyle, composer, 196608, 0, 65498);
-                    textStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-                    AppText.Text("Chosen once at sign-up; cannot be changed.", null, material.AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null,
+                    textStyle = J.i0_2.g(composer).l;
+                    Z0_2.b("Chosen once at sign-up; cannot be changed.", null, J.i0_2.e(composer).s, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     // This closes the node opened by startReusableNode. The three texts above
                     // become its children, so this call must stay after them.

@@ -5,12 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth.RecoveryUiState;
 import app.auth3.AppNavigation;
 import app.helpers.AppUtils;
-import kotlin.Function;
-import kotlin.Unit;
-import widgets.RecoveryWidgets;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import base.Function;
+import base.Unit;
+import app.recovery.RecoveryScreen;
+import functions.ActionCallback;
+import functions.Callback1;
+import functions.Function2;
 
 /**
  * Restart callback that calls the same screen composable again with the arguments captured at
@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenUpdateLambda implements Function2 {
     public final int kind;
     public final Function onAction;
-    public final Function0 onPrimaryClick;
-    public final Function0 onSecondaryClick;
+    public final ActionCallback onPrimaryClick;
+    public final ActionCallback onSecondaryClick;
     public final Object state;
     public final int changed;
 
@@ -28,7 +28,7 @@ public final class ScreenUpdateLambda implements Function2 {
      * The argument order differs from the kind 0 constructor. onAction is a Callback1 here and an
      * ActionCallback there, matching the casts in invoke.
      */
-    public ScreenUpdateLambda(RecoveryUiState recoveryUiState, Function1 onAction, Function0 onPrimaryClick, Function0 onSecondaryClick, int changed) {
+    public ScreenUpdateLambda(RecoveryUiState recoveryUiState, Callback1 onAction, ActionCallback onPrimaryClick, ActionCallback onSecondaryClick, int changed) {
         this.kind = 1;
         this.state = recoveryUiState;
         this.onAction = onAction;
@@ -37,7 +37,7 @@ public final class ScreenUpdateLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenUpdateLambda(AppNavigation appNavigation, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onAction, int changed) {
+    public ScreenUpdateLambda(AppNavigation appNavigation, ActionCallback onPrimaryClick, ActionCallback onSecondaryClick, ActionCallback onAction, int changed) {
         this.kind = 0;
         this.state = appNavigation;
         this.onPrimaryClick = onPrimaryClick;
@@ -54,12 +54,12 @@ public final class ScreenUpdateLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming changed value is ignored. The captured flags are reused with the
                 // low bit set, which makes the runtime run the call instead of skipping it.
-                AppUtils.LandingScreen((AppNavigation) this.state, this.onPrimaryClick, this.onSecondaryClick, (Function0) this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppUtils.AppContent((AppNavigation) this.state, this.onPrimaryClick, this.onSecondaryClick, (ActionCallback) this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RecoveryWidgets.FindUsernameSection((RecoveryUiState) this.state, (Function1) this.onAction, this.onPrimaryClick, this.onSecondaryClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                RecoveryScreen.RecoveryContent((RecoveryUiState) this.state, (Callback1) this.onAction, this.onPrimaryClick, this.onSecondaryClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

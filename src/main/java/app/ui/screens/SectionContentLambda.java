@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.auth2.RegistrationGateViewModel;
 import app.auth3.AuthUiState;
-import app.helpers.AppUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import app.registration.RegistrationScreens;
+import common.AppUtils;
+import functions.ActionCallback;
+import functions.Function2;
+import kotlinbase.Unit;
+import sections.SectionComposables;
 
 /**
  * Re-invokes one of two composables with the captured arguments. Kind is fixed by which
@@ -19,7 +19,7 @@ public final class SectionContentLambda implements Function2 {
 
     public final int kind;
     public final Object subject;
-    public final Function0 onAction;
+    public final ActionCallback onAction;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -29,7 +29,7 @@ public final class SectionContentLambda implements Function2 {
      */
     public final int changed;
 
-    public SectionContentLambda(AuthUiState subject, Function0 onAction, Function0 second, Function0 third, Function0 fourth, int changed) {
+    public SectionContentLambda(AuthUiState subject, ActionCallback onAction, ActionCallback second, ActionCallback third, ActionCallback fourth, int changed) {
         kind = 0;
         this.subject = subject;
         this.onAction = onAction;
@@ -39,7 +39,7 @@ public final class SectionContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    public SectionContentLambda(String subject, String second, String third, Function0 onAction, RegistrationGateViewModel fourth, int changed) {
+    public SectionContentLambda(String subject, String second, String third, ActionCallback onAction, RegistrationGateViewModel fourth, int changed) {
         kind = 1;
         this.subject = subject;
         this.second = second;
@@ -58,7 +58,7 @@ public final class SectionContentLambda implements Function2 {
                 // The incoming int is only unboxed. The composable receives the captured flags
                 // with the low bit set.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AppUtils.LandingScreenContent((AuthUiState) subject, this.onAction, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer, updateChangedFlags);
+                AppUtils.LandingScreenContent((AuthUiState) subject, this.onAction, (ActionCallback) this.second, (ActionCallback) this.third, (ActionCallback) this.fourth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -67,9 +67,9 @@ public final class SectionContentLambda implements Function2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 String secondText = (String) this.second;
                 String thirdText = (String) this.third;
-                Function0 callback = this.onAction;
+                ActionCallback callback = this.onAction;
                 RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.fourth;
-                RegistrationScreens.registrationGateScreen((String) subject, secondText, thirdText, callback, viewModel, composer, updateChangedFlags);
+                SectionComposables.SectionContent((String) subject, secondText, thirdText, callback, viewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

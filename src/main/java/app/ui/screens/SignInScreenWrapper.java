@@ -9,18 +9,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart body: Compose calls it to run the sign-up content again with the arguments captured
  * here.
  */
-public final class SignInScreenWrapper implements kotlin.jvm.functions.Function2 {
+public final class SignInScreenWrapper implements q3.e_2 {
     public final SignUpUiState signInState;
-    public final kotlin.jvm.functions.Function1 onUsernameChange;
-    public final kotlin.jvm.functions.Function1 onPasswordChange;
-    public final kotlin.jvm.functions.Function0 onSignInClick;
-    public final kotlin.jvm.functions.Function1 onForgotPasswordClick;
-    public final kotlin.jvm.functions.Function1 onBackClick;
-    public final kotlin.jvm.functions.Function0 onSignUpClick;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final q3.c_2 onUsernameChange;
+    public final q3.c_2 onPasswordChange;
+    public final q3.a_2 onSignInClick;
+    public final q3.c_2 onForgotPasswordClick;
+    public final q3.c_2 onBackClick;
+    public final q3.a_2 onSignUpClick;
+    public final q3.a_2 onDismiss;
     public final int changedBits;
 
-    public SignInScreenWrapper(SignUpUiState signInState, kotlin.jvm.functions.Function1 onUsernameChange, kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function0 onSignInClick, kotlin.jvm.functions.Function1 onForgotPasswordClick, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function0 onSignUpClick, kotlin.jvm.functions.Function0 onDismiss, int changedBits) {
+    public SignInScreenWrapper(SignUpUiState signInState, q3.c_2 onUsernameChange, q3.c_2 onPasswordChange, q3.a_2 onSignInClick, q3.c_2 onForgotPasswordClick, q3.c_2 onBackClick, q3.a_2 onSignUpClick, q3.a_2 onDismiss, int changedBits) {
         this.signInState = signInState;
         this.onUsernameChange = onUsernameChange;
         this.onPasswordChange = onPasswordChange;
@@ -39,6 +39,6 @@ public final class SignInScreenWrapper implements kotlin.jvm.functions.Function2
         // Setting the low bit marks the call as forced, so the re-invoked content is not skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         CommonUtils.SignUpScreenContent(this.signInState, this.onUsernameChange, this.onPasswordChange, this.onSignInClick, this.onForgotPasswordClick, this.onBackClick, this.onSignUpClick, this.onDismiss, composer, updateChangedFlags);
-        return kotlin.Unit.INSTANCE;
+        return d3.B_2.a;
     }
 }

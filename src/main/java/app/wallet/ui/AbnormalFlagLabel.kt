@@ -24,6 +24,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavOptions
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.navOptions
 import app.push.DeviceTokenViewModel
 import app.push.RegistrationState
 import app.push.RegistrationStatus
@@ -155,3 +158,6 @@ private const val POST_NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS"
 private fun notificationsPermitted(context: Context): Boolean =
     Build.VERSION.SDK_INT < 33 ||
         context.checkSelfPermission(POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+
+/** navOptions(block), which R8 merged here under this name. */
+fun build(block: (NavOptionsBuilder) -> Unit): NavOptions = navOptions(block)

@@ -19,6 +19,10 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.animation.AnimatedContentScope
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -192,3 +196,15 @@ fun <T : Modifier> verticalScroll(modifier: Modifier, state: ScrollState): T = S
 fun <T : Modifier> scrollVertically(modifier: Modifier, state: ScrollState): T = Scrolling.verticalScroll(modifier, state)
 
 fun <T : Modifier> withVerticalScroll(modifier: Modifier, state: ScrollState): T = Scrolling.verticalScroll(modifier, state)
+
+/**
+ * NavGraphBuilder.composable(route, content), which R8 merged here under this name: the content
+ * receives its AnimatedContentScope as the route content's animation.ScopeAlias.
+ */
+fun addLambdaEntry(builder: navigation.RouteGraphBuilder, route: String, content: ComposableLambda) {
+    val entry: (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit = { scope, backStackEntry, composer, changed ->
+        content.invoke(animation.ScopeAlias(scope), backStackEntry, composer, changed)
+    }
+    @Suppress("UNCHECKED_CAST")
+    builder.builder.composable(route, content = entry as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+}

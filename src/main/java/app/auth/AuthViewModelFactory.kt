@@ -1,0 +1,6 @@
+package app.auth
+
+import androidx.lifecycle.ViewModelProvider
+
+/** The session view model's factory under the name the shell makes it by: WalletViewModel's kind 3 (AppNavigation). */
+fun AuthViewModelFactory(): ViewModelProvider.Factory = WalletViewModel(3)
