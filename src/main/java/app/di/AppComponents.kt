@@ -20,8 +20,17 @@ class AppComponents(context: Context) {
     /** The session store and HttpClient as the view-model factories read them. */
     fun container() = com.google.firebase.messaging.w_2(sessionStore, httpClient)
 
+    /** The container under the names the shell reads the language through: preferences().languageStore.prefs. */
+    fun preferences(): AppComponents = this
+
+    val languageStore: AppComponents get() = this
+
     companion object {
-        /** The app's one container. */
-        @JvmStatic fun app(): AppComponents = com.selsalia.mobile.NirogiApp.instance.appComponent
+        /** The app's one container, made by the Application. */
+        @JvmStatic
+        fun instance(): AppComponents = com.selsalia.mobile.NirogiApp.instance.appComponent
+
+        /** The app's one container under another name. */
+        @JvmStatic fun app(): AppComponents = instance()
     }
 }
