@@ -93,3 +93,7 @@ fun emailVerifyRow(
         }
     }
 }
+
+/** The gate's ID-type radio option in the argument order its restart lambda calls it by (see helpers.AppUtils). */
+fun idTypeRadio(changed: Int, composer: androidx.compose.runtime.Composer, text: String, onClick: () -> Unit, selected: Boolean) =
+    helpers.AppUtils.idTypeRadio(changed, composer, text, onClick, selected)

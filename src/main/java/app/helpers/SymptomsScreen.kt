@@ -311,3 +311,8 @@ private fun LoadingLabel() {
         strokeWidth = 2.dp,
     )
 }
+
+/** [app.symptoms.SymptomsScreen] under the name the translation restart lambda calls it by. */
+@Composable
+fun SymptomsScreen(patientId: String, onDone: () -> Unit, viewModel: feature.narrow.NarrowViewModel?) =
+    app.symptoms.SymptomsScreen(patientId, onDone, viewModel)

@@ -7,15 +7,16 @@ import app.helpers.AppUtils;
 
 import com.selsalia.mobile.data.network.foundry.NarrowQuestion;
 
-import kotlin.Function;
-import kotlin.Unit;
+import lang.Function;
+import lang.Unit;
 
+import picker.LanguagePicker;
 
 /**
  * kind is set only by the constructors, each with typed parameters, so the casts in invoke always
  * match. Kind 0 calls langRow and kind 1 calls QuestionCard.
  */
-public final class ComposableLambdaByKind implements kotlin.jvm.functions.Function2 {
+public final class ComposableLambdaByKind implements functions.Function2 {
 
     public final int kind;
     public final Function callback;
@@ -23,7 +24,7 @@ public final class ComposableLambdaByKind implements kotlin.jvm.functions.Functi
     public final boolean enabled;
     public final int flags;
 
-    public ComposableLambdaByKind(i18n.Language language, boolean enabled, kotlin.jvm.functions.Function0 callback, int flags) {
+    public ComposableLambdaByKind(i18n.Language language, boolean enabled, functions.ActionCallback callback, int flags) {
         this.kind = 0;
         this.arg = language;
         this.enabled = enabled;
@@ -34,7 +35,7 @@ public final class ComposableLambdaByKind implements kotlin.jvm.functions.Functi
     /**
      * The parameter named disabled is stored in enabled and handed to QuestionCard unchanged.
      */
-    public ComposableLambdaByKind(NarrowQuestion nq, kotlin.jvm.functions.Function1 callback, boolean disabled, int flags) {
+    public ComposableLambdaByKind(NarrowQuestion nq, functions.Callback1 callback, boolean disabled, int flags) {
         this.kind = 1;
         this.arg = nq;
         this.callback = callback;
@@ -51,14 +52,14 @@ public final class ComposableLambdaByKind implements kotlin.jvm.functions.Functi
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                app.util3.AppUtils.LangRow((i18n.Language) this.arg, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, i2);
+                LanguagePicker.langRow((i18n.Language) this.arg, this.enabled, (functions.ActionCallback) this.callback, composer, i2);
                 return Unit.INSTANCE;
             }
             default:{
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AppUtils.QuestionCard((NarrowQuestion) this.arg, (kotlin.jvm.functions.Function1) this.callback, this.enabled, composer, i2);
+                AppUtils.QuestionCard((NarrowQuestion) this.arg, (functions.Callback1) this.callback, this.enabled, composer, i2);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.translation;
 
-import androidx.compose.ui.Modifier;
+import modifier.ComposeModifier;
 
 import app.auth.RecoveryViewModel;
 import app.auth.SignUpViewModel;
@@ -12,7 +12,7 @@ import feature.narrow.SymptomsUiState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.U_2;
 
 import app.wallet.BalanceState;
 import app.wallet.WalletViewModel;
@@ -21,18 +21,18 @@ import app.wallet.ui.WalletUiUtils;
 
 import app.util2.CommonUtils;
 
-import kotlin.Function;
-import kotlin.Unit;
+import lang.Function;
+import lang.Unit;
 
+import picker.LanguagePicker;
 
-import app.resetpassword.ResetPasswordRoute;
-import app.symptoms.SymptomsUi;
+import recovery.RecoveryScreens;
 
 /**
  * One Function2 serving several composable call sites. kind selects the target and fixes how arg1
  * to arg3 must be cast; kinds 0 to 7 have their own case.
  */
-public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Function2 {
+public final class ComposableLambdaWrapper implements functions.Function2 {
 
     public final int kind;
     public final Object arg1;
@@ -52,7 +52,7 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
      * This constructor swaps slots: actionCallback goes to arg1 and state to arg2, which is the
      * layout kinds 2 and 3 read.
      */
-    public ComposableLambdaWrapper(kotlin.jvm.functions.Function1 state, kotlin.jvm.functions.Function0 actionCallback, ViewModel store, int view, int kind) {
+    public ComposableLambdaWrapper(functions.Callback1 state, functions.ActionCallback actionCallback, U_2 store, int view, int kind) {
         this.kind = kind;
         this.arg1 = actionCallback;
         this.arg2 = state;
@@ -73,9 +73,9 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
                 integer.getClass();
                 // Only the stored flags, with the lowest bit set, reach the composable.
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg2;
-                Modifier modifier = (Modifier) arg3;
-                app.util3.AppUtils.languagePicker((i18n.Language) this.arg1, callback, modifier, composer, i2);
+                functions.Callback1 callback = (functions.Callback1) arg2;
+                ComposeModifier modifier = (ComposeModifier) arg3;
+                LanguagePicker.languagePicker((i18n.Language) this.arg1, callback, modifier, composer, i2);
                 return Unit.INSTANCE;
             }
             case 1:{
@@ -83,10 +83,10 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
                 Integer integer = (Integer) o1;
                 integer.getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) arg2;
+                functions.ActionCallback callback = (functions.ActionCallback) arg2;
                 DeviceTokenViewModel viewModel = (DeviceTokenViewModel) arg3;
                 // arg1 must be a String here, as in kinds 4 and 7.
-                AbnormalFlagLabel.NotificationsScreen((String) this.arg1, callback, viewModel, composer, updateChangedFlags);
+                AbnormalFlagLabel.Content((String) this.arg1, callback, viewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
 
             }
@@ -96,9 +96,9 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
                 integer.getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // arg1 and arg2 are swapped relative to kinds 0, 1, 4 and 7.
-                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) arg1;
+                functions.ActionCallback callback = (functions.ActionCallback) arg1;
                 RecoveryViewModel viewModel = (RecoveryViewModel) arg3;
-                ResetPasswordRoute.ResetPasswordScreen((kotlin.jvm.functions.Function1) arg2, callback, viewModel, composer, updateChangedFlags);
+                RecoveryScreens.recoveryScreen((functions.Callback1) arg2, callback, viewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
 
             }
@@ -107,9 +107,9 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
                 Integer integer = (Integer) o1;
                 integer.getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) arg1;
+                functions.ActionCallback callback = (functions.ActionCallback) arg1;
                 SignUpViewModel viewModel = (SignUpViewModel) arg3;
-                CommonUtils.SignUpScreen((kotlin.jvm.functions.Function1) arg2, callback, viewModel, composer, updateChangedFlags, 0);
+                CommonUtils.SignUpScreen((functions.Callback1) arg2, callback, viewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
 
             }
@@ -118,9 +118,9 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
                 Integer integer = (Integer) o1;
                 integer.getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) arg2;
+                functions.ActionCallback callback = (functions.ActionCallback) arg2;
                 NarrowViewModel viewModel = (NarrowViewModel) arg3;
-                SymptomsUi.SymptomsScreen((String) this.arg1, callback, viewModel, composer, updateChangedFlags);
+                AppUtils.SymptomsScreen((String) this.arg1, callback, viewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
 
             }
@@ -130,7 +130,7 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
                 integer.getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Kinds 5 and 6 cast arg3 to an action callback, not to a view model.
-                AppUtils.ProfileStage((SymptomsUiState) this.arg1,(kotlin.jvm.functions.Function0) this.arg2,(kotlin.jvm.functions.Function0) this.arg3, composer, updateChangedFlags);
+                AppUtils.ProfileStage((SymptomsUiState) this.arg1,(functions.ActionCallback) this.arg2,(functions.ActionCallback) this.arg3, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6:{
@@ -138,7 +138,7 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
                 Integer integer = (Integer) o1;
                 integer.getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AppUtils.NarrowingStage((SymptomsUiState) this.arg1,(kotlin.jvm.functions.Function1) this.arg2,(kotlin.jvm.functions.Function0) this.arg3, composer, updateChangedFlags);
+                AppUtils.NarrowingStage((SymptomsUiState) this.arg1,(functions.Callback1) this.arg2,(functions.ActionCallback) this.arg3, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 7:{
@@ -146,9 +146,9 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
                 Integer integer = (Integer) o1;
                 integer.getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) arg2;
+                functions.ActionCallback callback = (functions.ActionCallback) arg2;
                 WalletViewModel viewModel = (WalletViewModel) arg3;
-                WalletUiUtils.WalletScreen((String) this.arg1, callback, viewModel, composer, updateChangedFlags);
+                WalletUiUtils.walletScreen((String) this.arg1, callback, viewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
 
             }
@@ -159,7 +159,7 @@ public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Funct
                 Integer integer = (Integer) o1;
                 integer.getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                WalletUiUtils.redeemSection((BalanceState) this.arg1,(kotlin.jvm.functions.Function1) this.arg2,(kotlin.jvm.functions.Function0) this.arg3, composer, updateChangedFlags);
+                WalletUiUtils.redeemSection((BalanceState) this.arg1,(functions.Callback1) this.arg2,(functions.ActionCallback) this.arg3, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

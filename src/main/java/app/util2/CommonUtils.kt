@@ -221,6 +221,13 @@ abstract class CommonUtils {
             )
         }
 
+        /** [SignUpScreen] with its view model given, as the translation restart lambda calls it. */
+        @Composable
+        @JvmStatic
+        @JvmName("SignUpScreen")
+        fun SignUpScreenWith(onAccountCreated: (String) -> Unit, onBackToSignIn: () -> Unit, viewModel: app.auth.SignUpViewModel) =
+            SignUpScreen(onAccountCreated, onBackToSignIn, viewModel)
+
         @Composable
         @JvmStatic
         fun SignUpScreenContent(

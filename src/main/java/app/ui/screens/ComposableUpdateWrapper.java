@@ -3,6 +3,7 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import util.AppUtils;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -50,28 +51,27 @@ public final class ComposableUpdateWrapper implements Function2 {
                 int idTypeFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String idTypeText = this.$text;
                 boolean idTypeEnabled = this.$enabled;
-                // Kind 0 calls the gate's radio option in app.util3.AppUtils, while the other kinds
-                // call the symptoms option chip in app.helpers.AppUtils, a different class with the
-                // same simple name.
-                app.util3.AppUtils.radioOption(idTypeEnabled, idTypeText, this.$onClick, composer, idTypeFlags);
+                // Kind 0 calls util.AppUtils, while the other kinds call helpers.AppUtils, a
+                // different class with the same simple name.
+                AppUtils.idTypeRadio(idTypeFlags, composer, idTypeText, this.$onClick, idTypeEnabled);
                 break;
             case 1:
                 int rowFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String rowText = this.$text;
                 boolean rowEnabled = this.$enabled;
-                app.helpers.AppUtils.optionChip(rowText, rowEnabled, this.$onClick, composer, rowFlags);
+                helpers.AppUtils.optionRow(rowFlags, composer, rowText, this.$onClick, rowEnabled);
                 break;
             case 2:
                 int chipFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean chipEnabled = this.$enabled;
-                app.helpers.AppUtils.optionChip(this.$text, chipEnabled, this.$onClick, composer, chipFlags);
+                helpers.AppUtils.optionChip(chipFlags, composer, this.$text, this.$onClick, chipEnabled);
                 break;
             // Any kind other than 0, 1 or 2 calls optionButton.
             default:
                 int buttonFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String buttonText = this.$text;
                 boolean buttonEnabled = this.$enabled;
-                app.helpers.AppUtils.optionChip(buttonText, buttonEnabled, this.$onClick, composer, buttonFlags);
+                helpers.AppUtils.optionButton(buttonFlags, composer, buttonText, this.$onClick, buttonEnabled);
                 break;
         }
         return unit;

@@ -4,22 +4,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.auth3.AuthUiState;
-import app.helpers.AppUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import banners.BannerComposables;
+import common.AppUtils;
+import functions.ActionCallback;
+import functions.Function2;
+import kotlinbase.Unit;
 
 /**
- * Re-invokes the session status block with the same state and callback, whatever the kind.
+ * Re-invokes the session status block for kind 0 and the auth error banner for any other kind,
+ * with the same state and callback.
  */
 public final class ComposableWrapperLambda implements Function2 {
 
     public final int kind;
     public final AuthUiState state;
-    public final Function0 callback;
+    public final ActionCallback callback;
     public final int changed;
 
-    public ComposableWrapperLambda(AuthUiState state, Function0 callback, int changed, int kind) {
+    public ComposableWrapperLambda(AuthUiState state, ActionCallback callback, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -41,7 +43,7 @@ public final class ComposableWrapperLambda implements Function2 {
             }
             default: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AppUtils.SessionStatusBlock(state, callback, composer, updateChangedFlags);
+                BannerComposables.AuthErrorBanner(state, callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

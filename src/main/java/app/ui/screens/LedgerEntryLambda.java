@@ -9,7 +9,7 @@ import com.selsalia.mobile.data.network.payments.LedgerEntry;
  * Re-invokes a row for one ledger entry. Mode 0 draws a debit row, and any other mode draws a
  * ledger row. The changed argument passed to invoke is unused.
  */
-public final class LedgerEntryLambda implements kotlin.jvm.functions.Function2 {
+public final class LedgerEntryLambda implements q3.Function2 {
     public final int mode;
     public final LedgerEntry entry;
     public final int changedFlags;
@@ -27,10 +27,10 @@ public final class LedgerEntryLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 // Bit 0 forces the row to run again when its invalidated scope restarts.
                 app.wallet.ui.WalletUiUtils.debitRow(this.entry, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                return d3.Unit.INSTANCE;
             default:
                 app.wallet.ui.WalletUiUtils.ledgerRow(this.entry, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                return d3.Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,9 @@ import app.push.RegistrationState;
 import app.wallet.ui.AbnormalFlagLabel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function2;
 
 /**
  * Restart lambda that re-runs walletCard with the captured state, enabled flag and three
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class WalletCardLambda implements Function2 {
     public final RegistrationState uiState;
     public final boolean enabled;
-    public final Function0 onRedeem;
-    public final Function0 onRefresh;
-    public final Function0 onDismiss;
+    public final ActionCallback onRedeem;
+    public final ActionCallback onRefresh;
+    public final ActionCallback onDismiss;
     public final int changedBits;
 
-    public WalletCardLambda(RegistrationState uiState, boolean enabled, Function0 onRedeem, Function0 onRefresh, Function0 onDismiss, int changedBits) {
+    public WalletCardLambda(RegistrationState uiState, boolean enabled, ActionCallback onRedeem, ActionCallback onRefresh, ActionCallback onDismiss, int changedBits) {
         this.uiState = uiState;
         this.enabled = enabled;
         this.onRedeem = onRedeem;
@@ -36,7 +36,7 @@ public final class WalletCardLambda implements Function2 {
         // The incoming p2 is ignored. OR-ing 1 into the captured changedBits forces walletCard to
         // recompose rather than skip.
         int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        AbnormalFlagLabel.FlagCard(uiState, enabled, onRedeem, onRefresh, onDismiss, composer, changed);
+        AbnormalFlagLabel.walletCard(uiState, enabled, onRedeem, onRefresh, onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

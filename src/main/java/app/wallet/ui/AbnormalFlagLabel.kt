@@ -155,3 +155,21 @@ private const val POST_NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS"
 private fun notificationsPermitted(context: Context): Boolean =
     Build.VERSION.SDK_INT < 33 ||
         context.checkSelfPermission(POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+
+/** [NotificationsScreen] under the name the translation restart lambda calls it by. */
+@Composable
+fun Content(patientId: String?, onBack: () -> Unit, viewModel: DeviceTokenViewModel?) = NotificationsScreen(patientId, onBack, viewModel)
+
+/** [TestResultsScreen] under the name its restart lambda calls it by. */
+@Composable
+fun label(patientId: String, onBack: () -> Unit) = TestResultsScreen(patientId, onBack)
+
+/** [FlagCard] under the name its restart lambda calls it by. */
+@Composable
+fun walletCard(
+    state: RegistrationState,
+    permitted: Boolean,
+    onRequestPermission: () -> Unit,
+    onRegister: () -> Unit,
+    onBack: () -> Unit,
+) = FlagCard(state, permitted, onRequestPermission, onRegister, onBack)

@@ -192,3 +192,11 @@ fun <T : Modifier> verticalScroll(modifier: Modifier, state: ScrollState): T = S
 fun <T : Modifier> scrollVertically(modifier: Modifier, state: ScrollState): T = Scrolling.verticalScroll(modifier, state)
 
 fun <T : Modifier> withVerticalScroll(modifier: Modifier, state: ScrollState): T = Scrolling.verticalScroll(modifier, state)
+
+/** [WalletScreen] under the name the translation restart lambda calls it by. */
+@Composable
+fun walletScreen(accountId: String, onBack: () -> Unit, viewModel: WalletViewModel?) = WalletScreen(accountId, onBack, viewModel)
+
+/** [PastInteractionsScreen] under the name its restart lambda calls it by. */
+@Composable
+fun pastInteractionsScreen(accountId: String, onBack: () -> Unit) = PastInteractionsScreen(accountId, onBack)
