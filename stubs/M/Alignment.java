@@ -1,5 +1,5 @@
 // Stand-in for Alignment.Companion's alignments under their shrunk names (n CenterVertically,
-// o Top, p Start); hands on to modifier.Alignment.
+// o Top, p Start) and Start; hands on to modifier.Alignment.
 package M;
 
 import ui.AlignmentAlias;
@@ -8,4 +8,5 @@ public final class Alignment {
     public static final AlignmentAlias n = modifier.Alignment.CenterVertically;
     public static final AlignmentAlias o = modifier.Alignment.Top;
     public static final AlignmentAlias p = modifier.Alignment.Start;
+    public static final AlignmentAlias Start = p;
 }

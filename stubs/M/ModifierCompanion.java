@@ -3,4 +3,5 @@ package M;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     ModifierCompanion a = ui.ModifierAlias.EMPTY;
+    ModifierCompanion INSTANCE = ui.ModifierAlias.EMPTY;
 }

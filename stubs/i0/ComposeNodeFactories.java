@@ -1,6 +1,6 @@
 // Stand-in for ComposeUiNode.Companion's constructor and setters under their shrunk names (b
 // constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f
-// SetCompositeKeyHash); hands on to node.ComposeNodeFactories.
+// SetCompositeKeyHash), also under their own names; hands on to node.ComposeNodeFactories.
 package i0;
 
 import node.NodeAlias;
@@ -12,4 +12,9 @@ public final class ComposeNodeFactories {
     public static final SetterAlias d = node.ComposeNodeFactories.setCompositionLocalMap;
     public static final SetterAlias e = node.ComposeNodeFactories.setMeasurePolicy;
     public static final SetterAlias f = node.ComposeNodeFactories.setCompositeKeyHash;
+    public static final NodeAlias Constructor = b;
+    public static final SetterAlias SetModifier = c;
+    public static final SetterAlias SetCompositionLocalMap = d;
+    public static final SetterAlias SetMeasurePolicy = e;
+    public static final SetterAlias SetCompositeKeyHash = f;
 }

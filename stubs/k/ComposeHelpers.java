@@ -10,6 +10,10 @@ public final class ComposeHelpers {
         helpers.ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
     }
 
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        helpers.ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         helpers.ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
     }

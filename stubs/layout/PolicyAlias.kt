@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
 class PolicyAlias(private val policy: RealMeasurePolicy) : RealMeasurePolicy by policy, ColumnMeasurePolicy,
     RowMeasurePolicy, MeasurePolicy, MeasurePolicyHolder, measure.BoxMeasurePolicy, z.MeasurePolicy,
-    z.MeasurePolicyHolder, z.t_2, z.K_2, g0.D_2 {
+    z.MeasurePolicyHolder, z.t_2, z.K_2, z.ColumnMeasurePolicy, g0.D_2 {
     override fun equals(other: Any?) = policy == (if (other is PolicyAlias) other.policy else other)
     override fun hashCode() = policy.hashCode()
 }

@@ -1,5 +1,5 @@
 // Stand-in for material3's LocalTypography and LocalColorScheme as the decompiled Java callers
-// consume them (LocalTypography.local/.value, ColorSchemeLocal.local/.value): composition locals whose
+// consume them (LocalTypography.local/.value/.current, ColorSchemeLocal.local/.value/.current): composition locals whose
 // value is the Java-readable Typography and ColorScheme of the theme in force.
 package material
 
@@ -11,6 +11,7 @@ object LocalTypography {
         Typography(MaterialTheme.LocalMaterialTheme.currentValue.typography)
     }
     @JvmField val value = local
+    @JvmField val current = local
 }
 
 object ColorSchemeLocal {
@@ -18,4 +19,5 @@ object ColorSchemeLocal {
         ColorScheme(MaterialTheme.LocalMaterialTheme.currentValue.colorScheme)
     }
     @JvmField val value = local
+    @JvmField val current = local
 }

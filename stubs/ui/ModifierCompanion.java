@@ -4,4 +4,5 @@ package ui;
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     ModifierCompanion INSTANCE = ui.ModifierAlias.EMPTY;
     ModifierCompanion companion = ui.ModifierAlias.EMPTY;
+    ModifierCompanion Default = ui.ModifierAlias.EMPTY;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Arrangement's arrangements under their shrunk names (a Start, b Top,
-// d SpaceBetween); hands on to layout.Arrangement.
+// d SpaceBetween) and Top; hands on to layout.Arrangement.
 package z;
 
 import layout.SpacedArrangement;
@@ -8,4 +8,5 @@ public final class Arrangement {
     public static final SpacedArrangement a = layout.Arrangement.start;
     public static final SpacedArrangement b = layout.Arrangement.top;
     public static final SpacedArrangement d = layout.Arrangement.spaceBetween;
+    public static final SpacedArrangement Top = layout.Arrangement.top;
 }

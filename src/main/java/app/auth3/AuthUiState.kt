@@ -11,6 +11,9 @@ data class AuthUiState(
     @JvmField val error: String? = null,
     @JvmField val authenticated: Boolean = false,
 ) {
+    /** [registrationComplete] under the name the profile and home bodies read it by. */
+    @JvmField val registered: Boolean? = registrationComplete
+
     /** The defaults form as the Java callers use it: a set [mask] bit leaves that field at its default. */
     constructor(
         busy: Boolean, username: String?, role: String?, patientId: String?, displayName: String?,

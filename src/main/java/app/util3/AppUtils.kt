@@ -118,3 +118,6 @@ fun LangRow(language: Language, selected: Boolean, onClick: () -> Unit) {
         LangRowContent(selected, action(onClick), language).invoke(currentComposer, 0)
     }
 }
+
+/** listOf(element), which R8 merged here under this name. */
+fun <T> singletonListOf(element: T): List<T> = listOf(element)

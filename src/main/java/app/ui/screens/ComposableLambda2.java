@@ -2,11 +2,11 @@ package app.ui.screens;
 
 import material.AppText;
 import material.ColorScheme;
-import material.AppTheme;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.Typography;
+import material.ColorSchemeLocal;
+import material.LocalTypography;
+import material.Typography;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -14,6 +14,7 @@ import app.auth.SignInUiState;
 import app.auth.SignUpUiState;
 import app.auth.UsernameAvailability;
 import app.util2.CommonUtils;
+import app.util3.AppUtils;
 import feature.narrow.QuestionnaireAnswers;
 import feature.narrow.SymptomStage;
 import feature.narrow.SymptomsUiState;
@@ -27,12 +28,12 @@ import java.util.List;
 import actions.ActionLambda;
 import components.AppComponents;
 import compose.RememberGroups;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
+import ui.ModifierCompanion;
+import collections.ListUtils;
+import functions.ActionCallback;
+import functions.Callback1;
+import functions.Function2;
+import text.TextStyle;
 import kotlin.Unit;
 
 /**
@@ -115,20 +116,20 @@ public final class ComposableLambda2 implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
 			}
-			Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 6);
+			Typography typography = (Typography) composer.consume(LocalTypography.current);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
-			TextStyle style = typography.getBodyMedium();
+			TextStyle style = typography.bodyMedium;
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
 			}
-			ColorScheme colorScheme = AppTheme.colorScheme(composer);
+			ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.current);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
 			long color = colorScheme.onSurface;
-			AppText.Text("Used for receipts and password-recovery coordination \u2014 V15 explicitly does NOT verify this address at signup.", b_2.f(Modifier.Companion, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+			AppText.Text("Used for receipts and password-recovery coordination \u2014 V15 explicitly does NOT verify this address at signup.", androidx.compose.foundation.layout.b_2.f(ModifierCompanion.Default, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -201,7 +202,7 @@ public final class ComposableLambda2 implements Function2 {
 				$composer.updateRememberedValue(onThirdAction);
 			}
 			$composer.endReplaceGroup();
-			CommonUtils.SignUpScreenContent(state, (Function1) onFirstChange, (Function1) onSecondChange, (Function0) onFirstAction, (Function1) onThirdChange, (Function1) onFourthChange, (Function0) onSecondAction, (Function0) onThirdAction, $composer, 14380464);
+			CommonUtils.SignUpScreenContent(state, (Callback1) onFirstChange, (Callback1) onSecondChange, (ActionCallback) onFirstAction, (Callback1) onThirdChange, (Callback1) onFourthChange, (ActionCallback) onSecondAction, (ActionCallback) onThirdAction, $composer, 14380464);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -235,7 +236,7 @@ public final class ComposableLambda2 implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(837663058, $changed, -1, "com.selsalia.mobile.ui.screens.ComposableSingletons$SymptomsScreenKt.lambda-11.<anonymous> (SymptomsScreen.kt:579)");
 			}
-			SymptomsUiState state = new SymptomsUiState("p-001", "enc-001", null, new QuestionnaireAnswers("Chest pain when I climb stairs", "moderate", "1-3-days", CollectionsKt.listOf("chest"), 240), null, null, 0, null, false, 8180);
+			SymptomsUiState state = new SymptomsUiState("p-001", "enc-001", null, new QuestionnaireAnswers("Chest pain when I climb stairs", "moderate", "1-3-days", AppUtils.singletonListOf("chest"), 240), null, null, 0, null, false, 8180);
 			$composer.startReplaceGroup(-1725290317);
 			Object onFirstChange = $composer.rememberedValue();
 			Composer.Companion companion = Composer.Companion;
@@ -299,7 +300,7 @@ public final class ComposableLambda2 implements Function2 {
 				$composer.updateRememberedValue(onThirdAction);
 			}
 			$composer.endReplaceGroup();
-			app.helpers.AppUtils.SymptomsContent(state, (Function1) onFirstChange, (Function1) onSecondChange, (Function1) onThirdChange, (Function1) onFourthChange, (Function1) onFifthChange, (Function1) onSixthChange, (Function1) onSeventhChange, (Function1) onEighthChange, (Function0) onFirstAction, (Function1) onNinthChange, (Function0) onSecondAction, (Function0) onThirdAction, $composer, 920350128, 438);
+			app.helpers.AppUtils.SymptomsContent(state, (Callback1) onFirstChange, (Callback1) onSecondChange, (Callback1) onThirdChange, (Callback1) onFourthChange, (Callback1) onFifthChange, (Callback1) onSixthChange, (Callback1) onSeventhChange, (Callback1) onEighthChange, (ActionCallback) onFirstAction, (Callback1) onNinthChange, (ActionCallback) onSecondAction, (ActionCallback) onThirdAction, $composer, 920350128, 438);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -317,8 +318,8 @@ public final class ComposableLambda2 implements Function2 {
 				ComposerKt.traceEventStart(-788534314, $changed, -1, "com.selsalia.mobile.ui.screens.ComposableSingletons$SymptomsScreenKt.lambda-12.<anonymous> (SymptomsScreen.kt:602)");
 			}
 			SymptomStage stage = SymptomStage.Narrowing;
-			List answers = CollectionsKt.listOf(new NarrowAnswer("q-1", "yes"));
-			NarrowQuestion question = new NarrowQuestion("q-2", "Does the pain go away when you rest?", null, null);
+			List answers = AppUtils.singletonListOf(new NarrowAnswer("q-1", "yes"));
+			NarrowQuestion question = new NarrowQuestion("q-2", "Does the pain go away when you rest?", null, null, 12, null);
 			SymptomsUiState state = new SymptomsUiState(null, null, stage, null, answers, question, 2, null, false, 8075);
 			$composer.startReplaceGroup(-217708300);
 			Object onFirstChange = $composer.rememberedValue();
@@ -383,7 +384,7 @@ public final class ComposableLambda2 implements Function2 {
 				$composer.updateRememberedValue(onThirdAction);
 			}
 			$composer.endReplaceGroup();
-			app.helpers.AppUtils.SymptomsContent(state, (Function1) onFirstChange, (Function1) onSecondChange, (Function1) onThirdChange, (Function1) onFourthChange, (Function1) onFifthChange, (Function1) onSixthChange, (Function1) onSeventhChange, (Function1) onEighthChange, (Function0) onFirstAction, (Function1) onNinthChange, (Function0) onSecondAction, (Function0) onThirdAction, $composer, 920350128, 438);
+			app.helpers.AppUtils.SymptomsContent(state, (Callback1) onFirstChange, (Callback1) onSecondChange, (Callback1) onThirdChange, (Callback1) onFourthChange, (Callback1) onFifthChange, (Callback1) onSixthChange, (Callback1) onSeventhChange, (Callback1) onEighthChange, (ActionCallback) onFirstAction, (Callback1) onNinthChange, (ActionCallback) onSecondAction, (ActionCallback) onThirdAction, $composer, 920350128, 438);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -401,7 +402,7 @@ public final class ComposableLambda2 implements Function2 {
 				ComposerKt.traceEventStart(-36280040, $changed, -1, "com.selsalia.mobile.ui.screens.ComposableSingletons$SymptomsScreenKt.lambda-13.<anonymous> (SymptomsScreen.kt:626)");
 			}
 			SymptomStage stage = SymptomStage.Profile;
-			NarrowProfile profile = new NarrowProfile("Exertional chest pain, 3-day onset, no rest relief.", "Cardiovascular", CollectionsKt.listOf(new String[]{"Stable angina", "Costochondritis", "GERD"}), CollectionsKt.listOf(new String[]{"ECG", "Lipid panel"}), CollectionsKt.listOf(new String[]{"12-lead ECG", "Troponin I"}), "moderate");
+			NarrowProfile profile = new NarrowProfile("Exertional chest pain, 3-day onset, no rest relief.", "Cardiovascular", ListUtils.listOf(new String[]{"Stable angina", "Costochondritis", "GERD"}), ListUtils.listOf(new String[]{"ECG", "Lipid panel"}), ListUtils.listOf(new String[]{"12-lead ECG", "Troponin I"}), "moderate");
 			SymptomsUiState state = new SymptomsUiState(null, null, stage, null, null, null, 0, profile, true, 7547);
 			$composer.startReplaceGroup(1289878773);
 			Object onFirstChange = $composer.rememberedValue();
@@ -466,7 +467,7 @@ public final class ComposableLambda2 implements Function2 {
 				$composer.updateRememberedValue(onThirdAction);
 			}
 			$composer.endReplaceGroup();
-			app.helpers.AppUtils.SymptomsContent(state, (Function1) onFirstChange, (Function1) onSecondChange, (Function1) onThirdChange, (Function1) onFourthChange, (Function1) onFifthChange, (Function1) onSixthChange, (Function1) onSeventhChange, (Function1) onEighthChange, (Function0) onFirstAction, (Function1) onNinthChange, (Function0) onSecondAction, (Function0) onThirdAction, $composer, 920350128, 438);
+			app.helpers.AppUtils.SymptomsContent(state, (Callback1) onFirstChange, (Callback1) onSecondChange, (Callback1) onThirdChange, (Callback1) onFourthChange, (Callback1) onFifthChange, (Callback1) onSixthChange, (Callback1) onSeventhChange, (Callback1) onEighthChange, (ActionCallback) onFirstAction, (Callback1) onNinthChange, (ActionCallback) onSecondAction, (ActionCallback) onThirdAction, $composer, 920350128, 438);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -538,20 +539,20 @@ public final class ComposableLambda2 implements Function2 {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
 					}
-					Typography typography = MaterialTheme.INSTANCE.getTypography(composer2, 6);
+					Typography typography = (Typography) composer2.consume(LocalTypography.current);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
-					TextStyle style = typography.getBodyMedium();
+					TextStyle style = typography.bodyMedium;
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
 					}
-					ColorScheme colorScheme = AppTheme.colorScheme(composer2);
+					ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemeLocal.current);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
 					long color = colorScheme.onSurface;
-					AppText.Text("Camera capture (selfie + NIC photo + Face API S0 similarity) lands in M5b. The NIC NUMBER you entered is still saved.", b_2.f(Modifier.Companion, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 54, 0, 65528);
+					AppText.Text("Camera capture (selfie + NIC photo + Face API S0 similarity) lands in M5b. The NIC NUMBER you entered is still saved.", androidx.compose.foundation.layout.b_2.f(ModifierCompanion.Default, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 54, 0, 65528);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -705,7 +706,7 @@ public final class ComposableLambda2 implements Function2 {
 						$composer.updateRememberedValue(onFourthAction);
 					}
 					$composer.endReplaceGroup();
-					AppComponents.SignInScreenContent(state, (Function1) onFirstChange, (Function1) onSecondChange, (Function0) onFirstAction, (Function0) onSecondAction, (Function0) onThirdAction, (Function0) onFourthAction, $composer, 1797552);
+					AppComponents.SignInScreenContent(state, (Callback1) onFirstChange, (Callback1) onSecondChange, (ActionCallback) onFirstAction, (ActionCallback) onSecondAction, (ActionCallback) onThirdAction, (ActionCallback) onFourthAction, $composer, 1797552);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -755,7 +756,7 @@ public final class ComposableLambda2 implements Function2 {
 						$composer2.updateRememberedValue(onFourthAction);
 					}
 					$composer2.endReplaceGroup();
-					AppComponents.SignInScreenContent(state, (Function1) onFirstChange, (Function1) onSecondChange, (Function0) onFirstAction, (Function0) onSecondAction, (Function0) onThirdAction, (Function0) onFourthAction, $composer2, 1797552);
+					AppComponents.SignInScreenContent(state, (Callback1) onFirstChange, (Callback1) onSecondChange, (ActionCallback) onFirstAction, (ActionCallback) onSecondAction, (ActionCallback) onThirdAction, (ActionCallback) onFourthAction, $composer2, 1797552);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -805,7 +806,7 @@ public final class ComposableLambda2 implements Function2 {
 						$composer3.updateRememberedValue(onFourthAction);
 					}
 					$composer3.endReplaceGroup();
-					AppComponents.SignInScreenContent(state, (Function1) onFirstChange, (Function1) onSecondChange, (Function0) onFirstAction, (Function0) onSecondAction, (Function0) onThirdAction, (Function0) onFourthAction, $composer3, 1797552);
+					AppComponents.SignInScreenContent(state, (Callback1) onFirstChange, (Callback1) onSecondChange, (ActionCallback) onFirstAction, (ActionCallback) onSecondAction, (ActionCallback) onThirdAction, (ActionCallback) onFourthAction, $composer3, 1797552);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -855,7 +856,7 @@ public final class ComposableLambda2 implements Function2 {
 						$composer4.updateRememberedValue(onFourthAction);
 					}
 					$composer4.endReplaceGroup();
-					AppComponents.SignInScreenContent(state, (Function1) onFirstChange, (Function1) onSecondChange, (Function0) onFirstAction, (Function0) onSecondAction, (Function0) onThirdAction, (Function0) onFourthAction, $composer4, 1797552);
+					AppComponents.SignInScreenContent(state, (Callback1) onFirstChange, (Callback1) onSecondChange, (ActionCallback) onFirstAction, (ActionCallback) onSecondAction, (ActionCallback) onThirdAction, (ActionCallback) onFourthAction, $composer4, 1797552);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -925,7 +926,7 @@ public final class ComposableLambda2 implements Function2 {
 						composer11.updateRememberedValue(onThirdAction);
 					}
 					composer11.endReplaceGroup();
-					CommonUtils.SignUpScreenContent(state, (Function1) onFirstChange, (Function1) onSecondChange, (Function0) onFirstAction, (Function1) onThirdChange, (Function1) onFourthChange, (Function0) onSecondAction, (Function0) onThirdAction, composer11, 14380464);
+					CommonUtils.SignUpScreenContent(state, (Callback1) onFirstChange, (Callback1) onSecondChange, (ActionCallback) onFirstAction, (Callback1) onThirdChange, (Callback1) onFourthChange, (ActionCallback) onSecondAction, (ActionCallback) onThirdAction, composer11, 14380464);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -981,7 +982,7 @@ public final class ComposableLambda2 implements Function2 {
 						composer12.updateRememberedValue(onThirdAction);
 					}
 					composer12.endReplaceGroup();
-					CommonUtils.SignUpScreenContent(state, (Function1) onFirstChange, (Function1) onSecondChange, (Function0) onFirstAction, (Function1) onThirdChange, (Function1) onFourthChange, (Function0) onSecondAction, (Function0) onThirdAction, composer12, 14380464);
+					CommonUtils.SignUpScreenContent(state, (Callback1) onFirstChange, (Callback1) onSecondChange, (ActionCallback) onFirstAction, (Callback1) onThirdChange, (Callback1) onFourthChange, (ActionCallback) onSecondAction, (ActionCallback) onThirdAction, composer12, 14380464);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}

@@ -1,10 +1,11 @@
 package app.ui.screens;
 
-import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.b_2;
+import C3.NoWhenBranchMatchedException;
+import M.Alignment;
+import M.ComposedModifierKt;
+import M.Modifier;
+import M.ModifierCompanion;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,15 +15,16 @@ import app.auth3.AuthUiState;
 import app.profile.LabeledValueComposables;
 import app.translation.Translations;
 import app.util2.CommonUtils;
-import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import helpers.ComposeHelpers;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import d3.Unit;
+import i0.ComposeNodeFactories;
+import i0.ComposeSetter;
+import i0.NodeFactory;
+import k.ComposeHelpers;
+import q3.Function2;
+import r3.Intrinsics;
+import z.Arrangement;
+import z.ColumnKt;
+import z.ColumnMeasurePolicy;
 
 /**
  * This class holds two column bodies over the same AuthUiState. Variant 0 shows the home stub
@@ -55,12 +57,12 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The column gets 16 padding on all sides. The rows stack from the top and
                     // align to the start edge.
-                    Modifier fVar = b_2.f(Modifier.Companion, 16);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    Modifier fVar = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 16);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                     int i3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materializeModifier(composerImpl, fVar);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    NodeFactory nodeFactory = ComposeNodeFactories.Constructor;
                     // A column node cannot be emitted without an applier, so this check must stay
                     // ahead of startReusableNode.
                     if (composerImpl.getApplier() == null) {
@@ -75,14 +77,14 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.useNode();
                     }
                     Composer composer = Updater.constructor_impl(composerImpl);
-                    Updater.set_impl_2(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl_2(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set_impl_2(composer, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+                    Updater.set_impl_2(composer, currentCompositionLocalMap, ComposeNodeFactories.SetCompositionLocalMap);
+                    ComposeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
                     // Only push the key hash into the node when it is new or changed
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                        ComposeHelpers.applyCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
                     }
-                    Updater.set_impl_2(composer, composeModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set_impl_2(composer, composeModifier, ComposeNodeFactories.SetModifier);
                     AuthUiState authUiState = this.state;
                     String str = authUiState.role;
                     // The 6 passed here marks the literal label as static. Rows whose labels are
@@ -90,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
                     CommonUtils.Row("Role", str == null ? "\u2014" : str, composerImpl, 6);
                     String str3 = authUiState.patientId;
                     CommonUtils.Row("Patient ID", str3 != null ? str3 : "\u2014", composerImpl, 6);
-                    Boolean registered = authUiState.registrationComplete;
+                    Boolean registered = authUiState.registered;
                     String str2;
                     // registered has three states. TRUE, FALSE and null each get their own text,
                     // and null reads as "unknown".
@@ -125,12 +127,12 @@ public final class ScreenContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(165549772, i, -1, "com.example.mobile.ui.screens.ProfileContent.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:192)");
                     }
-                    Modifier fVar = b_2.f(Modifier.Companion, 16);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    Modifier fVar = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 16);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                     int i3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materializeModifier(composerImpl, fVar);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    NodeFactory nodeFactory = ComposeNodeFactories.Constructor;
                     if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -141,14 +143,14 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.useNode();
                     }
                     Composer composer = Updater.constructor_impl(composerImpl);
-                    Updater.set_impl_2(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl_2(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set_impl_2(composer, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+                    Updater.set_impl_2(composer, currentCompositionLocalMap, ComposeNodeFactories.SetCompositionLocalMap);
+                    ComposeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
                     // Only push the key hash into the node when it is new or changed
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                        ComposeHelpers.applyCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
                     }
-                    Updater.set_impl_2(composer, composeModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set_impl_2(composer, composeModifier, ComposeNodeFactories.SetModifier);
                     // Each label is translated during composition, so a change in the active
                     // translation recomposes these rows.
                     String obj4 = Translations.translate(composerImpl, "Display name");
@@ -162,7 +164,7 @@ public final class ScreenContentLambda implements Function2 {
                     String role = authUiState.role;
                     LabeledValueComposables.LabeledValue(str9, role != null ? role : "\u2014", composerImpl, 0);
                     String str5 = Translations.translate(composerImpl, "Registration");
-                    Boolean registered = authUiState.registrationComplete;
+                    Boolean registered = authUiState.registered;
                     String str;
                     if (Intrinsics.areEqual(registered, Boolean.TRUE)) {
                         // Each outcome translates inside its own replace group with a distinct
