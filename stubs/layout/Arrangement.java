@@ -11,4 +11,5 @@ public final class Arrangement {
     public static final SpacedArrangement start = Start;
     public static final SpacedArrangement Top = SpacedArrangement.vertical(INSTANCE.getTop());
     public static final SpacedArrangement top = Top;
+    public static final SpacedArrangement Center = new SpacedArrangement(INSTANCE.getCenter());
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3 MaterialTheme and its buttons as the decompiled Java callers reach them:
 // the theme's colour scheme, typography and shapes read with the Composer alone, in the Java-readable
 // stand-ins (material.ColorScheme, Typography, Shapes), and the buttons under the callers' names
-// (button/actionButton Button, outlinedButton OutlinedButton, SecondaryButton FilledTonalButton,
+// (button/actionButton/PrimaryButton Button, outlinedButton OutlinedButton, SecondaryButton FilledTonalButton,
 // textButton/TextButton/contentSurface TextButton), each handing on to the real one with the
 // callers' arguments, $changed and $default masks.
 package material;
@@ -36,6 +36,10 @@ public final class AppTheme {
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int mask) {
         ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, mask);
+    }
+
+    public static void PrimaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int mask) {
+        button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, mask);
     }
 
     public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int mask) {

@@ -7,11 +7,13 @@ import r0.K_2
 class Typography(typography: androidx.compose.material3.Typography) {
     @JvmField val headlineLarge = K_2(typography.headlineLarge)
     @JvmField val headlineSmall = K_2(typography.headlineSmall)
+    @JvmField val titleLarge = K_2(typography.titleLarge)
     @JvmField val headingStyle = headlineSmall
     @JvmField val titleStyle = headlineSmall
     @JvmField val headline = K_2(typography.titleMedium)
     @JvmField val sectionStyle = headline
     @JvmField val title = headline
+    @JvmField val subtitleStyle = headline
     @JvmField val bodyLarge = K_2(typography.bodyLarge)
     @JvmField val bodyText = bodyLarge
     @JvmField val bodyMedium = K_2(typography.bodyMedium)

@@ -14,6 +14,9 @@ data class AuthUiState(
     /** [registrationComplete] under the name the profile and home bodies read it by. */
     @JvmField val registered: Boolean? = registrationComplete
 
+    /** [error] under the name the landing body reads it by. */
+    @JvmField val message: String? = error
+
     /** The defaults form as the Java callers use it: a set [mask] bit leaves that field at its default. */
     constructor(
         busy: Boolean, username: String?, role: String?, patientId: String?, displayName: String?,

@@ -3,6 +3,7 @@
 
 package app.helpers
 
+import functions.action
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -64,7 +65,7 @@ fun LandingScreenContent(
     onRefresh: () -> Unit,
 ) {
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        LandingScreenContentLambda(state, onContinue, onSignIn, onCreateAccount, onRefresh)
+        LandingScreenContentLambda(state, action(onContinue), action(onSignIn), action(onCreateAccount), action(onRefresh))
             .invoke(currentComposer, 0)
     }
 }

@@ -1,13 +1,11 @@
 package app.ui.screens;
 
-import material.AppSurface;
-import material.AppText;
-import material.AppTheme;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.MaterialTheme;
-import material.AppProgress;
+import components.AppCard;
+import components.AppText;
+import components.AppTheme;
+import components.ProgressSpinner;
 
-import androidx.compose.foundation.ScrollKt;
+import ui.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.ComposablesKt;
@@ -18,7 +16,7 @@ import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import theme.BrandColors;
+import colors.Palette;
 import app.wallet.ui.WalletUiUtils;
 
 import com.selsalia.mobile.data.network.payments.LedgerEntry;
@@ -26,21 +24,29 @@ import com.selsalia.mobile.data.network.payments.LedgerEntry;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import ui.ModifierCompanion;
+import ui.ComposeModifier;
+import ui.HorizontalAlignment;
+import ui.Alignment;
+import ui.VerticalAlignment;
+import ui.ModifierBuilder;
+import layout.HorizontalArrangement;
+import layout.Arrangement;
+import layout.MeasurePolicyHolder;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.RowLayout;
+import layout.SpacedArrangement;
+import layout.SpacerLayout;
+import node.Composables;
+import node.NodeFactory;
+import node.ComposeNodeFactories;
+import node.ComposeSetter;
 import helpers.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import intrinsics.Intrinsics;
+import base.Unit;
+import functions.Function2;
+import functions.ActionCallback;
 
 /**
  * Composable body for the past-interactions screen: a scrolling column holding a title block, a
@@ -58,13 +64,13 @@ public final class PastInteractionsContent implements Function2 {
      * hold only LedgerEntry elements, or the row loop throws ClassCastException.
      */
     public final List entries;
-    public final Function0 onDismiss;
+    public final ActionCallback onDismiss;
     /**
      * Only forwarded to ResultSummaryContent.
      */
     public final long ownerId;
 
-    public PastInteractionsContent(String str, List list, Function0 actionCallback, long j) {
+    public PastInteractionsContent(String str, List list, ActionCallback actionCallback, long j) {
         this.heading = str;
         this.entries = list;
         this.onDismiss = actionCallback;
@@ -90,18 +96,18 @@ public final class PastInteractionsContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-430197469, intValue, -1, "com.selsalia.mobile.ui.screens.PastInteractionsContent.<anonymous> (PastInteractionsScreen.kt:97)");
         }
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The whole page, list rows included, sits in one vertically scrolling column rather than
         // a lazy list, so every entry is composed on each pass.
-        Modifier paddedModifier = b_2.g(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20, 24);
-        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-        Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignmentStart, composer, 0);
+        ComposeModifier paddedModifier = b_2.g(WalletUiUtils.withVerticalScroll(c_2.b, WalletUiUtils.rememberScrollPosition(composer)), 20, 24);
+        HorizontalArrangement arrangement = Arrangement.top;
+        HorizontalAlignment alignmentStart = Alignment.start;
+        MeasurePolicyHolder columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignmentStart, composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposeModifier materializedModifier = ModifierBuilder.materialize(composer, paddedModifier);
+        Composables.companion.getClass();
+        NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
         // invalidApplier throws when no applier is attached, so node emission never continues
         // without one.
         if (composer.getApplier() == null) {
@@ -116,27 +122,27 @@ public final class PastInteractionsContent implements Function2 {
             composer.useNode();
         }
         Composer composerConstructor_impl = Updater.constructor_impl(composer);
-        Function2 composeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeSetter composeSetter = ComposeNodeFactories.setMeasurePolicy;
         Updater.set_impl_2(composerConstructor_impl, columnPolicy, composeSetter);
-        Function2 composeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeSetter composeSetter2 = ComposeNodeFactories.setCompositionLocalMap;
         Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, composeSetter2);
-        Function2 composeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeSetter composeSetter3 = ComposeNodeFactories.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered one,
         // which saves a setter call on unchanged recompositions.
         if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, composeSetter3);
         }
-        Function2 composeSetter4 = ComposeUiNode.Companion.getSetModifier();
+        ComposeSetter composeSetter4 = ComposeNodeFactories.setModifier;
         Updater.set_impl_2(composerConstructor_impl, materializedModifier, composeSetter4);
-        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getSpaceBetween();
-        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        FillElement fillElement = c_2.a;
+        SpacedArrangement spacedArrangement = Arrangement.spaceBetween;
+        VerticalAlignment verticalAlignment = Alignment.centerVertically;
         // Header row: only the inner title column is emitted into it, so spaceBetween leaves that
         // column at the start.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillElement);
+        ComposeModifier materializedModifier2 = ModifierBuilder.materialize(composer, fillElement);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -153,10 +159,10 @@ public final class PastInteractionsContent implements Function2 {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composerConstructor_impl2, currentCompositeKeyHash2, composeSetter3);
         }
         Updater.set_impl_2(composerConstructor_impl2, materializedModifier2, composeSetter4);
-        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicyHolder columnPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        ComposeModifier materializedModifier3 = ModifierBuilder.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -173,19 +179,19 @@ public final class PastInteractionsContent implements Function2 {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composerConstructor_impl3, currentCompositeKeyHash3, composeSetter3);
         }
         Updater.set_impl_2(composerConstructor_impl3, materializedModifier3, composeSetter4);
-        AppText.Text("Past interactions", null, AppTheme.colorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall(), composer, 6, 0, 65530);
+        AppText.render("Past interactions", null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headlineSmall, composer, 6, 0, 65530);
         float f = 2;
-        SpacerKt.Spacer(c_2.b(modifierCompanion, f), composer, 6);
-        AppText.Text("Every consultation / service settled from your wallet, newest first.", null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 6, 0, 65530);
+        SpacerLayout.spacer(c_2.b(modifierCompanion, f), composer, 6);
+        AppText.render("Every consultation / service settled from your wallet, newest first.", null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).caption, composer, 6, 0, 65530);
         // The first endNode closes the title column and the second closes the header row. The
         // outer column stays open until the end of invoke.
         composer.endNode();
         composer.endNode();
-        SpacerKt.Spacer(c_2.b(modifierCompanion, 20), composer, 6);
+        SpacerLayout.spacer(c_2.b(modifierCompanion, 20), composer, 6);
         // The summary card is drawn in every state and gets the same entries reference, including
         // null while loading.
-        AppSurface.Surface(fillElement, MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium(), BrandColors.cardSurface, 0L, ComposableLambdaKt.rememberComposableLambda(682006324, true, (Function2) (summaryComposer, summaryChanged) -> { ResultSummaryContentKt.ResultSummaryContent(this.ownerId, this.entries, (Composer) summaryComposer, 0); return Unit.INSTANCE; }, composer, 54), composer, 12583302, 120);
-        SpacerKt.Spacer(c_2.b(modifierCompanion, 20), composer, 6);
+        AppCard.render(fillElement, AppTheme.shapes(composer).medium, Palette.cardColor, 0L, ComposableLambdaKt.rememberComposableLambda(682006324, true, new ResultSummaryContent(this.ownerId, this.entries), composer, 54), composer, 12583302, 120);
+        SpacerLayout.spacer(c_2.b(modifierCompanion, 20), composer, 6);
         List list = this.entries;
         String str = this.heading;
         // Precedence is heading, then loading (null list), then empty, then rows. A non-null
@@ -193,15 +199,15 @@ public final class PastInteractionsContent implements Function2 {
         // replace-group key, so a state change replaces the block instead of matching old slots.
         if (str != null) {
             composer.startReplaceGroup(-2069929133);
-            AppSurface.Surface(fillElement, MaterialTheme.INSTANCE.getShapes(composer, 6).getSmall(), AppTheme.colorScheme(composer).errorContainer, 0L, ComposableLambdaKt.rememberComposableLambda(-113170900, true, new ThemedTextLambda(str, 0), composer, 54), composer, 12582918, 120);
+            AppCard.render(fillElement, AppTheme.shapes(composer).small, AppTheme.colors(composer).errorContainer, 0L, ComposableLambdaKt.rememberComposableLambda(-113170900, true, new ThemedTextLambda(str, 0), composer, 54), composer, 12582918, 120);
             composer.endReplaceGroup();
         } else if (list == null) {
             composer.startReplaceGroup(-1590775300);
             // Loading row: a fixed-size spinner, a gap, then the label, left to right.
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeModifier materializedModifier4 = ModifierBuilder.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -218,21 +224,21 @@ public final class PastInteractionsContent implements Function2 {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composerConstructor_impl4, currentCompositeKeyHash4, composeSetter3);
             }
             Updater.set_impl_2(composerConstructor_impl4, materializedModifier4, composeSetter4);
-            AppProgress.CircularProgressIndicator(c_2.g(modifierCompanion, 16), 0L, f, 0L, 0, composer, 390, 26);
-            SpacerKt.Spacer(c_2.g(modifierCompanion, 8), composer, 6);
-            AppText.Text("Loading…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65534);
+            ProgressSpinner.render(c_2.g(modifierCompanion, 16), 0L, f, 0L, 0, composer, 390, 26);
+            SpacerLayout.spacer(c_2.g(modifierCompanion, 8), composer, 6);
+            AppText.render("Loading…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 6, 0, 65534);
             composer.endNode();
             composer.endReplaceGroup();
         } else if (list.isEmpty()) {
             composer.startReplaceGroup(-2069059056);
-            AppText.Text("No paid medical interactions yet. Once you settle a consultation or test from your wallet, it'll appear here.", null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65530);
+            AppText.render("No paid medical interactions yet. Once you settle a consultation or test from your wallet, it'll appear here.", null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 6, 0, 65530);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1590753670);
-            MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicyHolder columnPolicy3 = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeModifier materializedModifier5 = ModifierBuilder.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -262,11 +268,11 @@ public final class PastInteractionsContent implements Function2 {
             composer.endNode();
             composer.endReplaceGroup();
         }
-        SpacerKt.Spacer(c_2.b(modifierCompanion, 24), composer, 6);
-        ComposableLambda dismissLabel = ScreenComposables.lambda1;
+        SpacerLayout.spacer(c_2.b(modifierCompanion, 24), composer, 6);
+        ComposableLambda dismissLabel = PastInteractionsLambdas.dismissLabel;
         // Full-width button that calls onDismiss. Its label is a shared static lambda.
-        ButtonKt.Button(this.onDismiss, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) dismissLabel, composer, 805306416, 508);
-        SpacerKt.Spacer(c_2.b(modifierCompanion, 24), composer, 6);
+        AppTheme.button(this.onDismiss, c_2.a, false, null, null, null, null, null, null, dismissLabel, composer, 805306416, 508);
+        SpacerLayout.spacer(c_2.b(modifierCompanion, 24), composer, 6);
         // Closes the outer scrolling column opened at the top.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -28,4 +28,9 @@ public abstract class RegistrationComposables {
         lambda8 = ComposableLambdaKt.composableLambdaInstance(172770224, false, ComposeLambda.lambda4);
         lambda9 = ComposableLambdaKt.composableLambdaInstance(-740586962, false, ComposeLambda.lambda5);
     }
+
+    // The landing's button labels and banner under the names its body reads them by.
+    public static final ComposableLambda signInButtonContent = lambda1;
+    public static final ComposableLambda createAccountButtonContent = lambda2;
+    public static final ComposableLambda bannerContent = lambda3;
 }

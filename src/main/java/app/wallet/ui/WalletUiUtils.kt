@@ -167,7 +167,7 @@ fun PastInteractionsScreen(accountId: String, onBack: () -> Unit) {
 fun pastInteractionsContent(entries: List<LedgerEntry>?, error: String?, onBack: () -> Unit) {
     val total = entries?.sumOf { it.amountLkr } ?: 0L
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        PastInteractionsContent(error, entries, onBack, total).invoke(currentComposer, 0)
+        PastInteractionsContent(error, entries, action(onBack), total).invoke(currentComposer, 0)
     }
 }
 
