@@ -51,6 +51,10 @@ public final class AppTheme {
         ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, mask);
     }
 
+    public static void PrimaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int mask) {
+        button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, mask);
+    }
+
     public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int mask) {
         button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, mask);
     }

@@ -1,7 +1,7 @@
 // Stand-in for material3's LocalTypography and LocalColorScheme as the decompiled Java callers
-// consume them (LocalTypography.local/.value, ColorSchemeLocal.local/.value/.LocalColorScheme/.localColorScheme): composition locals whose
-// value is the Java-readable Typography and ColorScheme (as ColorPalette, its other name) of the theme
-// in force.
+// consume them (LocalTypography.local/.value/.current, ColorSchemeLocal.local/.value/.current/.LocalColorScheme/
+// .localColorScheme): composition locals whose value is the Java-readable Typography and ColorScheme
+// (as ColorPalette, its other name) of the theme in force.
 package material
 
 import androidx.compose.material3.MaterialTheme
@@ -12,6 +12,7 @@ object LocalTypography {
         Typography(MaterialTheme.LocalMaterialTheme.currentValue.typography)
     }
     @JvmField val value = local
+    @JvmField val current = local
 }
 
 object ColorSchemeLocal {
@@ -21,4 +22,5 @@ object ColorSchemeLocal {
     @JvmField val value = local
     @JvmField val LocalColorScheme = local
     @JvmField val localColorScheme = local
+    @JvmField val current = local
 }

@@ -221,11 +221,16 @@ abstract class CommonUtils {
             )
         }
 
-        /** SignUpScreen in the call shape R8 left: the view model slot is always null, its default. */
+
+        /**
+         * [SignUpScreen] in the call shape R8 left its callers (no $default int): a null view model
+         * is the default one.
+         */
         @Composable
         @JvmStatic
-        fun SignUpScreen(onAccountCreated: (String) -> Unit, onBackToSignIn: () -> Unit, @Suppress("UNUSED_PARAMETER") viewModel: Nothing?) =
-            SignUpScreen(onAccountCreated, onBackToSignIn)
+        @JvmName("SignUpScreen")
+        fun SignUpScreenWith(onAccountCreated: (String) -> Unit, onBackToSignIn: () -> Unit, viewModel: app.auth.SignUpViewModel?) =
+            if (viewModel == null) SignUpScreen(onAccountCreated, onBackToSignIn) else SignUpScreen(onAccountCreated, onBackToSignIn, viewModel)
 
         @Composable
         @JvmStatic

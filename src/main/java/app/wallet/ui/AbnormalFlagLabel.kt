@@ -165,3 +165,21 @@ private fun notificationsPermitted(context: Context): Boolean =
 
 /** navOptions(block), which R8 merged here under this name. */
 fun build(block: (NavOptionsBuilder) -> Unit): NavOptions = navOptions(block)
+
+/** [NotificationsScreen] under the name the translation restart lambda calls it by. */
+@Composable
+fun Content(patientId: String?, onBack: () -> Unit, viewModel: DeviceTokenViewModel?) = NotificationsScreen(patientId, onBack, viewModel)
+
+/** [TestResultsScreen] under the name its restart lambda calls it by. */
+@Composable
+fun label(patientId: String, onBack: () -> Unit) = TestResultsScreen(patientId, onBack)
+
+/** [FlagCard] under the name its restart lambda calls it by. */
+@Composable
+fun walletCard(
+    state: RegistrationState,
+    permitted: Boolean,
+    onRequestPermission: () -> Unit,
+    onRegister: () -> Unit,
+    onBack: () -> Unit,
+) = FlagCard(state, permitted, onRequestPermission, onRegister, onBack)

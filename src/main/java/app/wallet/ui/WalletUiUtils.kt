@@ -171,7 +171,7 @@ fun PastInteractionsScreen(accountId: String, onBack: () -> Unit) {
 fun pastInteractionsContent(entries: List<LedgerEntry>?, error: String?, onBack: () -> Unit) {
     val total = entries?.sumOf { it.amountLkr } ?: 0L
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        PastInteractionsContent(error, entries, onBack, total).invoke(currentComposer, 0)
+        PastInteractionsContent(error, entries, action(onBack), total).invoke(currentComposer, 0)
     }
 }
 
@@ -208,3 +208,11 @@ fun addLambdaEntry(builder: navigation.RouteGraphBuilder, route: String, content
     @Suppress("UNCHECKED_CAST")
     builder.builder.composable(route, content = entry as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
 }
+
+/** [WalletScreen] under the name the translation restart lambda calls it by. */
+@Composable
+fun walletScreen(accountId: String, onBack: () -> Unit, viewModel: WalletViewModel?) = WalletScreen(accountId, onBack, viewModel)
+
+/** [PastInteractionsScreen] under the name its restart lambda calls it by. */
+@Composable
+fun pastInteractionsScreen(accountId: String, onBack: () -> Unit) = PastInteractionsScreen(accountId, onBack)
