@@ -14,4 +14,8 @@ public final class Intrinsics {
     public static void e(Object value, String expression) {
         intrinsics.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        intrinsics.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,6 +1,8 @@
 package app.auth
 
 import com.selsalia.mobile.data.network.ApiResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -45,4 +47,13 @@ internal suspend fun SignUpViewModel.usernameCheckAction(candidate: String) {
             it.copy(availability = UsernameAvailability.Error, availReason = null)
         }
     }
+}
+
+/** The check in the form ActionDispatcher launches it: a coroutine body over [usernameCheckAction]. */
+internal class UsernameCheckAction(
+    private val viewModel: SignUpViewModel,
+    private val candidate: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.usernameCheckAction(candidate)
 }

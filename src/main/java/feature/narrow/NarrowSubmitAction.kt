@@ -7,6 +7,8 @@ import com.selsalia.mobile.data.network.foundry.NarrowResponse
 import com.selsalia.mobile.data.network.parseProblem
 import java.io.IOException
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 
@@ -16,7 +18,7 @@ import retrofit2.HttpException
  * is done, or to an error message. `lang` is always `en`.
  */
 internal suspend fun NarrowViewModel.submitNarrowAnswers(answers: List<NarrowAnswer>) {
-    val s = state.value
+    val s = stateFlow.value
     val q = s.questionnaire
     // Each call makes new idempotency and correlation UUIDs, so calling this again sends a new
     // request rather than a replay. Blank optional fields go as null, and the complaint is
@@ -66,7 +68,7 @@ internal suspend fun NarrowViewModel.submitNarrowAnswers(answers: List<NarrowAns
             val res = result.value
             if (res.done) {
                 // The loop is finished — land on the Profile stage.
-                state.update {
+                stateFlow.update {
                     // If the response leaves them out, aiAssessed defaults to true and queuedForMo
                     // to false.
                     it.copy(
@@ -75,7 +77,7 @@ internal suspend fun NarrowViewModel.submitNarrowAnswers(answers: List<NarrowAns
                         profile = res.profile,
                         aiAssessed = res.aiAssessed ?: true,
                         queuedForMo = res.queuedForMo ?: false,
-                        busy = false,
+                        isLoading = false,
                     )
                 }
             } else {
@@ -83,34 +85,43 @@ internal suspend fun NarrowViewModel.submitNarrowAnswers(answers: List<NarrowAns
                 // A response that is not done but has no question leaves currentQuestion unchanged
                 // and only shows an error.
                 if (next == null) {
-                    state.update {
+                    stateFlow.update {
                         it.copy(
-                            busy = false,
+                            isLoading = false,
                             errorMessage = "The narrowing service didn't return a next question. Please retry.",
                         )
                     }
                 } else {
                     // Only the first returned question is used. The index moves on by one, and a
                     // missing aiAssessed keeps the earlier value.
-                    state.update {
+                    stateFlow.update {
                         it.copy(
                             currentQuestion = next,
                             questionIndex = it.questionIndex + 1,
                             aiAssessed = res.aiAssessed ?: it.aiAssessed,
-                            busy = false,
+                            isLoading = false,
                         )
                     }
                 }
             }
         }
-        is ApiResult.LockedOut -> state.update {
-            it.copy(busy = false, errorMessage = "Too many requests. Try again later.")
+        is ApiResult.LockedOut -> stateFlow.update {
+            it.copy(isLoading = false, errorMessage = "Too many requests. Try again later.")
         }
-        is ApiResult.Problem -> state.update {
-            it.copy(busy = false, errorMessage = "Narrow failed (HTTP ${result.httpCode}).")
+        is ApiResult.Problem -> stateFlow.update {
+            it.copy(isLoading = false, errorMessage = "Narrow failed (HTTP ${result.httpCode}).")
         }
-        is ApiResult.NetworkError -> state.update {
-            it.copy(busy = false, errorMessage = "Couldn't reach Medivo. Check your connection and try again.")
+        is ApiResult.NetworkError -> stateFlow.update {
+            it.copy(isLoading = false, errorMessage = "Couldn't reach Medivo. Check your connection and try again.")
         }
     }
+}
+
+/** The submit in the form ActionDispatcher launches it: a coroutine body over [submitNarrowAnswers]. */
+internal class NarrowSubmitAction(
+    private val viewModel: NarrowViewModel,
+    private val answers: List<NarrowAnswer>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitNarrowAnswers(answers)
 }

@@ -16,10 +16,10 @@ fun SymptomsUiState.copy(
     profile: NarrowProfile? = this.profile,
     aiAssessed: Boolean = this.aiAssessed,
     queuedForMo: Boolean = this.queuedForMo,
-    busy: Boolean = this.busy,
+    isLoading: Boolean = this.busy,
     errorMessage: String? = this.errorMessage,
     finished: Boolean = this.finished,
 ): SymptomsUiState = SymptomsUiState(
     patientId, encounterId, stage, questionnaire, collectedAnswers, currentQuestion, questionIndex, profile,
-    aiAssessed, queuedForMo, busy, errorMessage, finished,
+    aiAssessed, queuedForMo, isLoading, errorMessage, finished,
 )

@@ -1,14 +1,13 @@
 package app.ui.intent;
 
 import C3.B_2;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import C3.k0;
+import F3.MutableStateFlow;
+import q3.Function1;
+import r3.Intrinsics;
+import d3.Unit;
 import androidx.lifecycle.ViewModelKt;
-import app.auth2.AppComponents;
+import app.helpers.AppComponents;
 import app.auth.AuthUtilsKt;
 import app.auth.RecoveryMode;
 import app.auth.RecoveryUiState;
@@ -18,19 +17,22 @@ import app.auth.SignInViewModel;
 import app.auth.SignUpUiState;
 import app.auth.SignUpViewModel;
 import app.auth.UsernameAvailability;
-import app.auth.UsernameCheckActionKt;
+import app.auth.UsernameCheckAction;
 import app.auth2.EmailVerifyState;
 import app.auth2.EmailVerifyStatus;
 import app.auth2.IdDocumentType;
 import app.auth2.RegistrationGateUiState;
 import app.auth2.RegistrationGateViewModel;
 import app.auth2.SendRegistrationOtpAction;
-import app.auth2.VerifyEmailOtpKt;
+import app.auth2.VerifyEmailOtp;
 import app.auth2.VerifyRecipient;
-import feature.narrow.NarrowSubmitActionKt;
+import feature.narrow.NarrowSubmitAction;
 import feature.narrow.NarrowViewModel;
 import feature.narrow.QuestionnaireAnswers;
 import feature.narrow.SymptomsUiState;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 
 import com.selsalia.mobile.data.network.foundry.NarrowAnswer;
 import com.selsalia.mobile.data.network.foundry.NarrowQuestion;
@@ -38,7 +40,7 @@ import com.selsalia.mobile.data.network.foundry.NarrowQuestion;
 import java.util.ArrayList;
 
 /**
- * A single Function1 whose behaviour is chosen by caseIndex. Each case casts p0 and the receiver to its
+ * A single Function1 whose behaviour is chosen by caseIndex. Each case casts p0 and this.e to its
  * own types, so pairing a caseIndex with the wrong receiver or argument fails with
  * ClassCastException when invoked.
  */
@@ -55,7 +57,8 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
     }
 
     /**
-     * Every case returns Unit. Each rejects a null p0 through checkNotNullParameter before touching
+     * Case 1 returns a Boolean telling whether the key event was consumed, and every other case
+     * returns Unit. Cases 2 and up reject a null p0 through checkNotNullParameter before touching
      * any state.
      */
     @Override
@@ -177,7 +180,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                         }
                     }
                 } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null,
-                    null, null, null, kotlin.text.StringsKt.take(digits.toString(), 8), null, null, false, false,
+                    null, null, null, z3.l_2.C0(8, digits.toString()), null, null, false, false,
                     null, false, 0L, null, 122623)));
                 return Unit.INSTANCE;
             }
@@ -189,7 +192,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RegistrationGateUiState.copy((RegistrationGateUiState) value, null,
                     null, null, null, null, null, null, null, null, input, null, null,
@@ -204,7 +207,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RegistrationGateUiState.copy((RegistrationGateUiState) value, null,
                     null, null, null, null, null, null, null, null, null, input, null,
@@ -217,7 +220,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(recipient, "p0");
                 RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.e;
                 viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 RegistrationGateUiState state = (RegistrationGateUiState) stateFlow.getValue();
                 final EmailVerifyState current = AppComponents.emailStateFor(state, recipient);
 
@@ -241,8 +244,8 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
 
                     // The action receives the snapshot state and current read above the branch,
                     // not whatever the flow holds when it runs.
-                    B_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, (launchScope, continuation) -> new SendRegistrationOtpAction(recipient, viewModel,
-                        state, current).run((Continuation) continuation), 3);
+                    B_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new SendRegistrationOtpAction(recipient, viewModel,
+                        state, current, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -251,14 +254,14 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(recipient, "p0");
                 RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.e;
                 viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 RegistrationGateUiState state = (RegistrationGateUiState) stateFlow.getValue();
                 final EmailVerifyState current = AppComponents.emailStateFor(state, recipient);
 
-                // Exactly 6 characters are required after trim, so 5 or 7 characters set the
+                // Exactly 6 characters are required after z3.l_2.F0, so 5 or 7 characters set the
                 // error and nothing is sent. Only the length is checked here, not whether the
                 // characters are digits.
-                if (kotlin.text.StringsKt.trim(current.code).toString().length() != 6) {
+                if (z3.l_2.F0(current.code).toString().length() != 6) {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         AppComponents.withEmailState((RegistrationGateUiState) value, recipient,
@@ -277,7 +280,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
 
                     // As with sending, the action works from the snapshot taken before the branch.
                     B_2.q(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new app.auth2.VerifyEmailOtp(recipient, viewModel, state, current, null), 3);
+                        new VerifyEmailOtp(recipient, viewModel, state, current, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -289,7 +292,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RegistrationGateUiState.copy((RegistrationGateUiState) value, selected,
                     null, null, null, null, null, null, null, null, null, null, null,
@@ -305,7 +308,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RegistrationGateUiState.copy((RegistrationGateUiState) value, null,
                     input, null, null, null, null, null, null, null, null, null, null,
@@ -321,7 +324,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RegistrationGateUiState.copy((RegistrationGateUiState) value, null,
                     null, input, null, null, null, null, null, null, null, null, null,
@@ -336,7 +339,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RegistrationGateUiState.copy((RegistrationGateUiState) value, null,
                     null, null, input, null, null, null, null, null, null, null, null,
@@ -352,7 +355,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RegistrationGateUiState.copy((RegistrationGateUiState) value, null,
                     null, null, null, input, null, null, null, null, null, null, null,
@@ -368,7 +371,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RegistrationGateUiState.copy((RegistrationGateUiState) value, null,
                     null, null, null, null, input, null, null, null, null, null, null,
@@ -384,7 +387,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RegistrationGateUiState.copy((RegistrationGateUiState) value, null,
                     null, null, null, null, null, input, null, null, null, null, null,
@@ -399,7 +402,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, RegistrationGateUiState.copy((RegistrationGateUiState) value, null,
                     null, null, null, null, null, null, null, input, null, null, null,
@@ -453,12 +456,12 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 } while (!stateFlow.compareAndSet(value, updated));
 
                 // A new input makes any running availability check obsolete
-                Job previousCheck = viewModel.pendingJob;
+                k0 previousCheck = viewModel.usernameCheckJob;
                 if (previousCheck != null) {
                     previousCheck.cancel(null);
                 }
-                String user = kotlin.text.StringsKt.trim(input).toString();
-                // Names shorter than 3 characters after trim stay Idle and start no check.
+                String user = z3.l_2.F0(input).toString();
+                // Names shorter than 3 characters after z3.l_2.F0 stay Idle and start no check.
                 // For example, "ab" stops here, while "abc" sets Checking and starts a check. The
                 // check receives this processed value, not the raw input.
                 if (user.length() >= 3) {
@@ -469,8 +472,8 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                     }
                     // Storing the job lets the next keystroke cancel it. The field stays null
                     // until the first check is launched.
-                    viewModel.pendingJob = B_2.q(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        (launchScope, continuation) -> UsernameCheckActionKt.usernameCheckAction(viewModel, user, (Continuation) continuation), 3);
+                    viewModel.usernameCheckJob = B_2.q(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new UsernameCheckAction(viewModel, user, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -523,18 +526,18 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 NarrowViewModel viewModel = (NarrowViewModel) this.e;
                 viewModel.getClass();
 
-                MutableStateFlow stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 SymptomsUiState state = (SymptomsUiState) stateFlow.getValue();
                 NarrowQuestion question = state.currentQuestion;
 
-                // With no current question, or while busy is true, the answer is dropped
+                // With no current question, or while isLoading is true, the answer is dropped
                 // without any change to the state.
                 if (question != null && !state.busy) {
                     String id = question.getId();
                     NarrowAnswer answer = new NarrowAnswer(id, answerText);
                     // The new list is built from the snapshot read above. The same list is written
                     // to the state and passed to the submit action, so both see identical answers.
-                    final java.util.List list = kotlin.collections.CollectionsKt.plus(state.collectedAnswers, answer);
+                    final ArrayList list = e3.q_2.A0(state.collectedAnswers, answer);
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         SymptomsUiState.copy((SymptomsUiState) value, null, null, list, null, 0, null, false, false, true, null,
@@ -543,7 +546,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
 
                     // The submit action is launched only after the state holding the new answer
                     // has been written.
-                    B_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, (launchScope, continuation) -> NarrowSubmitActionKt.submitNarrowAnswers(viewModel, list, (Continuation) continuation), 3);
+                    B_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new NarrowSubmitAction(viewModel, list, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -556,7 +559,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 Object value;
                 SymptomsUiState state;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                     state = (SymptomsUiState) value;
                 } while (!stateFlow.compareAndSet(value, SymptomsUiState.copy(state, null,
@@ -575,7 +578,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 Object value;
                 SymptomsUiState state;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                     state = (SymptomsUiState) value;
                 } while (!stateFlow.compareAndSet(value, SymptomsUiState.copy(state, null,
