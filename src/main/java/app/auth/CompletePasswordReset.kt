@@ -8,6 +8,8 @@ import com.selsalia.mobile.data.network.parseProblem
 import java.io.IOException
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Every branch below clears `rpRequestInFlight`, so the form is never left waiting.
@@ -104,4 +106,13 @@ suspend fun completePasswordReset(
         is ApiResult.Problem ->
             viewModel.mutableUiState.update { it.copy(rpBusy = false, rpError = "Reset failed (HTTP ${result.httpCode}).") }
     }
+}
+
+/** The reset in the form its button launches it: a coroutine body over [completePasswordReset]. */
+internal class CompletePasswordReset(
+    private val viewModel: RecoveryViewModel,
+    private val form: RecoveryUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = completePasswordReset(viewModel, form)
 }

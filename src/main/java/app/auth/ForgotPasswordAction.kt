@@ -3,6 +3,8 @@ package app.auth
 import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.auth.ForgotPasswordInitiateRequest
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Step 1: sends the (username, email) pair to start password recovery.
@@ -40,4 +42,13 @@ internal suspend fun RecoveryViewModel.forgotPasswordAction(current: RecoveryUiS
             it.copy(rpBusy = false, rpError = "Couldn't reach SelsaLia. Check your connection and try again.")
         }
     }
+}
+
+/** The reset-code request in the form its button launches it: a coroutine body over [forgotPasswordAction]. */
+internal class ForgotPasswordAction(
+    private val viewModel: RecoveryViewModel,
+    private val current: RecoveryUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.forgotPasswordAction(current)
 }

@@ -5,6 +5,8 @@ import com.selsalia.mobile.data.network.parseProblem
 import java.io.IOException
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Clears the in-flight flag whatever the outcome, and never sets an error message, so the screen
@@ -36,4 +38,13 @@ suspend fun forgotPasswordInitiate(
     }
     // Reached after success and after every caught failure.
     viewModel.mutableUiState.update { it.copy(rpBusy = false) }
+}
+
+/** The resend in the form its button launches it: a coroutine body over [forgotPasswordInitiate]. */
+internal class ForgotPasswordInitiate(
+    private val viewModel: RecoveryViewModel,
+    private val state: RecoveryUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = forgotPasswordInitiate(viewModel, state)
 }

@@ -6,6 +6,8 @@ import com.selsalia.mobile.data.network.parseProblem
 import java.io.IOException
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends the trimmed email. Every outcome clears the in-flight flag.
@@ -53,4 +55,13 @@ suspend fun forgotUsername(
         else ->
             viewModel.mutableUiState.update { it.copy(fuBusy = false, fuError = "Something went wrong. Try again.") }
     }
+}
+
+/** The username reminder in the form its button launches it: a coroutine body over [forgotUsername]. */
+internal class ForgotUsername(
+    private val viewModel: RecoveryViewModel,
+    private val state: RecoveryUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = forgotUsername(viewModel, state)
 }

@@ -4,6 +4,8 @@ import app.auth.AuthUtilsKt.formatDuration
 import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.auth.LoginRequest
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SignInViewModel.loginAction(current: SignInUiState) {
     val result = client.safeCall {
@@ -57,4 +59,13 @@ internal suspend fun SignInViewModel.loginAction(current: SignInUiState) {
             it.copy(busy = false, errorMessage = "Couldn't reach SelsaLia. Check your connection and try again.")
         }
     }
+}
+
+/** The sign-in in the form the Sign in button launches it: a coroutine body over [loginAction]. */
+internal class LoginAction(
+    private val viewModel: SignInViewModel,
+    private val current: SignInUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loginAction(current)
 }

@@ -8,11 +8,18 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class CompleteRegistrationAction(
     private val state: RegistrationGateUiState,
     private val vm: RegistrationGateViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Submit button launches it in: the completion is the coroutine's, unused here. */
+    constructor(state: RegistrationGateUiState, vm: RegistrationGateViewModel, completion: Continuation<*>?) : this(state, vm)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** One array of the Patient resource, as FhirPatientJsonBuilder part [kind] writes it. */
     private fun part(kind: Int) = R3.f().also { FhirPatientJsonBuilder(state, kind).invoke(it) }.build()
 

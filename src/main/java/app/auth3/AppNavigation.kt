@@ -22,6 +22,10 @@ class AppNavigation(
         MutableStateFlow(AuthUiState(patientId = sessionStore.patientId, authenticated = sessionStore.get() != null)),
     )
 
+    /** The session store under the names the refresh trigger and the refresher read it by. */
+    @JvmField val reference: EncryptedSessionStore = sessionStore
+    @JvmField val clearedCachedUser: EncryptedSessionStore = sessionStore
+
     /** Reloads the user behind the stored session (whoami). */
     fun refresh() {
         // Busy until whoami answers: the landing shows its spinner instead of Continue meanwhile.

@@ -35,7 +35,7 @@ class DeviceTokenViewModel(
      * not checked again later.
      */
     @JvmField
-    internal val stateFlow = MutableStateFlow(
+    internal val stateFlow = F3.P_2(MutableStateFlow(
         RegistrationState(
             patientId = deviceToken,
             status = try {
@@ -46,7 +46,10 @@ class DeviceTokenViewModel(
                 RegistrationStatus.FirebaseNotConfigured
             },
         ),
-    )
+    ))
+
+    /** The same flow under the name the Register button's action updates it by. */
+    @JvmField val mutableUiState = stateFlow
 
     val state: StateFlow<RegistrationState> = stateFlow.asStateFlow()
 

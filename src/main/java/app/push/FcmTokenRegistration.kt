@@ -3,6 +3,8 @@ package app.push
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches the FCM token and registers it for the resolved patient, reporting
@@ -38,4 +40,12 @@ suspend fun DeviceTokenViewModel.registerWithFcm() {
         return
     }
     registerDeviceToken(token = token, deviceToken = patientId)
+}
+
+/** The registration in the form its button launches it: a coroutine body over [registerWithFcm]. */
+class FcmTokenRegistration(
+    private val viewModel: DeviceTokenViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.registerWithFcm()
 }

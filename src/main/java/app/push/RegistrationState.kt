@@ -18,4 +18,17 @@ data class RegistrationState(
         if (mask and 4 != 0) null else token,
         if (mask and 8 != 0) null else deviceTokenId,
     )
+
+    companion object {
+        /** copy in the form the Java callers use: a set [mask] bit keeps that field of [state] (the patient id is always kept). */
+        @JvmStatic
+        fun copy(
+            state: RegistrationState, status: RegistrationStatus?, token: String?, deviceTokenId: String?, error: String?, mask: Int,
+        ): RegistrationState = state.copy(
+            status = if (mask and 2 != 0) state.status else status!!,
+            token = if (mask and 4 != 0) state.token else token,
+            deviceTokenId = if (mask and 8 != 0) state.deviceTokenId else deviceTokenId,
+            error = if (mask and 16 != 0) state.error else error,
+        )
+    }
 }

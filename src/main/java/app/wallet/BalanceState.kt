@@ -30,4 +30,24 @@ data class BalanceState(
     )
     /** [isRedeemingVoucher] under the name the decompiled Java reads it by. */
     @JvmField val redeeming: Boolean = isRedeemingVoucher
+
+    /** [voucherInput] under the name the redeem action reads it by. */
+    @JvmField val voucherCode: String = voucherInput
+
+    companion object {
+        /** copy in the form the Java callers use: a set [mask] bit keeps that field of [state] (the account is always kept). */
+        @JvmStatic
+        fun copy(
+            state: BalanceState, balanceLkr: Long?, transactions: List<LedgerEntry>?, loading: Boolean,
+            errorMessage: String?, infoMessage: String?, voucherInput: String?, isRedeemingVoucher: Boolean, mask: Int,
+        ): BalanceState = state.copy(
+            balanceLkr = if (mask and 2 != 0) state.balanceLkr else balanceLkr,
+            transactions = if (mask and 4 != 0) state.transactions else transactions!!,
+            loading = if (mask and 8 != 0) state.loading else loading,
+            errorMessage = if (mask and 16 != 0) state.errorMessage else errorMessage,
+            infoMessage = if (mask and 32 != 0) state.infoMessage else infoMessage,
+            voucherInput = if (mask and 64 != 0) state.voucherInput else voucherInput!!,
+            isRedeemingVoucher = if (mask and 128 != 0) state.isRedeemingVoucher else isRedeemingVoucher,
+        )
+    }
 }

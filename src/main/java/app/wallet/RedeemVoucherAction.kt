@@ -7,6 +7,8 @@ import com.selsalia.mobile.data.network.payments.RedeemVoucherResponse
 import retrofit2.HttpException
 import kotlinx.coroutines.flow.update
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun WalletViewModel.RedeemVoucherAction(
     state: BalanceState,
@@ -87,4 +89,14 @@ suspend fun WalletViewModel.RedeemVoucherAction(
                 )
             }
     }
+}
+
+/** The redeem in the form its button launches it: a coroutine body over the [RedeemVoucherAction] function. */
+class RedeemVoucherAction(
+    private val viewModel: WalletViewModel,
+    private val state: BalanceState,
+    private val voucherCode: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.RedeemVoucherAction(state, voucherCode)
 }

@@ -1,5 +1,6 @@
 package app.wallet
 
+import app.wallet.refresh as refreshWallet
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -15,7 +16,14 @@ class WalletViewModel(
 ) : ViewModel() {
     /** Starts loading; the first refresh is launched at once. */
     @JvmField
-    val _uiState = MutableStateFlow(BalanceState(accountId = accountId, loading = true))
+    val _uiState = F3.P_2(MutableStateFlow(BalanceState(accountId = accountId, loading = true)))
+
+    /** The same flow under the names its updaters use. */
+    @JvmField val mutableUiState = _uiState
+    @JvmField val state = _uiState
+
+    /** Reloads balance and ledger ([refreshWallet]), as the Refresh button calls it. */
+    fun refresh() = refreshWallet()
 
     init {
         refresh()
