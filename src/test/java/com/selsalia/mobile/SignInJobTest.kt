@@ -1,6 +1,8 @@
 package com.selsalia.mobile
 
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
@@ -9,8 +11,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.v2.runComposeUiTest
+import com.selsalia.mobile.data.network.auth.LoginRequest
 import com.selsalia.mobile.data.network.auth.SignupRequest
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 @OptIn(ExperimentalTestApi::class)
@@ -32,5 +37,55 @@ class SignInJobTest : JobTest() {
         onNodeWithTag("signin-submit").performClick()
         // Registration is still incomplete, so sign-in goes on to the registration gate.
         waitFor(hasText("Complete your registration"))
+        val store = NirogiApp.instance.appComponent.sessionStore
+        assertNotNull(store.get())
+        assertNotNull(store.patientId)
+    }
+
+    /** Fills in the form and signs in with [password]. */
+    private fun ComposeUiTest.signIn(password: String) {
+        onNodeWithTag("signin-password").performTextClearance()
+        onNodeWithTag("signin-password").performTextInput(password)
+        onNodeWithTag("signin-submit").performClick()
+    }
+
+    private fun ComposeUiTest.openSignIn() {
+        launch()
+        waitFor(hasText("Sign in"))
+        onNodeWithText("Sign in").performClick()
+        waitFor(hasTestTag("signin-username"))
+        onNodeWithTag("signin-username").performTextInput("asha")
+    }
+
+    @Test
+    fun fifthWrongPasswordLocksWithCountdown() = runComposeUiTest {
+        val api = NirogiApp.instance.appComponent.httpClient.authApi
+        runBlocking {
+            api.signup(SignupRequest("asha", "correct-horse", "sponsor@example.com"))
+            repeat(4) { api.login(LoginRequest("asha", "wrong-pass")) }
+        }
+        openSignIn()
+        // The fifth wrong password: the server answers ok:false with account_locked.
+        signIn("wrong-pass")
+        waitFor(hasText("Account locked", substring = true))
+        waitFor(hasText("Locked · 15:00"))
+        waitFor(hasText("Locked · 14:59"))
+        onNodeWithTag("signin-submit").assertIsNotEnabled()
+    }
+
+    @Test
+    fun lockedAccountAnswers423() = runComposeUiTest {
+        val api = NirogiApp.instance.appComponent.httpClient.authApi
+        runBlocking {
+            api.signup(SignupRequest("asha", "correct-horse", "sponsor@example.com"))
+            repeat(5) { api.login(LoginRequest("asha", "wrong-pass")) }
+        }
+        openSignIn()
+        // Even the right password is refused while the lock lasts, with HTTP 423.
+        signIn("correct-horse")
+        waitFor(hasText("Account locked", substring = true))
+        waitFor(hasText("Locked ·", substring = true))
+        onNodeWithTag("signin-submit").assertIsNotEnabled()
+        assertNull(NirogiApp.instance.appComponent.sessionStore.get())
     }
 }
