@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposedModifierKt {
     public static <T extends androidx.compose.ui.Modifier> T materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return a_2.d(composer, modifier);
+        return ui.ModifierAlias.of(a_2.d(composer, modifier));
     }
 }

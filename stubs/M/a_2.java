@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierAlias;
 
 public final class a_2 {
-    public static <T extends Modifier> T d(Composer composer, Modifier modifier) {
+    public static ModifierAlias d(Composer composer, Modifier modifier) {
         return ModifierAlias.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for RectangleShape under its shrunk name (G_2.a_3); hands on to graphics.AppShapes.
+// Stand-in for RectangleShape (G_2.a_3) and Color(Long) (G_2.c, the packed value) under their shrunk
+// names; hands on to graphics.AppShapes and app.graphics.GraphicsColors.
 package T;
 
 import androidx.compose.ui.graphics.Shape;
 
 public final class G_2 {
     public static final Shape a_3 = graphics.AppShapes.rectangle;
+
+    public static long c(long argb) {
+        return app.graphics.GraphicsColors.argb(argb);
+    }
 }

@@ -2,5 +2,5 @@
 // decompiled callers give it; its values are node.NodeAlias.
 package i0;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

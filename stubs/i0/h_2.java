@@ -2,5 +2,5 @@
 // under a name the decompiled callers give it; its values are node.NodeAlias.
 package i0;
 
-public interface h_2 extends kotlin.jvm.functions.Function2 {
+public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

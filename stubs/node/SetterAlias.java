@@ -19,7 +19,8 @@ public final class SetterAlias implements ComposeSetter, uinode.ComposeSetter, i
     }
 
     @Override
-    public Object invoke(Object node, Object value) {
-        return setter.invoke(node, value);
+    public kotlin.Unit invoke(Object node, Object value) {
+        setter.invoke(node, value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 // under another name the decompiled callers give it; its values are node.SetterAlias.
 package nodes;
 
-public interface ComposeSetter extends kotlin.jvm.functions.Function2 {
+public interface ComposeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -2,5 +2,5 @@
 // name the decompiled callers give it; its values are node.NodeAlias.
 package nodes;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -8,7 +8,7 @@ import ui.ModifierAlias;
 import ui.Modifiers;
 
 public final class a_2 {
-    public static <T extends Modifier> T a(Modifier modifier, long color, Shape shape) {
+    public static ModifierAlias a(Modifier modifier, long color, Shape shape) {
         return ModifierAlias.of(Modifiers.background(modifier, color, shape));
     }
 }

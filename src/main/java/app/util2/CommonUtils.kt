@@ -1,35 +1,28 @@
 package app.util2
 
-import kotlin.NoWhenBranchMatchedException
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
+import C3.q_2
+import J.D0_2
+import J.Z0_2
+import J.e1_2
+import J.f1_2
+import J.i0_2
+import T.G_2
+import T.r_2
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ReusableComposeNode
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.ui.screens.MessageConsumer
 import app.ui.screens.asEffect
 import app.ui.screens.boundAction
 import app.ui.screens.boundCall
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -49,84 +42,115 @@ abstract class CommonUtils {
         @Composable
         @JvmStatic
         fun BrandBubble() {
-            val modifier = withGraphicsLayerColor(Modifier.size(64.dp), CircleShape).background(
-                MaterialTheme.colorScheme.primary,
-                RectangleShape,
+            val modifier = androidx.compose.foundation.a_2.a(
+                withGraphicsLayerColor(androidx.compose.foundation.layout.c_2.g(M.l_2.a, 64f), C.e_2.a),
+                i0_2.e(currentComposer).a,
+                G_2.a_3,
             )
-            Box(modifier, contentAlignment = Alignment.Center) {
-                val style = MaterialTheme.typography.headlineMedium
-                Text("N", color = MaterialTheme.colorScheme.onPrimary, style = style)
+            val measurePolicy = z.n_2.e(M.b_2.h, false)
+            val compositeKeyHash = currentCompositeKeyHash
+            val localMap = currentComposer.currentCompositionLocalMap
+            val materialized = M.a_2.d(currentComposer, modifier)
+            ReusableComposeNode<Any, Applier<Any>>(
+                factory = i0.i_2.b,
+                update = {
+                    set(measurePolicy, i0.i_2.e)
+                    set(localMap, i0.i_2.d)
+                    set(compositeKeyHash, i0.i_2.f)
+                    set(materialized, i0.i_2.c)
+                },
+            ) {
+                val style = i0_2.g(currentComposer).e
+                Z0_2.b("N", null, i0_2.e(currentComposer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, currentComposer, 6, 0, 65530)
             }
         }
 
         @Composable
         @JvmStatic
         fun ErrorText(text: String) {
-            val style = MaterialTheme.typography.bodySmall
-            val color = MaterialTheme.colorScheme.error
-            Text(
+            val style = (f1_2.a.current as e1_2).l
+            val color = (J.t_2.a.current as J.r_2).w
+            Z0_2.b(
                 text,
-                Modifier.fillMaxWidth().padding(start = 4.dp, top = 4.dp),
-                color = color, style = style,
+                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 4f, 4f, 0f, 12),
+                color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                currentComposer, 0, 0, 65528,
             )
         }
 
         @Composable
         @JvmStatic
         fun Row(label: String, value: String) {
-            val modifier = Modifier.padding(vertical = 4.dp)
-            Column(modifier) {
-                val labelStyle = MaterialTheme.typography.labelLarge
-                Text(label, color = MaterialTheme.colorScheme.primary, style = labelStyle)
-                val valueStyle = MaterialTheme.typography.bodyMedium
-                Text(value, color = MaterialTheme.colorScheme.onSurface, style = valueStyle)
+            val modifier = androidx.compose.foundation.layout.b_2.h(M.l_2.a, 0f, 4f, 1)
+            val measurePolicy = z.r_2.a(z.j_2.b, M.b_2.p, currentComposer, 0)
+            val compositeKeyHash = currentCompositeKeyHash
+            val localMap = currentComposer.currentCompositionLocalMap
+            val materialized = M.a_2.d(currentComposer, modifier)
+            ReusableComposeNode<Any, Applier<Any>>(
+                factory = i0.i_2.b,
+                update = {
+                    set(measurePolicy, i0.i_2.e)
+                    set(localMap, i0.i_2.d)
+                    set(compositeKeyHash, i0.i_2.f)
+                    set(materialized, i0.i_2.c)
+                },
+            ) {
+                val labelStyle = i0_2.g(currentComposer).m
+                Z0_2.b(label, null, i0_2.e(currentComposer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, labelStyle, currentComposer, 0, 0, 65530)
+                val valueStyle = i0_2.g(currentComposer).k
+                Z0_2.b(value, null, i0_2.e(currentComposer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, valueStyle, currentComposer, 0, 0, 65530)
             }
         }
 
         @Composable
         @JvmStatic
-        fun AvailabilityHint(availability: app.auth.UsernameAvailability, reason: String?) {
-            // The hint is chosen by the enum's ordinal, so reordering UsernameAvailability's constants changes
+        fun AvailabilityHint(availability: S2.b_2, reason: String?) {
+            // The hint is chosen by the enum's ordinal, so reordering S2.b_2's constants changes
             // which text shows. Ordinal 0 gives empty text.
             val hint = when (availability.ordinal) {
-                0 -> Pair("", MaterialTheme.colorScheme.onSurfaceVariant)
-                1 -> Pair("Checking availability…", MaterialTheme.colorScheme.onSurfaceVariant)
-                2 -> Pair("✓ Available", Color(0xFF1F7A1F))
+                0 -> d3.k_2("", r_2((J.t_2.a.current as J.r_2).s))
+                1 -> d3.k_2("Checking availability…", r_2((J.t_2.a.current as J.r_2).s))
+                2 -> d3.k_2("✓ Available", r_2(G_2.c(0xFF1F7A1FL)))
                 3 -> {
                     val text = "✗ Taken" + (reason?.let { " — $it" } ?: "")
-                    Pair(text, MaterialTheme.colorScheme.error)
+                    d3.k_2(text, r_2((J.t_2.a.current as J.r_2).w))
                 }
-                4 -> Pair("Couldn't verify — try again", MaterialTheme.colorScheme.error)
-                else -> throw NoWhenBranchMatchedException()
+                4 -> d3.k_2("Couldn't verify — try again", r_2((J.t_2.a.current as J.r_2).w))
+                else -> throw q_2()
             }
-            val text = hint.first as String
-            val color = hint.second as Color
-            // Empty text draws a 4dp Spacer in place of a Text.
+            val text = hint.d as String
+            val color = (hint.e as r_2).a
+            // Empty text draws z.c_2.a with a 4f modifier in place of a Text.
             if (text.length == 0) {
-                Spacer(Modifier.height(4.dp))
+                z.c_2.a(androidx.compose.foundation.layout.c_2.b(M.l_2.a, 4f), currentComposer, 6)
             } else {
-                val style = MaterialTheme.typography.bodySmall
-                Text(
+                val style = (f1_2.a.current as e1_2).l
+                Z0_2.b(
                     text,
-                    Modifier.fillMaxWidth().padding(start = 4.dp, top = 4.dp),
-                    color = color, style = style,
+                    androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 4f, 4f, 0f, 12),
+                    color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    currentComposer, 0, 0, 65528,
                 )
             }
         }
 
         @JvmStatic
-        fun withGraphicsLayerColor(modifier: Modifier, shape: Shape): Modifier {
-            return modifier.graphicsLayer(shape = shape, clip = true)
+        fun withGraphicsLayerColor(modifier: M.o_2, shape: T.K_2): M.o_2 {
+            return androidx.compose.ui.graphics.a_2.b(modifier, 0f, 0f, shape, true, 124927)
         }
 
         /** [withGraphicsLayerColor] under the name the home screen calls it by. */
         @JvmStatic
-        fun clip(modifier: Modifier, shape: Shape): Modifier = withGraphicsLayerColor(modifier, shape)
+        fun clip(modifier: Modifier, outline: Shape): Modifier =
+            withGraphicsLayerColor(ui.ModifierAlias.of(modifier), outline as? T.K_2 ?: shape.ShapeAlias(outline))
 
         @Composable
         @JvmStatic
         fun HomeStubScreen(
-            state: app.auth3.AuthUiState,
+            state: Y2.a_2,
             onSignOut: () -> Unit,
             onPrimaryClick: () -> Unit = {},
             onSecondaryClick: () -> Unit = {},
@@ -135,17 +159,19 @@ abstract class CommonUtils {
             onDismiss: () -> Unit = {},
             onBack: () -> Unit = {},
         ) {
-            Surface(
-                Modifier.fillMaxSize(),
-                color = MaterialTheme.colorScheme.background,
-                content = rememberComposableLambda(
+            D0_2.a(
+                androidx.compose.foundation.layout.c_2.b,
+                null,
+                (J.t_2.a.current as J.r_2).n,
+                0L,
+                rememberComposableLambda(
                     -782243992, true,
-                    app.ui.screens.ScreenContentLambda2(
-                        state, functions.action(onPrimaryClick), functions.action(onSecondaryClick),
-                        functions.action(onTertiaryClick), functions.action(onNext), functions.action(onDismiss),
-                        functions.action(onBack), functions.action(onSignOut),
+                    X2.v_2(
+                        state, onPrimaryClick, onSecondaryClick,
+                        onTertiaryClick, onNext, onDismiss, onBack, onSignOut,
                     ),
-                ) as @Composable () -> Unit,
+                ),
+                currentComposer, 12582918, 122,
             )
         }
 
@@ -164,28 +190,29 @@ abstract class CommonUtils {
                 if (password.length >= 12) score++
 
                 if (score <= 2) {
-                    app.auth.PasswordStrength("Weak — mix upper/lower/numbers/symbols", app.auth.PasswordTone.Medium)
+                    S2.c_2("Weak — mix upper/lower/numbers/symbols", S2.t_2.Medium)
                 } else if (score <= 4) {
-                    app.auth.PasswordStrength("OK", app.auth.PasswordTone.Medium)
+                    S2.c_2("OK", S2.t_2.Medium)
                 } else {
-                    app.auth.PasswordStrength("Strong", app.auth.PasswordTone.Strong)
+                    S2.c_2("Strong", S2.t_2.Strong)
                 }
             } else {
-                app.auth.PasswordStrength("Too short — use at least 8 characters", app.auth.PasswordTone.Weak)
+                S2.c_2("Too short — use at least 8 characters", S2.t_2.Weak)
             }
 
-            // The color follows the level in strength.tone, not the label text.
-            val color = when (strength.tone) {
-                app.auth.PasswordTone.Weak   -> MaterialTheme.colorScheme.error
-                app.auth.PasswordTone.Medium -> Color(0xFFB36900)
-                app.auth.PasswordTone.Strong -> Color(0xFF1F7A1F)
-                else          -> throw NoWhenBranchMatchedException()
+            // The color follows the level in strength.b, not the label text.
+            val color = when (strength.b) {
+                S2.t_2.Weak   -> (J.t_2.a.current as J.r_2).w
+                S2.t_2.Medium -> G_2.c(0xFFB36900L)
+                S2.t_2.Strong -> G_2.c(0xFF1F7A1FL)
+                else          -> throw q_2()
             }
-            val style = MaterialTheme.typography.bodySmall
-            Text(
-                strength.label,
-                Modifier.fillMaxWidth().padding(start = 4.dp, top = 4.dp),
-                color = color, style = style,
+            val style = (f1_2.a.current as e1_2).l
+            Z0_2.b(
+                strength.a,
+                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 4f, 4f, 0f, 12),
+                color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                currentComposer, 0, 0, 65528,
             )
         }
 
@@ -235,7 +262,7 @@ abstract class CommonUtils {
         @Composable
         @JvmStatic
         fun SignUpScreenContent(
-            state: app.auth.SignUpUiState,
+            state: S2.p_2,
             onUsernameChange: (String) -> Unit,
             onPasswordChange: (String) -> Unit,
             onToggleShowPassword: () -> Unit,
@@ -244,17 +271,20 @@ abstract class CommonUtils {
             onSubmit: () -> Unit,
             onBackToSignIn: () -> Unit,
         ) {
-            Surface(
-                Modifier.fillMaxSize(),
-                color = MaterialTheme.colorScheme.background,
-                content = rememberComposableLambda(
+            D0_2.a(
+                androidx.compose.foundation.layout.c_2.b,
+                null,
+                (J.t_2.a.current as J.r_2).n,
+                0L,
+                rememberComposableLambda(
                     -1597068355, true,
-                    app.ui.screens.ScreenContentLambda2(
-                        state, functions.callback1(onUsernameChange), functions.callback1(onPasswordChange),
-                        functions.callback1(onSponsorEmailChange), functions.callback1(onDisplayNameChange),
-                        functions.action(onSubmit), functions.action(onToggleShowPassword), functions.action(onBackToSignIn),
+                    X2.v_2(
+                        state, onUsernameChange, onPasswordChange,
+                        onSponsorEmailChange, onDisplayNameChange,
+                        onSubmit, onToggleShowPassword, onBackToSignIn,
                     ),
-                ) as @Composable () -> Unit,
+                ),
+                currentComposer, 12582918, 122,
             )
         }
 

@@ -1,5 +1,6 @@
 // Stand-in for the padding modifiers under the decompiled callers' names: f padding(all), g
-// padding(horizontal, vertical) and h its $default form, each value in dp. Hands on to the real ones.
+// padding(horizontal, vertical) and h its $default form, i padding(start, top, end) in
+// its $default form (bottom always 0), each value in dp. Hands on to the real ones.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,12 @@ public final class b_2 {
     }
 
     // A set mask bit leaves that side at its default of 0: 1 horizontal, 2 vertical.
-    public static <T extends Modifier> T h(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ModifierAlias h(Modifier modifier, float horizontal, float vertical, int mask) {
         return g(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    // A set mask bit leaves that side at its default of 0: 1 start, 2 top, 4 end, 8 bottom.
+    public static <T extends Modifier> T i(Modifier modifier, float start, float top, float end, int mask) {
+        return ModifierAlias.of(Modifiers.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, 0f));
     }
 }

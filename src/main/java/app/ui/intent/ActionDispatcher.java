@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModelKt;
-import app.auth2.AppComponents;
+import app.helpers.AppComponents;
 import app.auth.AuthUtilsKt;
 import app.auth.RecoveryMode;
 import app.auth.RecoveryUiState;

@@ -1,5 +1,5 @@
-// Stand-in for material3 Surface under a shrunk name (D0_2.a); hands on to material.AppSurface.
-@file:JvmName("D0_2")
+// Stand-in for material3 Surface under a shrunk name (D0_2Kt.a, reached through J.D0_2.a); hands on to material.AppSurface.
+@file:JvmName("D0_2Kt")
 
 package J
 

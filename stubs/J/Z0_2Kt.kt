@@ -1,6 +1,6 @@
-// Stand-in for material3 Text under a shrunk name (Z0_2.b); hands on to material.AppText.
+// Stand-in for material3 Text under a shrunk name (Z0_2Kt.b, reached through J.Z0_2.b); hands on to material.AppText.
 // The weight is the real FontWeight or the callers' w0.FontWeights.
-@file:JvmName("Z0_2")
+@file:JvmName("Z0_2Kt")
 
 package J
 
