@@ -1,5 +1,5 @@
-// Stand-in for rememberScrollState (J) and Modifier.verticalScroll (M) under their shrunk names;
-// hands on to ui.Scrolling.
+// Stand-in for rememberScrollState (J), Modifier.verticalScroll (M) and viewModel (N, no key) under
+// their shrunk names; hands on to ui.Scrolling and the real viewModel.
 package c4;
 
 import androidx.compose.foundation.ScrollState;
@@ -14,5 +14,9 @@ public final class l_2 {
 
     public static <T extends Modifier> T M(Modifier modifier, ScrollState state) {
         return Scrolling.verticalScroll(modifier, state);
+    }
+
+    public static androidx.lifecycle.ViewModel N(kotlin.reflect.KClass kclass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kclass, owner, null, factory, extras, composer, 0, 0);
     }
 }

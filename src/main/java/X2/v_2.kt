@@ -5,6 +5,7 @@ package X2
 import app.auth.SignUpUiState
 import app.auth3.AuthUiState
 import app.ui.screens.ScreenContentLambda2
+import app.ui.screens.asEffect
 
 fun v_2(
     state: AuthUiState, onPrimaryClick: () -> Unit, onSecondaryClick: () -> Unit, onTertiaryClick: () -> Unit,
@@ -23,3 +24,9 @@ fun v_2(
     functions.callback1(onSponsorEmailChange), functions.callback1(onDisplayNameChange),
     functions.action(onSubmit), functions.action(onToggleShowPassword), functions.action(onBackToSignIn),
 )
+
+/** The sign-up screen's account-created effect (app.ui.screens.MessageConsumer) under its shrunk name. */
+fun p0_2(
+    viewModel: app.auth.SignUpViewModel, onAccountCreated: (String) -> Unit, completion: kotlin.coroutines.Continuation<*>?,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    app.ui.screens.MessageConsumer(viewModel, onAccountCreated, completion as kotlin.coroutines.Continuation<Any?>?).asEffect()

@@ -17,7 +17,8 @@ import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.ui.screens.MessageConsumer
+import X2.p0_2
+import androidx.lifecycle.a
 import app.ui.screens.asEffect
 import app.ui.screens.boundAction
 import app.ui.screens.boundCall
@@ -221,21 +222,21 @@ abstract class CommonUtils {
         fun SignUpScreen(
             onAccountCreated: (String) -> Unit,
             onBackToSignIn: () -> Unit,
-            viewModel: app.auth.SignUpViewModel = run {
-                val factory = app.auth.WalletViewModel(2)
+            viewModel: S2.s_2 = run {
+                val factory = S2.f(2)
                 // The default view model needs a ViewModelStoreOwner in composition and throws
                 // without one.
-                val owner = LocalViewModelStoreOwner.current
+                val owner = g1.b_2.a(currentComposer, 6)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                viewModel(app.auth.SignUpViewModel::class, owner, null, factory, extras) as app.auth.SignUpViewModel
+                val extras = if (owner is androidx.lifecycle.j_2) owner.a() else f1.a_2.b
+                c4.l_2.N(S2.s_2::class, owner, factory, extras, currentComposer) as S2.s_2
             },
         ) {
-            val state = viewModel.uiState.collectAsState()
-            val createdAccount = (state.value as app.auth.SignUpUiState).createdUsername
+            val state = o.a_2.l(viewModel.d, currentComposer)
+            val createdAccount = (state.value as S2.p_2).m
             // Keyed on createdAccount, so the effect restarts whenever that value changes.
-            LaunchedEffect(createdAccount, MessageConsumer(viewModel, onAccountCreated, null).asEffect())
-            val currentState = state.value as app.auth.SignUpUiState
+            LaunchedEffect(createdAccount, p0_2(viewModel, onAccountCreated, null))
+            val currentState = state.value as S2.p_2
             SignUpScreenContent(
                 state                  = currentState,
                 onUsernameChange       = boundAction(viewModel, "setUsername", 23),
