@@ -370,7 +370,7 @@ public final class RegistrationGateLambda implements Function2 {
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             KeyboardConfig sponsorPhoneKeyboard = new KeyboardConfig(0, 0, 6, 119);
             ComposableLambda sponsorPhoneLabel = ErrorScreenComposables.sponsorPhoneLabel;
-            TextFields.textField(registrationGateUiState.sponsorWhatsapp, this.onSponsorPhoneChanged, fillWidth, false, false, null, sponsorPhoneLabel, null, null, null, null, null, null, false, null, sponsorPhoneKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            TextFields.textField(registrationGateUiState.sponsorAddress, this.onSponsorPhoneChanged, fillWidth, false, false, null, sponsorPhoneLabel, null, null, null, null, null, null, false, null, sponsorPhoneKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             // The sponsor wrappers are remembered in separate groups with their own keys. They are
             // therefore distinct instances from the patient wrappers, even when they wrap the same
@@ -417,7 +417,7 @@ public final class RegistrationGateLambda implements Function2 {
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             KeyboardConfig sponsorAddressKeyboard = new KeyboardConfig(0, 4, 7, 115);
             ComposableLambda sponsorAddressLabel = ErrorScreenComposables.sponsorAddressLabel;
-            TextFields.textField(registrationGateUiState.sponsorAddress, this.onSponsorAddressChanged, fillWidth, false, false, null, sponsorAddressLabel, null, null, null, null, null, null, false, null, sponsorAddressKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            TextFields.textField(registrationGateUiState.sponsorWhatsapp, this.onSponsorAddressChanged, fillWidth, false, false, null, sponsorAddressLabel, null, null, null, null, null, null, false, null, sponsorAddressKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, wideSpacing), composer, 6);
             CornerShape statusShape = AppTheme.shapes(composer).medium;
             long statusColor;
