@@ -23,7 +23,7 @@ internal suspend fun registerDeviceToken(
                 // The `HttpClient` cast sits inside the try, so if it fails, the generic catch
                 // below handles it and it is logged as offline.
                 ApiResult.Success(
-                    (app.appComponent.httpClient as HttpClient).notifyApi.registerDeviceToken(
+                    (app.container().httpClient as HttpClient).notifyApi.registerDeviceToken(
                         DeviceTokenRegistrationRequest(
                             token = token,
                             deviceInstallId = deviceInstallId,

@@ -67,9 +67,9 @@ class DeviceTokenViewModel(
         }
 
         val request = DeviceTokenRegistrationRequest(
-            patientId = deviceToken,
-            token = token,
-            platform = "android",
+            deviceToken = deviceToken,
+            fcmToken = token,
+            osPlatform = "android",
             appVersion = appVersion,
             deviceModel = Build.MODEL,
         )

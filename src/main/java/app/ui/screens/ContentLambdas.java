@@ -14,6 +14,9 @@ public final class ContentLambdas {
     public static final ComposeLambda registrationLambda7Body = ComposeLambda.lambda3;
     public static final ComposeLambda registrationLambda8Body = ComposeLambda.lambda4;
     public static final ComposeLambda registrationLambda9Body = ComposeLambda.lambda5;
+    public static final ComposeLambda gateLambda3Body = ComposeLambda.lambda6;
+    public static final ComposeLambda gateLambda4Body = ComposeLambda.lambda7;
+    public static final ComposeLambda gateLambda5Body = ComposeLambda.lambda8;
 
     private ContentLambdas() {
     }

@@ -17,8 +17,8 @@ public abstract class GateComposables {
     static {
         lambda1 = ComposableLambdaKt.composableLambdaInstance(-1850753996, false, RegistrationLambdas.gateLambda1Body);
         lambda2 = ComposableLambdaKt.composableLambdaInstance(-1227238797, false, RegistrationLambdas.gateLambda2Body);
-        lambda3 = ComposableLambdaKt.composableLambdaInstance(789156975, false, ComposeLambda.lambda6);
-        lambda4 = ComposableLambdaKt.composableLambdaInstance(-2090825451, false, ComposeLambda.lambda7);
-        lambda5 = ComposableLambdaKt.composableLambdaInstance(-411223412, false, ComposeLambda.lambda8);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(789156975, false, ContentLambdas.gateLambda3Body);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(-2090825451, false, ContentLambdas.gateLambda4Body);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(-411223412, false, ContentLambdas.gateLambda5Body);
     }
 }

@@ -23,6 +23,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
@@ -91,6 +93,8 @@ fun NotificationsScreen(patientId: String?, onBack: () -> Unit, viewModel: Devic
     val state by vm.state.collectAsState()
     val context = LocalContext.current
     val permitted = remember { mutableStateOf(notificationsPermitted(context)) }
+    // The permission dialog answers while the activity is paused: checked again on each resume.
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { permitted.value = notificationsPermitted(context) }
     FlagCard(
         state,
         permitted.value,

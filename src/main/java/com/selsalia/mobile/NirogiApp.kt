@@ -13,6 +13,9 @@ class NirogiApp : Application() {
         appComponent = AppComponents(this)
     }
 
+    /** The container under the name the messaging service's registration reads it by. */
+    fun container(): AppComponents = appComponent
+
     companion object {
         lateinit var instance: NirogiApp
     }
