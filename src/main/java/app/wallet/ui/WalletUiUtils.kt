@@ -141,7 +141,7 @@ fun ledgerList(entries: List<LedgerEntry>) {
     }
 }
 
-/** One ledger entry: reason, time and signed amount. */
+/** One ledger entry: reason, time and signed amount ("+ " for a credit). */
 @Composable
 fun ledgerRow(entry: LedgerEntry) {
     Surface(
@@ -149,7 +149,7 @@ fun ledgerRow(entry: LedgerEntry) {
         shape = MaterialTheme.shapes.small,
         color = MaterialTheme.colorScheme.surfaceVariant,
     ) {
-        PermissionOrLedgerContent(1, false, entry).invoke(currentComposer, 0)
+        PermissionOrLedgerContent(1, entry.entryKind.equals("CREDIT", ignoreCase = true), entry).invoke(currentComposer, 0)
     }
 }
 
