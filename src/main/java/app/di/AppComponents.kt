@@ -25,6 +25,11 @@ class AppComponents(context: Context) {
 
     val languageStore: AppComponents get() = this
 
+    /** The container under the name its network users read the HttpClient through: network().httpClient or .client. */
+    fun network(): AppComponents = this
+
+    val client: HttpClient get() = httpClient
+
     companion object {
         /** The app's one container, made by the Application. */
         @JvmStatic
@@ -32,5 +37,8 @@ class AppComponents(context: Context) {
 
         /** The app's one container under another name. */
         @JvmStatic fun app(): AppComponents = instance()
+
+        /** The app's one container under the name the results loader uses. */
+        @JvmStatic fun current(): AppComponents = instance()
     }
 }

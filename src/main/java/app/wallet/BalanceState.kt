@@ -7,10 +7,10 @@ data class BalanceState(
     @JvmField val accountId: String,
     /** Null until the first balance arrives. */
     @JvmField val balanceLkr: Long? = null,
-    @JvmField val transactions: List<LedgerEntry> = emptyList(),
-    @JvmField val loading: Boolean = false,
+    @JvmField val entries: List<LedgerEntry> = emptyList(),
+    @JvmField val isLoading: Boolean = false,
     @JvmField val errorMessage: String? = null,
-    @JvmField val infoMessage: String? = null,
+    @JvmField val bannerMessage: String? = null,
     @JvmField val voucherInput: String = "",
     @JvmField val isRedeemingVoucher: Boolean = false,
 ) {
@@ -28,7 +28,10 @@ data class BalanceState(
         if (mask and 64 != 0) "" else voucherInput!!,
         false,
     )
-    /** [isRedeemingVoucher] under the name the decompiled Java reads it by. */
+    /** [entries], [isLoading], [bannerMessage] and [isRedeemingVoucher] under the names the decompiled Java reads them by. */
+    @JvmField val transactions: List<LedgerEntry> = entries
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val infoMessage: String? = bannerMessage
     @JvmField val redeeming: Boolean = isRedeemingVoucher
 
     /** [voucherInput] under the name the redeem action reads it by. */
@@ -42,10 +45,10 @@ data class BalanceState(
             errorMessage: String?, infoMessage: String?, voucherInput: String?, isRedeemingVoucher: Boolean, mask: Int,
         ): BalanceState = state.copy(
             balanceLkr = if (mask and 2 != 0) state.balanceLkr else balanceLkr,
-            transactions = if (mask and 4 != 0) state.transactions else transactions!!,
-            loading = if (mask and 8 != 0) state.loading else loading,
+            entries = if (mask and 4 != 0) state.entries else transactions!!,
+            isLoading = if (mask and 8 != 0) state.isLoading else loading,
             errorMessage = if (mask and 16 != 0) state.errorMessage else errorMessage,
-            infoMessage = if (mask and 32 != 0) state.infoMessage else infoMessage,
+            bannerMessage = if (mask and 32 != 0) state.bannerMessage else infoMessage,
             voucherInput = if (mask and 64 != 0) state.voucherInput else voucherInput!!,
             isRedeemingVoucher = if (mask and 128 != 0) state.isRedeemingVoucher else isRedeemingVoucher,
         )

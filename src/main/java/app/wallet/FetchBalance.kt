@@ -2,7 +2,7 @@ package app.wallet
 
 import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.parseProblem
-import retrofit2.HttpException
+import k4.HttpException
 import java.io.IOException
 
 /** Maps the balance call into [ApiResult], unwrapping the real HTTP status from [HttpException]. */

@@ -2,7 +2,7 @@ package app.wallet
 
 import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.parseProblem
-import retrofit2.HttpException
+import k4.HttpException
 import java.io.IOException
 
 /**

@@ -9,6 +9,10 @@ object MoneyFormat {
     @JvmStatic
     fun format(amountLkr: Long): String = "LKR " + String.format(Locale.US, "%,d", amountLkr)
 
+    /** [format] under the name the redeem banner calls it by. */
+    @JvmStatic
+    fun formatLkr(amountLkr: Long): String = format(amountLkr)
+
     /** [format] under the name the wallet's rows call it by. */
     @JvmStatic
     fun b(amountLkr: Long): String = format(amountLkr)

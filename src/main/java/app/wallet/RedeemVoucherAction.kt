@@ -4,7 +4,7 @@ import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.parseProblem
 import com.selsalia.mobile.data.network.payments.RedeemVoucherRequest
 import com.selsalia.mobile.data.network.payments.RedeemVoucherResponse
-import retrofit2.HttpException
+import k4.HttpException
 import kotlinx.coroutines.flow.update
 import java.io.IOException
 import kotlin.coroutines.Continuation
@@ -47,7 +47,7 @@ suspend fun WalletViewModel.RedeemVoucherAction(
                     (it as BalanceState).copy(
                         balanceLkr = response.balanceLkr ?: it.balanceLkr,
                         isRedeemingVoucher = false,
-                        infoMessage = "Voucher redeemed — +${MoneyFormat.format(response.creditedLkr)} credited.",
+                        bannerMessage = "Voucher redeemed — +${MoneyFormat.formatLkr(response.creditedLkr)} credited.",
                         voucherInput = "",
                     )
                 }

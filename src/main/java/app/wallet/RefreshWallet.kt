@@ -32,7 +32,7 @@ fun WalletViewModel.refresh() {
             }
             if (ledger is ApiResult.Success) {
                 val body = ledger.value as WalletLedgerResponse
-                next = next.copy(transactions = body.entries)
+                next = next.copy(entries = body.entries)
             }
             // Joins the failure descriptions; a blank summary clears the error message.
             val failureSummary = listOfNotNull(
@@ -41,7 +41,7 @@ fun WalletViewModel.refresh() {
             )
                 .joinToString(" · ")
             // isLoading is cleared in every outcome, even when both calls fail.
-            next.copy(errorMessage = failureSummary.takeIf { it.isNotBlank() }, loading = false)
+            next.copy(errorMessage = failureSummary.takeIf { it.isNotBlank() }, isLoading = false)
         }
     }
 }

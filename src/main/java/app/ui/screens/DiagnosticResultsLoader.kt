@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import com.selsalia.mobile.NirogiApp
+import app.di.AppComponents
 import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.foundry.DiagnosticResultsResponse
 import com.selsalia.mobile.data.network.foundry.DiagnosticTestResultRecord
@@ -18,7 +18,7 @@ suspend fun DiagnosticResultsLoader(resultsId: String,
     errorState: MutableState<String?>) {
     // Every call ends in exactly one error message or in cleared error and new results.
     val r: ApiResult<DiagnosticResultsResponse> = try {
-        ApiResult.Success(NirogiApp.instance.appComponent.httpClient.foundryApi.diagnosticResults(resultsId))
+        ApiResult.Success(AppComponents.current().network().httpClient.foundryApi.diagnosticResults(resultsId))
     } catch (e: HttpException) {
         // An unreadable error body falls back to an empty string.
         val body = try {

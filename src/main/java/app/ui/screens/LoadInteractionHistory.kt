@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
+import app.core.services
 import com.selsalia.mobile.NirogiApp
 import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.parseProblem
@@ -14,7 +15,7 @@ suspend fun loadInteractionHistory(
     history: MutableState<List<LedgerEntry>?>,
     historyError: MutableState<String?>,
 ) {
-    val client = NirogiApp.instance.appComponent.httpClient
+    val client = NirogiApp.services().network().client
     val result: ApiResult<WalletLedgerResponse> = try {
         ApiResult.Success(client.paymentsApi.ledger(accountId))
     } catch (e: HttpException) {

@@ -179,7 +179,7 @@ public final class PastInteractionsContent implements Function2 {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composerConstructor_impl3, currentCompositeKeyHash3, composeSetter3);
         }
         Updater.set_impl_2(composerConstructor_impl3, materializedModifier3, composeSetter4);
-        AppText.render("Past interactions", null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headlineSmall, composer, 6, 0, 65530);
+        AppText.render("Past interactions", null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 6, 0, 65530);
         float f = 2;
         SpacerLayout.spacer(c_2.b(modifierCompanion, f), composer, 6);
         AppText.render("Every consultation / service settled from your wallet, newest first.", null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).caption, composer, 6, 0, 65530);
@@ -199,7 +199,7 @@ public final class PastInteractionsContent implements Function2 {
         // replace-group key, so a state change replaces the block instead of matching old slots.
         if (str != null) {
             composer.startReplaceGroup(-2069929133);
-            AppCard.render(fillElement, AppTheme.shapes(composer).small, AppTheme.colors(composer).errorContainer, 0L, ComposableLambdaKt.rememberComposableLambda(-113170900, true, new ThemedTextLambda(str, 0), composer, 54), composer, 12582918, 120);
+            AppCard.render(fillElement, AppTheme.shapes(composer).small, AppTheme.colors(composer).containerWarning, 0L, ComposableLambdaKt.rememberComposableLambda(-113170900, true, new ThemedTextLambda(str, 0), composer, 54), composer, 12582918, 120);
             composer.endReplaceGroup();
         } else if (list == null) {
             composer.startReplaceGroup(-1590775300);

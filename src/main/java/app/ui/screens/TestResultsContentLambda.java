@@ -134,7 +134,7 @@ public final class TestResultsContentLambda implements Function2 {
                 long containerColor = AppTheme.getColors(composer).errorSurface;
                 Shape shape = AppTheme.getShapes(composer).medium;
                 AppCard.Card(c_2.a, shape, containerColor, 0L,
-                        ComposableLambdaKt.rememberComposableLambda(-1844062182, true, new ThemedTextLambda(message, 9), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-1844062182, true, new ContentSlotLambda(message, 9), composer, 54),
                         composer, 12582918, 120);
                 composer.endReplaceGroup();
             } else {

@@ -24,3 +24,6 @@ class ThemedTextLambda(text: String, private val kind: Int) : (Composer, Int) ->
         (content as ComposableLambda).invoke(composer, changed)
     }
 }
+
+/** [ThemedTextLambda] under the name the test results' error card makes it by. */
+class ContentSlotLambda(text: String, kind: Int) : (Composer, Int) -> Unit by ThemedTextLambda(text, kind)

@@ -312,7 +312,7 @@ public final class WalletContentLambda implements Function2 {
 
             SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, space), composer, 6);
 
-            ComposableLambda redeemLabel = ComposableLambdaHolder.screenLambdaA;
+            ComposableLambda redeemLabel = ComposableLambdaHolder.redeemButtonContent;
 
             ActionCallback onRedeem = this.onRedeem;
 
