@@ -39,3 +39,6 @@ class AppNavigation(
         ComposableContentLambda(this, 0).invoke(currentComposer, 0)
     }
 }
+
+/** The session view model under the name the session refresher takes it by. */
+typealias AuthSession = AppNavigation

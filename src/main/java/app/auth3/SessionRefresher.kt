@@ -22,7 +22,7 @@ import retrofit2.HttpException
  * - Other `ApiResult.Problem` → `error = "other"`.
  * - `ApiResult.LockedOut` → `error = "other"`.
  */
-suspend fun SessionRefresher(session: AppNavigation) {
+suspend fun SessionRefresher(session: AuthSession) {
         val s = session.authState
         
         // Errors are mapped into ApiResult the same way as in the other loaders, so the `when`
@@ -72,7 +72,7 @@ suspend fun SessionRefresher(session: AppNavigation) {
                 // only sets an error.
                 if (result.httpCode == 401 || result.httpCode == 403) {
                     // The cached user is cleared before the unauthorized state is published.
-                    session.sessionStore.set(null)
+                    session.clearedCachedUser.set(null)
                     // Replaces the whole state rather than copying it, so username, role,
                     // patientId and the other user fields fall back to the AuthUiState defaults.
                     s.value = AuthUiState(

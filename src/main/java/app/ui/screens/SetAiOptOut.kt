@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
+import app.core.services
 import app.auth3.AuthUiState
 import com.selsalia.mobile.NirogiApp
 import com.selsalia.mobile.data.network.ApiResult
@@ -9,8 +10,23 @@ import com.selsalia.mobile.data.network.auth.AiOptOutRequest
 import com.selsalia.mobile.data.network.auth.AiOptOutResponse
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun setAiOptOut(
+/** The opt-out request as [ToggleAction] launches it: the coroutine body that runs [setAiOptOut]. */
+class SetAiOptOut(
+    private val auth: AuthUiState,
+    private val optedOut: Boolean,
+    private val aiOptOut: MutableState<Boolean>,
+    private val status: MutableState<String?>,
+    private val errorMessage: MutableState<String?>,
+    private val saving: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setAiOptOut(auth, optedOut, aiOptOut, status, errorMessage, saving)
+}
+
+private suspend fun setAiOptOut(
     auth: AuthUiState,
     optedOut: Boolean,
     aiOptOut: MutableState<Boolean>,
@@ -20,7 +36,7 @@ internal suspend fun setAiOptOut(
 ) {
     val result: ApiResult<AiOptOutResponse> = try {
         ApiResult.Success(
-            NirogiApp.instance.appComponent.httpClient.authApi
+            NirogiApp.services().network().client.authApi
                 .setAiOptOut(auth.patientId ?: "", AiOptOutRequest(optedOut)),
         )
     } catch (e: HttpException) {

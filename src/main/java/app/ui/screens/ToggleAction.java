@@ -3,9 +3,8 @@ package app.ui.screens;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import app.auth3.AuthUiState;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
+import d3.Unit;
+import q3.Function0;
 
 /**
  * Click handler that flips the AI opt-out setting through a coroutine launched in the given scope.
@@ -19,7 +18,7 @@ public final class ToggleAction extends r3.h_2 implements Function0 {
     public final AuthUiState profile;
 
     public ToggleAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AuthUiState sessionUiState) {
-        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "toggle", "ProfileScreen$toggle(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/samplecare/mobile/ui/session/SessionUiState;)V", 0);
+        super(0, r3.i_2.class, "toggle", "ProfileScreen$toggle(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/samplecare/mobile/ui/session/SessionUiState;)V", 0);
         this.scope = coroutineScope;
         this.loading = mutableState;
         this.enabledState = mutableState2;
@@ -38,7 +37,7 @@ public final class ToggleAction extends r3.h_2 implements Function0 {
             this.loading.setValue(Boolean.TRUE);
             this.errorState.setValue(null);
             this.resultState.setValue(null);
-            C3.B_2.q(this.scope, null, null, (launchScope, continuation) -> SetAiOptOutKt.setAiOptOut(this.profile, nextOptingOut, this.enabledState, this.errorState, this.resultState, this.loading, (Continuation) continuation), 3);
+            C3.B_2.q(this.scope, null, null, new SetAiOptOut(this.profile, nextOptingOut, this.enabledState, this.errorState, this.resultState, this.loading, null), 3);
         }
         return Unit.INSTANCE;
     }
