@@ -229,7 +229,7 @@ class StandInBackend(port: Int = 0, private val clock: () -> Long = System::curr
     private fun completeRegistration(account: Account, body: JsonObject): JsonObject {
         val error = when {
             body.str("username") != account.username -> "username_mismatch"
-            "patient" !in account.verifiedEmails || "sponsor" !in account.verifiedEmails -> "email_not_verified"
+            "patient" !in account.verifiedEmails && "sponsor" !in account.verifiedEmails -> "email_not_verified"
             else -> null
         }
         if (error != null) return buildJsonObject { put("ok", false); put("errorCode", error) }

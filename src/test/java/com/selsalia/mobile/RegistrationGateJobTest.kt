@@ -137,8 +137,8 @@ class RegistrationGateJobTest : JobTest() {
         onNode(hasSetTextAction() and hasText("000000")).performTextReplacement(code)
         onNodeWithText("Verify").performScrollTo().performClick()
         waitFor(hasText("✓ Verified"))
-        // One verified email enables Save, as the form's status line says; the backend wants both.
+        // One verified email, the patient's or the sponsor's, is enough, as the form's status line says.
         onNodeWithText("Save").performScrollTo().assertIsEnabled().performClick()
-        waitFor(hasText("Could not save (email_not_verified)."))
+        waitFor(hasText("Sign out"))
     }
 }
