@@ -339,9 +339,9 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
             case 16: {
                 NarrowViewModel narrowViewModel = (NarrowViewModel) this.e;
                 P_2 stateFlow = narrowViewModel.mutableUiState;
-                QuestionnaireAnswers questionnaireAnswers = ((SymptomsUiState) stateFlow.getValue()).questionnaire;
+                QuestionnaireAnswers questionnaireAnswers = ((SymptomsUiState) stateFlow.getValue()).answers;
                 // Starting requires r0 to be false for both complaint and severity.
-                if (z3.l_2.r0(questionnaireAnswers.chiefComplaint) || z3.l_2.r0(questionnaireAnswers.severity)) {
+                if (z3.l_2.r0(questionnaireAnswers.complaint) || z3.l_2.r0(questionnaireAnswers.severity)) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
@@ -371,7 +371,7 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
             }
             case 18: {
                 P_2 stateFlow = ((NarrowViewModel) this.e).mutableUiState;
-                String userId = ((SymptomsUiState) stateFlow.getValue()).patientId;
+                String userId = ((SymptomsUiState) stateFlow.getValue()).userId;
                 // Only userId carries over; every other field is rebuilt. A new random encounter
                 // id with the enc- prefix is made on each call.
                 String uuid = UUID.randomUUID().toString();

@@ -24,7 +24,7 @@ fun SymptomsScreen(patientId: String, onDone: () -> Unit, viewModel: NarrowViewM
     val vm = viewModel ?: viewModel<NarrowViewModel>(factory = NarrowViewModel.Factory(patientId))
     val state by vm.state.collectAsState()
     // Keyed on finished, so a finished assessment clears the flag and leaves the screen once.
-    LaunchedEffect(state.finished, ResetFlagContinuation(vm, onDone, null).asEffect())
+    LaunchedEffect(state.finished, ResetFlagContinuation(vm, functions.action(onDone), null).asEffect())
     SymptomsContent(
         state,
         boundAction(vm, "setChiefComplaint", 28),

@@ -1,6 +1,6 @@
 package feature.narrow;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Pairs a hyphenated key such as "1-3-days" with its display label "1–3 days". Both fields take

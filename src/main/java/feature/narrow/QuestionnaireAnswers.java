@@ -22,6 +22,8 @@ public final class QuestionnaireAnswers {
     public final String currentMedications;
     public final String priorHistory;
     public final String smokingAlcohol;
+    /** chiefComplaint under the name the start action reads it by. */
+    public final String complaint;
 
     // Kotlin default-arguments constructor; set bits of mask select the defaults
     public QuestionnaireAnswers(String chiefComplaint, String severity, String symptomDuration, List bodyLocation, int mask) {
@@ -48,6 +50,12 @@ public final class QuestionnaireAnswers {
         this.currentMedications = currentMedications;
         this.priorHistory = priorHistory;
         this.smokingAlcohol = smokingAlcohol;
+        this.complaint = chiefComplaint;
+    }
+
+    /** copy$default under the name the field editors call it by. */
+    public static QuestionnaireAnswers copy(QuestionnaireAnswers a, String chiefComplaint, String severity, String symptomDuration, ArrayList bodyLocation, String allergies, String currentMedications, String priorHistory, String smokingAlcohol, int mask) {
+        return copy$default(a, chiefComplaint, severity, symptomDuration, bodyLocation, allergies, currentMedications, priorHistory, smokingAlcohol, mask);
     }
 
     /**
@@ -55,7 +63,7 @@ public final class QuestionnaireAnswers {
      * through 128 in field order. For example, mask 253 (255 without 2) replaces only severity. A
      * null argument on a clear bit fails the checks below.
      */
-    public static QuestionnaireAnswers copy(QuestionnaireAnswers questionnaireAnswers, String newChiefComplaint, String newSeverity, String newSymptomDuration, List newBodyLocation, String newAllergies, String newCurrentMedications, String newPriorHistory, String newSmokingAlcohol, int mask) {
+    public static QuestionnaireAnswers copy$default(QuestionnaireAnswers questionnaireAnswers, String newChiefComplaint, String newSeverity, String newSymptomDuration, ArrayList newBodyLocation, String newAllergies, String newCurrentMedications, String newPriorHistory, String newSmokingAlcohol, int mask) {
         String chiefComplaint = (mask & 1) != 0 ? questionnaireAnswers.chiefComplaint : newChiefComplaint;
         String severity = (mask & 2) != 0 ? questionnaireAnswers.severity : newSeverity;
         String symptomDuration = (mask & 4) != 0 ? questionnaireAnswers.symptomDuration : newSymptomDuration;

@@ -32,6 +32,10 @@ public final class SymptomsUiState {
     public final NarrowProfile profile;
     public final String patientId;
     public final SymptomStage stage;
+    /** questionnaire, patientId and busy under the names the start, restart and answer actions read them by. */
+    public final QuestionnaireAnswers answers;
+    public final String userId;
+    public final boolean isLoading;
 
     // Kotlin default-arguments constructor; set bits of mask select the defaults
     public SymptomsUiState(String patientId, String encounterId, SymptomStage stage, QuestionnaireAnswers questionnaire, List collectedAnswers, NarrowQuestion currentQuestion, int questionIndex, NarrowProfile profile, boolean queuedForMo, int mask) {
@@ -69,6 +73,14 @@ public final class SymptomsUiState {
         this.busy = busy;
         this.errorMessage = errorMessage;
         this.finished = finished;
+        this.answers = questionnaire;
+        this.userId = patientId;
+        this.isLoading = busy;
+    }
+
+    /** copy$default under the name the updaters call it by. */
+    public static SymptomsUiState copy(SymptomsUiState s, SymptomStage stage, QuestionnaireAnswers questionnaire, List collectedAnswers, NarrowQuestion currentQuestion, int questionIndex, NarrowProfile profile, boolean aiAssessed, boolean queuedForMo, boolean busy, String errorMessage, boolean finished, int mask) {
+        return copy$default(s, stage, questionnaire, collectedAnswers, currentQuestion, questionIndex, profile, aiAssessed, queuedForMo, busy, errorMessage, finished, mask);
     }
 
     /**
@@ -76,7 +88,7 @@ public final class SymptomsUiState {
      * never changes the ids. For bits 4 through 4096, a set bit keeps the source value. For
      * example, mask 7167 (8191 minus 1024) changes only busy.
      */
-    public static SymptomsUiState copy(SymptomsUiState symptomsUiState, SymptomStage symptomStage, QuestionnaireAnswers questionnaireAnswers, List list, NarrowQuestion narrowQuestion, int newQuestionIndex, NarrowProfile narrowProfile, boolean newAiAssessed, boolean newQueuedForMo, boolean newBusy, String newErrorMessage, boolean newFinished, int mask) {
+    public static SymptomsUiState copy$default(SymptomsUiState symptomsUiState, SymptomStage symptomStage, QuestionnaireAnswers questionnaireAnswers, List list, NarrowQuestion narrowQuestion, int newQuestionIndex, NarrowProfile narrowProfile, boolean newAiAssessed, boolean newQueuedForMo, boolean newBusy, String newErrorMessage, boolean newFinished, int mask) {
         String patientId = symptomsUiState.patientId;
         String encounterId = symptomsUiState.encounterId;
         SymptomStage stage = (mask & 4) != 0 ? symptomsUiState.stage : symptomStage;

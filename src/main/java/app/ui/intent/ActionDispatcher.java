@@ -532,7 +532,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
 
                 // With no current question, or while isLoading is true, the answer is dropped
                 // without any change to the state.
-                if (question != null && !state.busy) {
+                if (question != null && !state.isLoading) {
                     String id = question.getId();
                     NarrowAnswer answer = new NarrowAnswer(id, answerText);
                     // The new list is built from the snapshot read above. The same list is written

@@ -8,7 +8,7 @@ import feature.narrow.NarrowViewModel;
 import feature.narrow.SymptomsUiState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
+import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResetFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NarrowViewModel $viewModel;
-    public final Function0 $onDismiss;
+    public final ActionCallback $onDismiss;
 
-    public ResetFlagContinuation(NarrowViewModel narrowViewModel, Function0 onDismiss, Continuation continuation) {
+    public ResetFlagContinuation(NarrowViewModel narrowViewModel, ActionCallback onDismiss, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = narrowViewModel;
         this.$onDismiss = onDismiss;
@@ -51,7 +51,7 @@ public final class ResetFlagContinuation extends SuspendLambda implements Functi
             // overwritten. onDismiss runs only after the swap lands.
             do {
                 symptomsUiState = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(symptomsUiState, SymptomsUiState.copy((SymptomsUiState) symptomsUiState, null, null, null, null, 0, null, false, false, false, null, false, 4095)));
+            } while (!mutableStateFlow.compareAndSet(symptomsUiState, SymptomsUiState.copy$default((SymptomsUiState) symptomsUiState, null, null, null, null, 0, null, false, false, false, null, false, 4095)));
             this.$onDismiss.invoke();
         }
         return Unit.INSTANCE;
