@@ -296,6 +296,10 @@ class StandInBackend(port: Int = 0, private val clock: () -> Long = System::curr
                 put("questions", buildJsonArray { add(buildJsonObject { put("id", next.first); put("textEn", next.second) }) })
             }
         }
+        // A patient who opted out of AI gets no assessment: no profile, and a medical officer reviews the case.
+        if (account.aiOptOut) {
+            return buildJsonObject { put("done", true); put("aiAssessed", false); put("queuedForMo", true) }
+        }
         val severity = body.strOrNull("severity") ?: "unknown"
         val yes = answers.count { it.str("answer").equals("yes", ignoreCase = true) }
         val summary = listOfNotNull(body.str("chiefComplaint"), body.strOrNull("symptomDuration"), "severity $severity")
@@ -310,9 +314,8 @@ class StandInBackend(port: Int = 0, private val clock: () -> Long = System::curr
                 put("recommendedTests", JsonArray(emptyList()))
                 put("severityBand", if (severity == "severe" || yes >= 2) "high" else if (yes == 1) "moderate" else "low")
             })
-            // No AI ran here: a medical officer reviews the case.
-            put("aiAssessed", false)
-            put("queuedForMo", true)
+            put("aiAssessed", true)
+            put("queuedForMo", false)
         }
     }
 

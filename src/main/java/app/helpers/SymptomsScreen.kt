@@ -77,9 +77,12 @@ fun SymptomsContent(
                 ErrorSurface(error)
                 Spacer(modifier = Modifier.height(12.dp))
             }
-            when (state.stage) {
-                SymptomStage.Narrowing -> NarrowingStage(state, onAnswer, onRestart)
-                SymptomStage.Profile -> ProfileStage(state, onFinish, onRestart)
+            // Until the first question comes, and after a step that failed, the questionnaire stays
+            // with its answers.
+            val waiting = state.currentQuestion == null && (state.collectedAnswers.isEmpty() || !state.busy)
+            when {
+                state.stage == SymptomStage.Narrowing && !waiting -> NarrowingStage(state, onAnswer, onRestart)
+                state.stage == SymptomStage.Profile -> ProfileStage(state, onFinish, onRestart)
                 else -> QuestionnaireStage(
                     state, onComplaintChange, onSeverityChange, onDurationChange, onBodyLocationToggle,
                     onAllergiesChange, onMedicationsChange, onHistoryChange, onSmokingAlcoholChange, onStart,
