@@ -205,24 +205,6 @@ import z3.s_2
             return mac
         }
 
-// first commit lines 208-223
-            val measurePolicy = z.n_2.e(M.b_2.h, false)
-            val compositeKeyHash = currentCompositeKeyHash
-            val localMap = currentComposer.currentCompositionLocalMap
-            val materialized = M.a_2.d(currentComposer, modifier)
-            ReusableComposeNode<Any, Applier<Any>>(
-                factory = i0.i_2.b,
-                update = {
-                    set(measurePolicy, i0.i_2.e)
-                    set(localMap, i0.i_2.d)
-                    set(compositeKeyHash, i0.i_2.f)
-                    set(materialized, i0.i_2.c)
-                },
-            ) {
-                val style = i0_2.g(currentComposer).e
-                Z0_2.b("N", null, i0_2.e(currentComposer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, style, currentComposer, 6, 0, 65530)
-
 // first commit lines 242-342
         fun SelectionHandle(
             positionProvider: H.l_2,
@@ -325,36 +307,6 @@ import z3.s_2
                 -1
             } else {
                 line
-
-// first commit lines 348-375
-        fun Row(label: String, value: String) {
-            val modifier = androidx.compose.foundation.layout.b_2.h(M.l_2.a, 0f, 4f, 1)
-            val measurePolicy = z.r_2.a(z.j_2.b, M.b_2.p, currentComposer, 0)
-            val compositeKeyHash = currentCompositeKeyHash
-            val localMap = currentComposer.currentCompositionLocalMap
-            val materialized = M.a_2.d(currentComposer, modifier)
-            ReusableComposeNode<Any, Applier<Any>>(
-                factory = i0.i_2.b,
-                update = {
-                    set(measurePolicy, i0.i_2.e)
-                    set(localMap, i0.i_2.d)
-                    set(compositeKeyHash, i0.i_2.f)
-                    set(materialized, i0.i_2.c)
-                },
-            ) {
-                val labelStyle = i0_2.g(currentComposer).m
-                Z0_2.b(label, null, i0_2.e(currentComposer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, labelStyle, currentComposer, 0, 0, 65530)
-                val valueStyle = i0_2.g(currentComposer).k
-                Z0_2.b(value, null, i0_2.e(currentComposer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, valueStyle, currentComposer, 0, 0, 65530)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun AvailabilityHint(availability: S2.b_2, reason: String?) {
-            // The hint is chosen by the enum's ordinal, so reordering S2.b_2's constants changes
 
 // first commit lines 404-417
         @JvmStatic
