@@ -167,7 +167,8 @@ fun ResetPasswordSection(
             Button(
                 onClick = onResetPassword,
                 modifier = Modifier.fillMaxWidth(),
-                enabled = !state.rpBusy && state.rpLockedSeconds <= 0L,
+                // A confirmation that differs from the new password keeps it disabled.
+                enabled = !state.rpBusy && state.rpLockedSeconds <= 0L && state.rpNewPassword == state.rpConfirmPassword,
             ) {
                 SectionButtonContent(state, 3).invoke(this, currentComposer, 0)
             }
