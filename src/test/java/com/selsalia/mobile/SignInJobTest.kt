@@ -1,7 +1,11 @@
 package com.selsalia.mobile
 
 import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -28,8 +32,19 @@ class SignInJobTest : JobTest() {
         waitFor(hasText("Sign in"))
         onNodeWithText("Sign in").performClick()
         waitFor(hasTestTag("signin-username"))
+        // Sign in stays disabled until both fields are filled.
+        onNodeWithTag("signin-submit").assertIsNotEnabled()
         onNodeWithTag("signin-username").performTextInput("asha")
+        onNodeWithTag("signin-submit").assertIsNotEnabled()
         onNodeWithTag("signin-password").performTextInput("wrong-pass")
+        // The password shows as typed only while unmasked.
+        val shown = SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("wrong-pass"))
+        onNodeWithTag("signin-password").assert(!shown)
+        onNodeWithText("Show").performClick()
+        waitFor(hasText("Hide"))
+        onNodeWithTag("signin-password").assert(shown)
+        onNodeWithText("Hide").performClick()
+        waitFor(hasText("Show"))
         onNodeWithTag("signin-submit").performClick()
         waitFor(hasText("Wrong username or password."))
         onNodeWithTag("signin-password").performTextClearance()
