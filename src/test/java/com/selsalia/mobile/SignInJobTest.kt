@@ -64,7 +64,13 @@ class SignInJobTest : JobTest() {
         onNodeWithTag("signin-submit").performClick()
     }
 
-    private fun ComposeUiTest.openSignIn() {
+    /** Signs up asha, sends [wrongLogins] wrong passwords through the API, and opens sign-in with her name. */
+    private fun ComposeUiTest.openSignIn(wrongLogins: Int) {
+        val api = NirogiApp.instance.appComponent.httpClient.authApi
+        runBlocking {
+            api.signup(SignupRequest("asha", "correct-horse", "sponsor@example.com"))
+            repeat(wrongLogins) { api.login(LoginRequest("asha", "wrong-pass")) }
+        }
         launch()
         waitFor(hasText("Sign in"))
         onNodeWithText("Sign in").performClick()
@@ -74,12 +80,7 @@ class SignInJobTest : JobTest() {
 
     @Test
     fun fifthWrongPasswordLocksWithCountdown() = runComposeUiTest {
-        val api = NirogiApp.instance.appComponent.httpClient.authApi
-        runBlocking {
-            api.signup(SignupRequest("asha", "correct-horse", "sponsor@example.com"))
-            repeat(4) { api.login(LoginRequest("asha", "wrong-pass")) }
-        }
-        openSignIn()
+        openSignIn(wrongLogins = 4)
         // The fifth wrong password: the server answers ok:false with account_locked.
         signIn("wrong-pass")
         waitFor(hasText("Account locked", substring = true))
@@ -90,12 +91,7 @@ class SignInJobTest : JobTest() {
 
     @Test
     fun lockedAccountAnswers423() = runComposeUiTest {
-        val api = NirogiApp.instance.appComponent.httpClient.authApi
-        runBlocking {
-            api.signup(SignupRequest("asha", "correct-horse", "sponsor@example.com"))
-            repeat(5) { api.login(LoginRequest("asha", "wrong-pass")) }
-        }
-        openSignIn()
+        openSignIn(wrongLogins = 5)
         // Even the right password is refused while the lock lasts, with HTTP 423.
         signIn("correct-horse")
         waitFor(hasText("Account locked", substring = true))
