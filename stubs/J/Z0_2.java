@@ -1,5 +1,5 @@
 // Stand-in for material3 Text under a shrunk name (Z0_2.b), a plain static so Kotlin callers can pass
-// the Composer too; hands on to J.Z0_2Kt.b with the callers' $changed and $default masks.
+// the Composer too; hands on to J.AppText.b with the callers' $changed and $default masks.
 package J;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class Z0_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int mask) {
-        Z0_2Kt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+        AppText.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }
