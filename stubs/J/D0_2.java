@@ -1,5 +1,5 @@
 // Stand-in for material3 Surface under a shrunk name (D0_2.a), a plain static so Kotlin callers can
-// pass the Composer too; hands on to J.D0_2Kt.a with the callers' $changed and $default masks.
+// pass the Composer too; hands on to material.AppSurface with the callers' $changed and $default masks.
 package J;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class D0_2 {
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, Function2 content, Composer composer, int changed, int mask) {
-        D0_2Kt.a(modifier, shape, color, contentColor, content, composer, changed, mask);
+        material.AppSurface.Surface(modifier, shape, color, contentColor, content, composer, changed, mask);
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for ComposeUiNode.Companion's constructor and setters under their shrunk names (b
 // constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f
-// SetCompositeKeyHash); hands on to node.ComposeNodeFactories.
+// SetCompositeKeyHash), taken from node.ComposeNodeFactories, whose members it inherits.
 package i0;
 
 import node.NodeAlias;
 import node.SetterAlias;
 
-public final class i_2 {
-    public static final NodeAlias b = node.ComposeNodeFactories.nodeFactory;
-    public static final SetterAlias c = node.ComposeNodeFactories.setModifier;
-    public static final SetterAlias d = node.ComposeNodeFactories.setCompositionLocalMap;
-    public static final SetterAlias e = node.ComposeNodeFactories.setMeasurePolicy;
-    public static final SetterAlias f = node.ComposeNodeFactories.setCompositeKeyHash;
+public class i_2 extends node.ComposeNodeFactories {
+    public static final NodeAlias b = nodeFactory;
+    public static final SetterAlias c = setModifier;
+    public static final SetterAlias d = setCompositionLocalMap;
+    public static final SetterAlias e = setMeasurePolicy;
+    public static final SetterAlias f = setCompositeKeyHash;
 }

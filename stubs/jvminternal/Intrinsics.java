@@ -1,9 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) under another name the decompiled callers
-// give it; hands on to intrinsics.Intrinsics.
+// give it: intrinsics.Intrinsics's members, inherited.
 package jvminternal;
 
-public final class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return intrinsics.Intrinsics.areEqual(first, second);
-    }
+public final class Intrinsics extends intrinsics.Intrinsics {
 }

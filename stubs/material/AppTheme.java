@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class AppTheme {
+public class AppTheme {
     public static ColorScheme colorScheme(Composer composer) {
         return new ColorScheme(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }

@@ -2,7 +2,7 @@
 // callers give them.
 package node;
 
-public final class ComposeNodeFactories {
+public class ComposeNodeFactories {
     public static final NodeAlias nodeFactory = SetterAlias.constructor;
     public static final NodeAlias Constructor = nodeFactory;
     public static final NodeAlias constructor = nodeFactory;

@@ -1,33 +1,6 @@
-// Stand-in for MaterialTheme and its buttons under another name the decompiled callers use; hands on
-// to material.AppTheme.
+// Stand-in for MaterialTheme and its buttons under another name the decompiled callers use:
+// material.AppTheme's members, inherited.
 package widgets;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import material.ColorScheme;
-import material.Shapes;
-import material.Typography;
-
-public final class AppTheme {
-    public static ColorScheme colors(Composer composer) {
-        return material.AppTheme.colorScheme(composer);
-    }
-
-    public static Typography typography(Composer composer) {
-        return material.AppTheme.typography(composer);
-    }
-
-    public static Shapes shapes(Composer composer) {
-        return material.AppTheme.shapes(composer);
-    }
-
-    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int mask) {
-        material.AppTheme.button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, mask);
-    }
-
-    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int mask) {
-        material.AppTheme.textButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, mask);
-    }
+public final class AppTheme extends material.AppTheme {
 }
