@@ -1,37 +1,16 @@
 package app.di
 
-import backend.StandInBackend
+import com.selsalia.mobile.JobTest
 import com.selsalia.mobile.NirogiApp
 import com.selsalia.mobile.data.network.ApiResult
-import com.selsalia.mobile.data.network.HttpClient
 import com.selsalia.mobile.data.network.auth.LoginRequest
 import com.selsalia.mobile.data.network.auth.SignupRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = NirogiApp::class)
-class AppComponentsTest {
-    private val backend = StandInBackend()
-
-    @Before
-    fun setUp() {
-        System.setProperty(HttpClient.BACKEND_URL_PROPERTY, backend.start().url)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(HttpClient.BACKEND_URL_PROPERTY)
-        backend.stop()
-    }
-
+class AppComponentsTest : JobTest() {
     @Test
     fun aSignedInSessionOutlivesTheContainer() = runBlocking {
         val container = NirogiApp.instance.appComponent
