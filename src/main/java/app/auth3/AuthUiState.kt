@@ -14,8 +14,11 @@ data class AuthUiState(
     /** [registrationComplete] under the name the profile and home bodies read it by. */
     @JvmField val registered: Boolean? = registrationComplete
 
-    /** [error] under the name the landing body reads it by. */
-    @JvmField val message: String? = error
+    /**
+     * The landing hides Sign in and Create account while a message is pending. No session outcome
+     * leaves one: a failed check's [error] shows in the status block, and the buttons stay.
+     */
+    @JvmField val message: String? = null
 
     /** The defaults form as the Java callers use it: a set [mask] bit leaves that field at its default. */
     constructor(

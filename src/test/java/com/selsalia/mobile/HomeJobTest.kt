@@ -46,6 +46,8 @@ class HomeJobTest : JobTest() {
         waitFor(hasText("Create account"))
         onNodeWithText("Continue").assertDoesNotExist()
         assertNull(sessionStore.get())
+        onNodeWithText("Sign in").performClick()
+        waitFor(hasTestTag("signin-username"))
     }
 
     @Test
@@ -56,6 +58,8 @@ class HomeJobTest : JobTest() {
         waitFor(hasText("unauthorized"))
         onNodeWithText("Continue").assertDoesNotExist()
         assertNull(sessionStore.get())
+        onNodeWithText("Sign in").performClick()
+        waitFor(hasTestTag("signin-username"))
     }
 
     @Test
