@@ -167,8 +167,7 @@ fun ResetPasswordSection(
             Button(
                 onClick = onResetPassword,
                 modifier = Modifier.fillMaxWidth(),
-                // A confirmation that differs from the new password keeps it disabled.
-                enabled = !state.rpBusy && state.rpLockedSeconds <= 0L && state.rpNewPassword == state.rpConfirmPassword,
+                enabled = !state.rpBusy && state.rpLockedSeconds <= 0L,
             ) {
                 SectionButtonContent(state, 3).invoke(this, currentComposer, 0)
             }

@@ -113,13 +113,14 @@ class RecoveryJobTest : JobTest() {
     }
 
     @Test
-    fun shortPasswordWrongCodeAndLockoutAreRefusedAndMismatchDisables() = runComposeUiTest {
+    fun shortPasswordMismatchWrongCodeAndLockoutAreRefused() = runComposeUiTest {
         val code = requestCode()
         val wrong = if (code == "111111") "222222" else "111111"
         submitReset(code, "short12", "short12")
         waitFor(hasText("New password must be at least 8 characters."))
-        field("Confirm new password").performTextReplacement("new-horse-24")
-        onAllNodesWithText("Reset password").onLast().assertIsNotEnabled()
+        submitReset(code, "new-horse-42", "new-horse-24")
+        waitFor(hasText("Passwords don't match."))
+        assertTrue(runBlocking { api.login(LoginRequest("asha", "correct-horse")) }.ok)
         submitReset(wrong, "new-horse-42", "new-horse-42")
         waitFor(hasText("The code is wrong or has expired. Request a new one and try again."))
 
