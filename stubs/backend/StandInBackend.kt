@@ -304,14 +304,17 @@ class StandInBackend(port: Int = 0, private val clock: () -> Long = System::curr
         val yes = answers.count { it.str("answer").equals("yes", ignoreCase = true) }
         val summary = listOfNotNull(body.str("chiefComplaint"), body.strOrNull("symptomDuration"), "severity $severity")
             .joinToString(", ")
+        // The first chosen body location with an entry in the table gives the category.
+        val locations = body["bodyLocation"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content }
+        val (category, causes, tests) = locations.firstNotNullOfOrNull { TRIAGE_TABLE[it] } ?: GENERAL
         return buildJsonObject {
             put("done", true)
             put("profile", buildJsonObject {
                 put("symptomSummary", summary)
-                put("candidateCategory", "general")
-                put("differential", JsonArray(emptyList()))
+                put("candidateCategory", category)
+                put("differential", JsonArray(causes.map(::JsonPrimitive)))
                 put("missingData", JsonArray(answers.filter { it.str("answer").isBlank() }.map { JsonPrimitive(it.str("questionId")) }))
-                put("recommendedTests", JsonArray(emptyList()))
+                put("recommendedTests", JsonArray(tests.map(::JsonPrimitive)))
                 put("severityBand", if (severity == "severe" || yes >= 2) "high" else if (yes == 1) "moderate" else "low")
             })
             put("aiAssessed", true)
@@ -320,7 +323,7 @@ class StandInBackend(port: Int = 0, private val clock: () -> Long = System::curr
     }
 
     private fun diagnosticResults(account: Account) = buildJsonObject {
-        put("items", JsonArray(seedFor("labResults", account)))
+        put("items", JsonArray(seedFor("labResults", account).sortedByDescending { it.str("reportedAt") }))
     }
 
     private fun seedFor(kind: String, account: Account): List<JsonObject> =
@@ -491,13 +494,22 @@ class StandInBackend(port: Int = 0, private val clock: () -> Long = System::curr
         const val MIN_PASSWORD = 8
         const val MAX_ATTEMPTS = 5
         const val LOCK_SECONDS = 900L
-        const val CODE_MILLIS = 10 * 60 * 1000L
+        const val CODE_MILLIS = 5 * 60 * 1000L
         val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
         val USERNAME = Regex("[A-Za-z0-9._-]+")
         val NARROW_QUESTIONS = listOf(
             "q-1" to "Did this start suddenly?",
             "q-2" to "Does the pain go away when you rest?",
             "q-3" to "Do you have a fever?",
+        )
+        /** Body location to candidate category, possible causes and recommended tests; a few plain entries. */
+        val GENERAL = Triple("general", emptyList<String>(), emptyList<String>())
+        val TRIAGE_TABLE = mapOf(
+            "head" to Triple("neurological", listOf("Tension headache", "Migraine"), listOf("Blood pressure check")),
+            "chest" to Triple("cardiorespiratory", listOf("Chest infection", "Angina"), listOf("ECG", "Chest X-ray")),
+            "abdomen" to Triple("gastrointestinal", listOf("Gastritis", "Food poisoning"), listOf("Full blood count", "Stool test")),
+            "back" to Triple("musculoskeletal", listOf("Muscle strain"), listOf("Spine X-ray")),
+            "skin" to Triple("dermatological", listOf("Allergic rash", "Eczema"), listOf("Skin allergy test")),
         )
     }
 }

@@ -104,6 +104,10 @@ class SymptomsJobTest : JobTest() {
         start()
         answerAll()
         waitFor(hasText("Chest pain when I climb stairs, 1-3-days, severity moderate"))
+        // The chosen body location (chest) gives the category, its possible causes and its tests.
+        onNodeWithText("cardiorespiratory").assertExists()
+        onNodeWithText("Chest infection · Angina").assertExists()
+        onNodeWithText("ECG · Chest X-ray").assertExists()
         onNodeWithText("A medical officer will review", substring = true).assertDoesNotExist()
         // Starting over began a new encounter.
         assertEquals(2, narrowed.map { it.getValue("encounterId") }.distinct().size)

@@ -14,6 +14,7 @@ import com.selsalia.mobile.data.network.auth.SignupRequest
 import com.selsalia.mobile.data.network.auth.VerifyRegistrationEmailOtpRequest
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 @OptIn(ExperimentalTestApi::class)
@@ -27,7 +28,8 @@ class TestResultsJobTest : JobTest() {
         onNodeWithText("g/dL").assertExists()
         onNodeWithText("Reference: 12.0-15.5").assertExists()
         onNodeWithText("City Lab · 2026-11-02 09:30:00 · status: final").assertExists()
-        onNodeWithText("Fasting blood sugar").assertExists()
+        // Newest first: the 09:35 value above the 09:30 one.
+        assertTrue(top("Fasting blood sugar") < top("Haemoglobin"))
         // Only the low haemoglobin carries the abnormal flag.
         onAllNodes(hasText("⚠", substring = true)).assertCountEquals(1)
         onNodeWithText("⚠ L").assertExists()
@@ -54,6 +56,8 @@ class TestResultsJobTest : JobTest() {
         waitFor(hasText("Couldn't load (HTTP 401)."))
         onNodeWithText("No lab results yet.", substring = true).assertDoesNotExist()
     }
+
+    private fun ComposeUiTest.top(text: String) = onNodeWithText(text).fetchSemanticsNode().positionInRoot.y
 
     /** Goes from the app's start through home to the test results. */
     private fun ComposeUiTest.openTestResults() {
