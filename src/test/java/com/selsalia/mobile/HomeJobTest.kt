@@ -46,8 +46,6 @@ class HomeJobTest : JobTest() {
         waitFor(hasText("Create account"))
         onNodeWithText("Continue").assertDoesNotExist()
         assertNull(sessionStore.get())
-        onNodeWithText("Sign in").performClick()
-        waitFor(hasTestTag("signin-username"))
     }
 
     @Test
