@@ -502,8 +502,9 @@ class StandInBackend(port: Int = 0, private val clock: () -> Long = System::curr
             "q-2" to "Does the pain go away when you rest?",
             "q-3" to "Do you have a fever?",
         )
-        /** Body location to candidate category, possible causes and recommended tests; a few plain entries. */
+        /** The profile for a body location outside [TRIAGE_TABLE], or none chosen. */
         val GENERAL = Triple("general", emptyList<String>(), emptyList<String>())
+        /** Body location to candidate category, possible causes and recommended tests; a few plain entries. */
         val TRIAGE_TABLE = mapOf(
             "head" to Triple("neurological", listOf("Tension headache", "Migraine"), listOf("Blood pressure check")),
             "chest" to Triple("cardiorespiratory", listOf("Chest infection", "Angina"), listOf("ECG", "Chest X-ray")),
