@@ -43,9 +43,7 @@ public final class EmailVerifyState {
         String email = emailVerifyState.email;
         EmailVerifyStatus newStatus = (mask & 2) != 0 ? emailVerifyState.status : status;
         String newCode = (mask & 4) != 0 ? emailVerifyState.code : code;
-        // message is always taken from the argument: bit 8 has no effect here, so passing null
-        // clears it.
-        String newMessage = message;
+        String newMessage = (mask & 8) != 0 ? emailVerifyState.message : message;
         String newDemoCode = (mask & 16) != 0 ? emailVerifyState.demoCode : demoCode;
         String newIssuedFor = (mask & 32) != 0 ? emailVerifyState.issuedFor : issuedFor;
         boolean newVerified = (mask & 64) != 0 ? emailVerifyState.verified : verified;
