@@ -19,9 +19,9 @@ fun tr(key: String): String {
 
     val repo = NirogiApp.instance.appComponent.translationRepository
 
-    // Keyed on language, so switching language seeds again from the cache and falls back to the
-    // key itself.
-    return remember(language) {
+    // Keyed on language and key, so switching either seeds again from the cache and falls back to
+    // the key itself.
+    return remember(language, key) {
         mutableStateOf(repo.lookup(language, key) ?: key)
     }.apply {
         // Fetch the translation only when no cached one was found
