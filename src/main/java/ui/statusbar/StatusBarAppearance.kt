@@ -8,7 +8,7 @@ import androidx.core.view.WindowCompat
 
 /**
  * Colours the host Activity's status bar with the scheme's primary colour and sets the
- * light-status-bar appearance to the inverse of [darkIcons].
+ * light-status-bar appearance to [darkIcons].
  */
 internal class StatusBarAppearance(
   private val view: View,
@@ -22,7 +22,7 @@ internal class StatusBarAppearance(
     val window = ( view.context as Activity ).window
     window.statusBarColor = colors.primary.toArgb()
 
-    // Light status bars draw dark icons, hence the negation.
-    WindowCompat.getInsetsController( window, view ).isAppearanceLightStatusBars = !darkIcons
+    // Light status bars draw dark icons.
+    WindowCompat.getInsetsController( window, view ).isAppearanceLightStatusBars = darkIcons
   }
 }

@@ -28,6 +28,6 @@ fun AppTheme(content: @Composable () -> Unit) {
     val colors = if (darkTheme) darkColorScheme() else lightColorScheme()
     val view = LocalView.current
     // On the light scheme's dark primary the bar wants light icons, and the reverse when dark.
-    SideEffect(StatusBarAppearance(view, colors, darkIcons = !darkTheme))
+    SideEffect(StatusBarAppearance(view, colors, darkIcons = darkTheme))
     MaterialTheme(colorScheme = colors, content = content)
 }
