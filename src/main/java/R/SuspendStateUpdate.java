@@ -152,9 +152,9 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                 P_2 stateFlow = recoveryViewModel.mutableUiState;
                 RecoveryUiState recoveryUiState = (RecoveryUiState) stateFlow.getValue();
                 // The checks run in this order and only the first failure sets its message. The
-                // code must be at least 4 characters, the new password at least 8 (7 fails, 8
+                // code must be at least 6 characters, the new password at least 8 (7 fails, 8
                 // passes), and the password must exactly equal confirmPassword.
-                if (recoveryUiState.rpCode.length() < 4) {
+                if (recoveryUiState.rpCode.length() < 6) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
