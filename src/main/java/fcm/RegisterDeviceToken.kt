@@ -8,6 +8,7 @@ import com.selsalia.mobile.data.network.notify.DeviceTokenRegistrationRequest
 import com.selsalia.mobile.data.network.parseProblem
 import java.io.IOException
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Registers an FCM token with the backend. Every failure is only logged.
@@ -51,6 +52,8 @@ internal suspend fun registerDeviceToken(
                 }
             } catch (e: IOException) {
                 ApiResult.NetworkError(e)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any other exception is reported the same way as an I/O failure.
                 ApiResult.NetworkError(e)

@@ -18,6 +18,7 @@ import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Calls the backend translate endpoint on cache miss and persists in memory + SharedPreferences.
@@ -108,6 +109,8 @@ class TranslationRepository(
             }
         } catch (e: IOException) {
             ApiResult.NetworkError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.NetworkError(e)
         }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every branch below clears `rpRequestInFlight`, so the form is never left waiting.
@@ -46,6 +47,8 @@ suspend fun completePasswordReset(
             }
         } catch (e: IOException) {
             ApiResult.NetworkError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.NetworkError(e)
         }

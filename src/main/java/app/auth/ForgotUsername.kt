@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the trimmed email. Every outcome clears the in-flight flag.
@@ -42,6 +43,8 @@ suspend fun forgotUsername(
             }
         } catch (e: IOException) {
             ApiResult.NetworkError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.NetworkError(e)
         }

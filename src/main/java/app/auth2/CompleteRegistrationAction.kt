@@ -10,6 +10,7 @@ import kotlinx.serialization.json.put
 import retrofit2.HttpException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class CompleteRegistrationAction(
     private val state: RegistrationGateUiState,
@@ -53,6 +54,8 @@ internal class CompleteRegistrationAction(
             else ApiResult.Problem(t.code(), problem)
         } catch (t: IOException) {
             ApiResult.NetworkError(t)
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Exception) {
             ApiResult.NetworkError(t)
         }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SendRegistrationOtpAction(
     val recipient: VerifyRecipient,
@@ -49,6 +50,8 @@ internal class SendRegistrationOtpAction(
             else ApiResult.Problem(t.code(), problem)
         } catch (t: IOException) {
             ApiResult.NetworkError(t)
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Exception) {
             ApiResult.NetworkError(t)
         }

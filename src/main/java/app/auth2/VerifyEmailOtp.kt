@@ -11,6 +11,7 @@ import retrofit2.HttpException
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Verifies the email OTP entered for [role] and records the outcome in the gate state.
@@ -23,8 +24,8 @@ private suspend fun verifyEmailOtp(
 ) {
     // Only Patient maps to "patient"; every other recipient is sent as "sponsor".
     val purpose = if (role == VerifyRecipient.Patient) "patient" else "sponsor"
-    // Every exception from the call is folded into an ApiResult, so a failed request never throws
-    // here and the state update below always runs.
+    // Every exception from the call but cancellation is folded into an ApiResult, so a failed
+    // request never throws here and the state update below always runs.
     val result: ApiResult<VerifyRegistrationEmailOtpResponse> = try {
         ApiResult.Success(
             repository.httpClient.authApi.verifyRegistrationEmailOtp(
@@ -52,6 +53,8 @@ private suspend fun verifyEmailOtp(
         }
     } catch (e: IOException) {
         ApiResult.NetworkError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.NetworkError(e)
     }

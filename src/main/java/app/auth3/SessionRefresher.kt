@@ -6,6 +6,7 @@ import com.selsalia.mobile.data.network.parseProblem
 import java.io.IOException
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Hits [com.selsalia.mobile.data.network.auth.AuthApi.whoami] for the full
@@ -44,8 +45,10 @@ suspend fun SessionRefresher(session: AuthSession) {
             }
         } catch (e: IOException) {
             ApiResult.NetworkError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Non-IO exceptions are reported as "network" too, not "other".
+            // Other non-IO exceptions are reported as "network" too, not "other".
             ApiResult.NetworkError(e)
         }
 

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Registers this device's FCM token with the notify backend and exposes progress as
@@ -95,6 +96,8 @@ class DeviceTokenViewModel(
             }
         } catch (e: IOException) {
             ApiResult.NetworkError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception is also reported as NetworkError rather than propagated.
             ApiResult.NetworkError(e)

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the FCM token and registers it for the resolved patient, reporting
@@ -14,6 +15,8 @@ suspend fun DeviceTokenViewModel.registerWithFcm() {
     // Any failure fetching the token ends in Failed and no request is sent.
     val token: String = try {
         FirebaseMessaging.getInstance().token.await()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         stateFlow.update {
             it.copy(

@@ -4,6 +4,7 @@ import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.parseProblem
 import k4.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Maps the balance call into [ApiResult], unwrapping the real HTTP status from [HttpException]. */
 internal suspend fun WalletViewModel.FetchBalance(accountId: String): ApiResult<*> = try {
@@ -18,6 +19,8 @@ internal suspend fun WalletViewModel.FetchBalance(accountId: String): ApiResult<
     else ApiResult.Problem(e.code(), problem)
 } catch (e: IOException) {
     ApiResult.NetworkError(e)
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     ApiResult.NetworkError(e)
 }

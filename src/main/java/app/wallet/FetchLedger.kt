@@ -4,10 +4,11 @@ import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.parseProblem
 import k4.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * This uses the same mapping as FetchBalance: 423 becomes LockedOut, other statuses become
- * Problem, and anything else becomes NetworkError.
+ * Problem, and anything else but cancellation becomes NetworkError.
  */
 internal suspend fun WalletViewModel.FetchLedger(accountId: String): ApiResult<*> = try {
     ApiResult.Success(client.paymentsApi.ledger(accountId))
@@ -18,6 +19,8 @@ internal suspend fun WalletViewModel.FetchLedger(accountId: String): ApiResult<*
     else ApiResult.Problem(e.code(), problem)
 } catch (e: IOException) {
     ApiResult.NetworkError(e)
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     ApiResult.NetworkError(e)
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun WalletViewModel.RedeemVoucherAction(
     state: BalanceState,
@@ -32,6 +33,8 @@ suspend fun WalletViewModel.RedeemVoucherAction(
         }
     } catch (e: IOException) {
         ApiResult.NetworkError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any other exception is reported to the user as a connection problem.
         ApiResult.NetworkError(e)

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Submits the question's [answers] to the foundry narrow endpoint together with the collected
@@ -58,6 +59,8 @@ internal suspend fun NarrowViewModel.submitNarrowAnswers(answers: List<NarrowAns
         }
     } catch (e: IOException) {
         ApiResult.NetworkError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any other exception is also reported as NetworkError, so it shows the connection
         // message.

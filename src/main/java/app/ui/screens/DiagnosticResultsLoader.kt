@@ -8,6 +8,7 @@ import com.selsalia.mobile.data.network.foundry.DiagnosticTestResultRecord
 import com.selsalia.mobile.data.network.parseProblem
 import java.io.IOException
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the diagnostic test results into [resultsState]. On failure a
@@ -36,6 +37,8 @@ suspend fun DiagnosticResultsLoader(resultsId: String,
         }
     } catch (e: IOException) {
         ApiResult.NetworkError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any other exception is also reported as a connection problem.
         ApiResult.NetworkError(e)

@@ -9,6 +9,7 @@ import com.selsalia.mobile.data.network.payments.LedgerEntry
 import com.selsalia.mobile.data.network.payments.WalletLedgerResponse
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadInteractionHistory(
     accountId: String,
@@ -35,6 +36,8 @@ suspend fun loadInteractionHistory(
         }
     } catch (e: IOException) {
         ApiResult.NetworkError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.NetworkError(e)
     }

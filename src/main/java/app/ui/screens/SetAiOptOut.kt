@@ -12,6 +12,7 @@ import retrofit2.HttpException
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The opt-out request as [ToggleAction] launches it: the coroutine body that runs [setAiOptOut]. */
 class SetAiOptOut(
@@ -54,6 +55,8 @@ private suspend fun setAiOptOut(
         }
     } catch (e: IOException) {
         ApiResult.NetworkError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.NetworkError(e)
     }

@@ -19,6 +19,7 @@ import java.util.Objects
 import java.util.TreeSet
 import java.util.concurrent.TimeUnit
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 class HttpClient(
     val sessionStore: SessionStore,
@@ -63,7 +64,7 @@ class HttpClient(
 
     /**
      * Runs one API call: a 2xx body is Success, 423 is LockedOut (lockedForSeconds from the body),
-     * any other HTTP error is Problem, and anything thrown is NetworkError.
+     * any other HTTP error is Problem, and anything else thrown but cancellation is NetworkError.
      */
     suspend fun <T> safeCall(call: suspend () -> T): ApiResult<T> =
         try {
@@ -73,6 +74,8 @@ class HttpClient(
             val problem = parseProblem(raw, e.code())
             if (e.code() == 423) ApiResult.LockedOut(problem.lockedForSeconds ?: 0L)
             else ApiResult.Problem(e.code(), problem)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.NetworkError(e)
         }

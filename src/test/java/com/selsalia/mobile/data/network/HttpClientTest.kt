@@ -1,5 +1,10 @@
 package com.selsalia.mobile.data.network
 
+import app.auth3.AppNavigation
+import app.auth3.SessionRefresher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -11,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class HttpClientTest {
@@ -61,6 +67,17 @@ class HttpClientTest {
 
         server.close()
         assertTrue(checkUsername() is ApiResult.NetworkError)
+    }
+
+    @Test
+    fun cancelledSessionCheckPublishesNoError() = runBlocking {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session", 0)
+        val session = AppNavigation(client, EncryptedSessionStore(prefs))
+        // Nothing is queued, so whoami stays in flight until the check is cancelled.
+        val check = launch(Dispatchers.IO) { SessionRefresher(session) }
+        server.takeRequest()
+        check.cancelAndJoin()
+        assertNull(session.authState.value.error)
     }
 
     @Test
