@@ -81,7 +81,7 @@ private suspend fun setAiOptOut(
         is ApiResult.Problem -> errorMessage.value = "Could not save (HTTP ${result.httpCode})."
         is ApiResult.LockedOut -> errorMessage.value = "Service temporarily limited. Try again later."
     }
-    // Reached on every path because all failures are caught above. Neither status nor errorMessage
-    // is cleared here.
+    // Reached on every path but cancellation, because all failures are caught above. Neither
+    // status nor errorMessage is cleared here.
     saving.value = false
 }
