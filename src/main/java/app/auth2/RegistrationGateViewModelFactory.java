@@ -3,10 +3,6 @@ package app.auth2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.W_2;
 
-import com.google.firebase.messaging.w_2;
-import com.selsalia.mobile.NirogiApp;
-import com.selsalia.mobile.data.network.HttpClient;
-
 import app.helpers.AppComponents;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,10 +34,9 @@ public final class RegistrationGateViewModelFactory implements W_2 {
         // This accepts RegistrationGateViewModel or any of its supertypes as the requested class.
         // Any other class gets IllegalArgumentException.
         if (modelClass.isAssignableFrom(RegistrationGateViewModel.class)) {
-            NirogiApp app = NirogiApp.instance;;
-            com.google.firebase.messaging.w_2 container = AppComponents.current().container();;
-            // The HttpClient is read from the container's e field each time a view model is built.
-            return new RegistrationGateViewModel((HttpClient) container.e, username, patientId, displayName);
+            app.di.AppComponents container = AppComponents.current().container();
+            // The HttpClient is read from the container each time a view model is built.
+            return new RegistrationGateViewModel(container.httpClient, username, patientId, displayName);
         }
         throw new IllegalArgumentException(("RegistrationGateViewModel.Factory only knows how to build RegistrationGateViewModel"));
     }

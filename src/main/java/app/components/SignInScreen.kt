@@ -9,7 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.SignInUiState
 import app.auth.SignInViewModel
-import app.auth.WalletViewModel
+import app.auth.AuthViewModelsFactory
 import app.ui.screens.LockoutCountdownTicker
 import app.ui.screens.LoginCallbackSuspend
 import app.ui.screens.SetFieldValueSuspend
@@ -33,7 +33,7 @@ fun SignInScreen(
     prefillNotice: String?,
     viewModel: SignInViewModel?,
 ) {
-    val vm = viewModel ?: viewModel<SignInViewModel>(factory = WalletViewModel(1))
+    val vm = viewModel ?: viewModel<SignInViewModel>(factory = AuthViewModelsFactory(1))
     val uiState = vm.uiState.collectAsState()
     val state = uiState.value as SignInUiState
     LaunchedEffect(prefillUsername, prefillNotice, SetFieldValueSuspend(prefillUsername, vm, prefillNotice, null).asEffect())

@@ -17,8 +17,8 @@ class AppComponents(context: Context) {
 
     @JvmField val translationRepository = TranslationRepository(httpClient, prefs)
 
-    /** The session store and HttpClient as the view-model factories read them. */
-    fun container() = com.google.firebase.messaging.w_2(sessionStore, httpClient)
+    /** The container under the name the view-model factories read the session store and HttpClient through. */
+    fun container(): AppComponents = this
 
     /** The container under the names the shell reads the language through: preferences().languageStore.prefs. */
     fun preferences(): AppComponents = this

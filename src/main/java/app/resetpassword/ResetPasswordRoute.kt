@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.RecoveryMode
 import app.auth.RecoveryUiState
 import app.auth.RecoveryViewModel
-import app.auth.WalletViewModel
+import app.auth.AuthViewModelsFactory
 import app.recovery.RecoveryScreen
 import app.ui.screens.ClearErrorSuspend
 import app.ui.screens.CountdownTicker
@@ -29,7 +29,7 @@ fun ResetPasswordScreen(
     onBack: () -> Unit,
     viewModel: RecoveryViewModel?,
 ) {
-    val vm = viewModel ?: viewModel<RecoveryViewModel>(factory = WalletViewModel(0))
+    val vm = viewModel ?: viewModel<RecoveryViewModel>(factory = AuthViewModelsFactory(0))
     val uiState = vm.uiState.collectAsState()
     val state = uiState.value as RecoveryUiState
     // Keyed on the result, so a completed reset is handed on (and cleared) once.

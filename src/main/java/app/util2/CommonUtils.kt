@@ -17,11 +17,18 @@ import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import X2.p0_2
 import androidx.lifecycle.a
+import app.auth.PasswordStrength
+import app.auth.PasswordTone
+import app.auth.SignUpUiState
+import app.auth.SignUpViewModel
+import app.auth.UsernameAvailability
+import app.auth3.AuthUiState
+import app.ui.screens.accountCreatedEffect
 import app.ui.screens.asEffect
 import app.ui.screens.boundAction
 import app.ui.screens.boundCall
+import app.ui.screens.screenContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.navigation.NavDestination
@@ -108,8 +115,8 @@ abstract class CommonUtils {
 
         @Composable
         @JvmStatic
-        fun AvailabilityHint(availability: S2.b_2, reason: String?) {
-            // The hint is chosen by the enum's ordinal, so reordering S2.b_2's constants changes
+        fun AvailabilityHint(availability: UsernameAvailability, reason: String?) {
+            // The hint is chosen by the enum's ordinal, so reordering UsernameAvailability's constants changes
             // which text shows. Ordinal 0 gives empty text.
             val hint = when (availability.ordinal) {
                 0 -> d3.k_2("", r_2((J.t_2.a.current as J.r_2).s))
@@ -151,7 +158,7 @@ abstract class CommonUtils {
         @Composable
         @JvmStatic
         fun HomeStubScreen(
-            state: Y2.a_2,
+            state: AuthUiState,
             onSignOut: () -> Unit,
             onPrimaryClick: () -> Unit = {},
             onSecondaryClick: () -> Unit = {},
@@ -167,7 +174,7 @@ abstract class CommonUtils {
                 0L,
                 rememberComposableLambda(
                     -782243992, true,
-                    X2.v_2(
+                    screenContent(
                         state, onPrimaryClick, onSecondaryClick,
                         onTertiaryClick, onNext, onDismiss, onBack, onSignOut,
                     ),
@@ -191,21 +198,21 @@ abstract class CommonUtils {
                 if (password.length >= 12) score++
 
                 if (score <= 2) {
-                    S2.c_2("Weak — mix upper/lower/numbers/symbols", S2.t_2.Medium)
+                    PasswordStrength("Weak — mix upper/lower/numbers/symbols", PasswordTone.Medium)
                 } else if (score <= 4) {
-                    S2.c_2("OK", S2.t_2.Medium)
+                    PasswordStrength("OK", PasswordTone.Medium)
                 } else {
-                    S2.c_2("Strong", S2.t_2.Strong)
+                    PasswordStrength("Strong", PasswordTone.Strong)
                 }
             } else {
-                S2.c_2("Too short — use at least 8 characters", S2.t_2.Weak)
+                PasswordStrength("Too short — use at least 8 characters", PasswordTone.Weak)
             }
 
             // The color follows the level in strength.b, not the label text.
             val color = when (strength.b) {
-                S2.t_2.Weak   -> (J.t_2.a.current as J.r_2).w
-                S2.t_2.Medium -> G_2.c(0xFFB36900L)
-                S2.t_2.Strong -> G_2.c(0xFF1F7A1FL)
+                PasswordTone.Weak   -> (J.t_2.a.current as J.r_2).w
+                PasswordTone.Medium -> G_2.c(0xFFB36900L)
+                PasswordTone.Strong -> G_2.c(0xFF1F7A1FL)
                 else          -> throw q_2()
             }
             val style = (f1_2.a.current as e1_2).l
@@ -222,21 +229,21 @@ abstract class CommonUtils {
         fun SignUpScreen(
             onAccountCreated: (String) -> Unit,
             onBackToSignIn: () -> Unit,
-            viewModel: S2.s_2 = run {
-                val factory = S2.f(2)
+            viewModel: SignUpViewModel = run {
+                val factory = app.auth.AuthViewModelsFactory(2)
                 // The default view model needs a ViewModelStoreOwner in composition and throws
                 // without one.
                 val owner = g1.b_2.a(currentComposer, 6)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.j_2) owner.a() else f1.a_2.b
-                c4.l_2.N(S2.s_2::class, owner, factory, extras, currentComposer) as S2.s_2
+                c4.l_2.N(SignUpViewModel::class, owner, factory, extras, currentComposer) as SignUpViewModel
             },
         ) {
             val state = o.a_2.l(viewModel.d, currentComposer)
-            val createdAccount = (state.value as S2.p_2).m
+            val createdAccount = (state.value as SignUpUiState).m
             // Keyed on createdAccount, so the effect restarts whenever that value changes.
-            LaunchedEffect(createdAccount, p0_2(viewModel, onAccountCreated, null))
-            val currentState = state.value as S2.p_2
+            LaunchedEffect(createdAccount, accountCreatedEffect(viewModel, onAccountCreated, null))
+            val currentState = state.value as SignUpUiState
             SignUpScreenContent(
                 state                  = currentState,
                 onUsernameChange       = boundAction(viewModel, "setUsername", 23),
@@ -263,7 +270,7 @@ abstract class CommonUtils {
         @Composable
         @JvmStatic
         fun SignUpScreenContent(
-            state: S2.p_2,
+            state: SignUpUiState,
             onUsernameChange: (String) -> Unit,
             onPasswordChange: (String) -> Unit,
             onToggleShowPassword: () -> Unit,
@@ -279,7 +286,7 @@ abstract class CommonUtils {
                 0L,
                 rememberComposableLambda(
                     -1597068355, true,
-                    X2.v_2(
+                    screenContent(
                         state, onUsernameChange, onPasswordChange,
                         onSponsorEmailChange, onDisplayNameChange,
                         onSubmit, onToggleShowPassword, onBackToSignIn,

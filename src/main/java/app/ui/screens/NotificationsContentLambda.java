@@ -89,7 +89,7 @@ public final class NotificationsContentLambda implements q3.Function2 {
             r0.TextStyle bodyStyle = J.i0_2.g(composer).l;
             Z0_2.b("Healora sends triage alerts, wallet activity, and low-priority service messages. Each lives in its own Android channel you can tune from system Settings.", null, J.i0_2.e(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 6);
-            long statusBarColor = a3.a_2.d;
+            long statusBarColor = theme.BrandColors.cardSurface;
             C.d_2 cardShape = J.i0_2.f(composer).c;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The integer key identifies this remembered lambda within the group, and each call
