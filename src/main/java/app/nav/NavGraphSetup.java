@@ -38,14 +38,14 @@ public final class NavGraphSetup implements Function1 {
         // The builder arrives as the receiver, and a null one fails here before any route is
         // added.
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-        WalletUiUtils.addLambdaEntry(NavHost, "landing", ComposableLambdaKt.composableLambdaInstance(-1897492012, true, new RouteContent2(controller,  navController, uiState,0)));
+        WalletUiUtils.addLambdaEntry(NavHost, "landing", ComposableLambdaKt.composableLambdaInstance(-1897492012, true, new EntryRouteContent(controller,  navController, uiState,0)));
         // The three auth routes get authState, which is mutable. Every other route gets the
         // read-only uiState.
-        WalletUiUtils.addLambdaEntry(NavHost, "auth/sign-in", ComposableLambdaKt.composableLambdaInstance(2060126027, true, new RouteContent2(controller ,navController, authState,3)));
+        WalletUiUtils.addLambdaEntry(NavHost, "auth/sign-in", ComposableLambdaKt.composableLambdaInstance(2060126027, true, new EntryRouteContent(controller ,navController, authState,3)));
         WalletUiUtils.addLambdaEntry(NavHost, "auth/sign-up", ComposableLambdaKt.composableLambdaInstance(-1532906676, true, new AuthRouteContent(navController, authState,0)));
         WalletUiUtils.addLambdaEntry(NavHost, "auth/recovery", ComposableLambdaKt.composableLambdaInstance(-830972083, true, new AuthRouteContent(navController, authState,1)));
-        WalletUiUtils.addLambdaEntry(NavHost, "registration/gate", ComposableLambdaKt.composableLambdaInstance(-129037490, true, new RouteContent2(navController ,controller, uiState)));
-        WalletUiUtils.addLambdaEntry(NavHost, "home", ComposableLambdaKt.composableLambdaInstance(572897103, true, new RouteContent2(controller ,navController, uiState, 2)));
+        WalletUiUtils.addLambdaEntry(NavHost, "registration/gate", ComposableLambdaKt.composableLambdaInstance(-129037490, true, new EntryRouteContent(navController ,controller, uiState)));
+        WalletUiUtils.addLambdaEntry(NavHost, "home", ComposableLambdaKt.composableLambdaInstance(572897103, true, new EntryRouteContent(controller ,navController, uiState, 2)));
         // RouteContent indices must line up with its switch: 3 symptoms, 4 wallet, 0 test-results,
         // 1 profile and 2 notifications. Index 5 has no case, so it falls to the default, which is
         // past-interactions.

@@ -1,4 +1,4 @@
-// The screens' content lambda (ScreenContentLambda2) made from plain Kotlin function values: each is
+// The home and sign-up screens' content (HomeSignUpContent) made from plain Kotlin function values: each is
 // handed on under the alias type the lambda takes.
 package app.ui.screens
 
@@ -8,7 +8,7 @@ import app.auth3.AuthUiState
 fun screenContent(
     state: AuthUiState, onPrimaryClick: () -> Unit, onSecondaryClick: () -> Unit, onTertiaryClick: () -> Unit,
     onNext: () -> Unit, onDismiss: () -> Unit, onBack: () -> Unit, onSignOut: () -> Unit,
-) = ScreenContentLambda2(
+) = HomeSignUpContent(
     state, functions.action(onPrimaryClick), functions.action(onSecondaryClick), functions.action(onTertiaryClick),
     functions.action(onNext), functions.action(onDismiss), functions.action(onBack), functions.action(onSignOut),
 )
@@ -17,7 +17,7 @@ fun screenContent(
     state: SignUpUiState, onUsernameChange: (String) -> Unit, onPasswordChange: (String) -> Unit,
     onSponsorEmailChange: (String) -> Unit, onDisplayNameChange: (String) -> Unit,
     onSubmit: () -> Unit, onToggleShowPassword: () -> Unit, onBackToSignIn: () -> Unit,
-) = ScreenContentLambda2(
+) = HomeSignUpContent(
     state, functions.callback1(onUsernameChange), functions.callback1(onPasswordChange),
     functions.callback1(onSponsorEmailChange), functions.callback1(onDisplayNameChange),
     functions.action(onSubmit), functions.action(onToggleShowPassword), functions.action(onBackToSignIn),

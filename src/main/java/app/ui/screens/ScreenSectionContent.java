@@ -242,7 +242,7 @@ public final class ScreenSectionContent implements Function2 {
                 }
                 // Built like the sign-in case, but reads the SignUpUiState held in message under
                 // its own key.
-                AppTheme.contentSurface((ActionCallback) callback, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1390424444, true, new ButtonContentLambda2((SignUpUiState) this.message, 0), composer4, 54), composer4, 805306368, 510);
+                AppTheme.contentSurface((ActionCallback) callback, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1390424444, true, new SignUpButtonContent((SignUpUiState) this.message, 0), composer4, 54), composer4, 805306368, 510);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

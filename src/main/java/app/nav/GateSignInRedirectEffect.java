@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launched by the registration gate when no username is set, to send the user to sign-in.
  */
-public final class SignInRedirectEffect2 extends SuspendLambda implements Function2 {
+public final class GateSignInRedirectEffect extends SuspendLambda implements Function2 {
     public final NavController navController;
 
-    public SignInRedirectEffect2(NavController navController, Continuation continuation) {
+    public GateSignInRedirectEffect(NavController navController, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
     }
@@ -23,12 +23,12 @@ public final class SignInRedirectEffect2 extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance bound to the same NavController.
-        return new SignInRedirectEffect2(this.navController, continuation);
+        return new GateSignInRedirectEffect(this.navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignInRedirectEffect2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GateSignInRedirectEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -61,7 +61,7 @@ import app.shell.ComposableContentLambda;
  * branch in invoke. It also fixes the runtime type of the four handler fields: ActionCallback for
  * kind 0 and Callback1 for kind 1. The casts in invoke only hold for the matching constructor.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class HomeSignUpContent implements Function2 {
     public final int kind;
     public final Object state;
     public final Function firstHandler;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Kind 0 takes the auth state. The four extra handlers drive the lower four buttons of the
      * home column, in this order.
      */
-    public ScreenContentLambda2(AuthUiState authUiState, ActionCallback primaryAction, ActionCallback secondaryAction, ActionCallback tertiaryAction, ActionCallback firstHandler, ActionCallback secondHandler, ActionCallback thirdHandler, ActionCallback fourthHandler) {
+    public HomeSignUpContent(AuthUiState authUiState, ActionCallback primaryAction, ActionCallback secondaryAction, ActionCallback tertiaryAction, ActionCallback firstHandler, ActionCallback secondHandler, ActionCallback thirdHandler, ActionCallback fourthHandler) {
         this.kind = 0;
         this.state = authUiState;
         this.primaryAction = primaryAction;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * secondaryAction goes to the password field's trailing content, and tertiaryAction backs the
      * footer link.
      */
-    public ScreenContentLambda2(SignUpUiState signUpUiState, Callback1 firstHandler, Callback1 secondHandler, Callback1 thirdHandler, Callback1 fourthHandler, ActionCallback primaryAction, ActionCallback secondaryAction, ActionCallback tertiaryAction) {
+    public HomeSignUpContent(SignUpUiState signUpUiState, Callback1 firstHandler, Callback1 secondHandler, Callback1 thirdHandler, Callback1 fourthHandler, ActionCallback primaryAction, ActionCallback secondaryAction, ActionCallback tertiaryAction) {
         this.kind = 1;
         this.state = signUpUiState;
         this.firstHandler = firstHandler;
@@ -370,7 +370,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     } else {
                         canSubmit = false;
                     }
-                    AppTheme.button(this.primaryAction, androidx.compose.ui.platform.a_2.a(fillMaxWidth2, "signup-submit"), canSubmit, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-608695517, true, new ButtonContentLambda2(signUpUiState, 1), composer2, 54), composer2, 805306416, 504);
+                    AppTheme.button(this.primaryAction, androidx.compose.ui.platform.a_2.a(fillMaxWidth2, "signup-submit"), canSubmit, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-608695517, true, new SignUpButtonContent(signUpUiState, 1), composer2, 54), composer2, 805306416, 504);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 16), composer2, 6);
                     // Footer row with the prompt text and the sign-in button side by side,
                     // centred. It reuses the column's node factory and setters.

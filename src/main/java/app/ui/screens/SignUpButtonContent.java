@@ -33,11 +33,11 @@ import z.SpacerKt;
  * value is the create-account button content. Both bodies read state when they run, not when the
  * class is built.
  */
-public final class ButtonContentLambda2 implements Function3 {
+public final class SignUpButtonContent implements Function3 {
     public final int variant;
     public final SignUpUiState state;
 
-    public ButtonContentLambda2(SignUpUiState signUpUiState, int i) {
+    public SignUpButtonContent(SignUpUiState signUpUiState, int i) {
         this.variant = i;
         this.state = signUpUiState;
     }

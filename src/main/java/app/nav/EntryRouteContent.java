@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * composable route shape: the animated visibility scope, the back stack entry, the Composer and
  * the changed flags.
  */
-public final class RouteContent2 implements Function4 {
+public final class EntryRouteContent implements Function4 {
     public final int mode;
     public final NavController navController;
     public final AppNavigation viewModel;
@@ -36,7 +36,7 @@ public final class RouteContent2 implements Function4 {
      * Mode 0 renders the landing screen, 1 the registration gate, 2 the home screen, and any other
      * value the sign-in screen.
      */
-    public RouteContent2(AppNavigation appNavigation, NavController navController, State state, int i) {
+    public EntryRouteContent(AppNavigation appNavigation, NavController navController, State state, int i) {
         this.mode = i;
         this.viewModel = appNavigation;
         this.navController = navController;
@@ -44,19 +44,19 @@ public final class RouteContent2 implements Function4 {
     }
 
     /** The same, given the route graph's navigation.RouteNavigator: its NavController. */
-    public RouteContent2(AppNavigation appNavigation, navigation.RouteNavigator navController, State state, int i) {
+    public EntryRouteContent(AppNavigation appNavigation, navigation.RouteNavigator navController, State state, int i) {
         this(appNavigation, navController.controller, state, i);
     }
 
     /** Fixed to mode 1, given the route graph's navigation.RouteNavigator: its NavController. */
-    public RouteContent2(navigation.RouteNavigator navController, AppNavigation appNavigation, State state) {
+    public EntryRouteContent(navigation.RouteNavigator navController, AppNavigation appNavigation, State state) {
         this(navController.controller, appNavigation, state);
     }
 
     /**
      * Fixed to mode 1, the registration gate.
      */
-    public RouteContent2(NavController navController, AppNavigation appNavigation, State state) {
+    public EntryRouteContent(NavController navController, AppNavigation appNavigation, State state) {
         this.mode = 1;
         this.navController = navController;
         this.viewModel = appNavigation;
@@ -139,7 +139,7 @@ public final class RouteContent2 implements Function4 {
                     boolean zChangedInstance3 = composer.changedInstance(navController2);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChangedInstance3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
-                        objRememberedValue4 = new SignInRedirectEffect2(navController2, null);
+                        objRememberedValue4 = new GateSignInRedirectEffect(navController2, null);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     composer.endReplaceGroup();
