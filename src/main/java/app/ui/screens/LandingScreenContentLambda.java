@@ -140,13 +140,9 @@ public final class LandingScreenContentLambda implements Function2 {
 
             SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, space_), composer, 6);
 
-            AuthUiState uiState_ = uiState;
-
-            ActionCallback onClick_ = onClick;
-
             // uiState and onClick are passed through unchanged. The status block decides what to
             // show for each state.
-            AppUtils.SessionStatusBlock(uiState_, onClick_, composer, 0);
+            AppUtils.SessionStatusBlock(uiState, onClick, composer, 0);
 
             float space_3 = 16;
             SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, space_3), composer, 6);
@@ -154,7 +150,7 @@ public final class LandingScreenContentLambda implements Function2 {
             // The buttons appear only when the state is idle. For example, busy=false with
             // message=null shows both buttons. busy=true, or any non-null message, shows neither,
             // and the spacer that follows is still emitted.
-            boolean noBusyOrMessage_ = !uiState_.busy && uiState_.message == null;
+            boolean noBusyOrMessage_ = !uiState.busy && uiState.message == null;
 
             // The conditional buttons sit in their own replace group. This lets the composer drop
             // or insert them as a unit when noBusyOrMessage_ flips.
@@ -163,21 +159,17 @@ public final class LandingScreenContentLambda implements Function2 {
             if (noBusyOrMessage_) {
                 FillElement fillMaxWidthModifier_ = androidx.compose.foundation.layout.c_2.a;
 
-                ActionCallback primaryAction_ = primaryAction;
-
                 ComposableLambda signInLambda_ = RegistrationComposables.signInButtonContent;
 
                 // Both buttons share the same fill-width modifier. primaryAction drives sign-in
                 // and secondaryAction drives create account.
-                AppTheme.PrimaryButton(primaryAction_, fillMaxWidthModifier_, false, null, null, null, null, null, null, signInLambda_, composer, 805306416, 508);
+                AppTheme.PrimaryButton(primaryAction, fillMaxWidthModifier_, false, null, null, null, null, null, null, signInLambda_, composer, 805306416, 508);
 
                 SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, space_2), composer, 6);
 
-                ActionCallback secondaryAction_ = secondaryAction;
-
                 ComposableLambda createAccountLambda_ = RegistrationComposables.createAccountButtonContent;
 
-                AppTheme.outlinedButton(secondaryAction_, fillMaxWidthModifier_, false, null, null, null, null, null, null, createAccountLambda_, composer, 805306416, 508);
+                AppTheme.outlinedButton(secondaryAction, fillMaxWidthModifier_, false, null, null, null, null, null, null, createAccountLambda_, composer, 805306416, 508);
             }
 
             composer.endReplaceGroup();
