@@ -5,9 +5,9 @@ package layout
 import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
 class PolicyAlias(private val policy: RealMeasurePolicy) : RealMeasurePolicy by policy, ColumnMeasurePolicy,
-    RowMeasurePolicy, MeasurePolicy, MeasurePolicyHolder, measure.BoxMeasurePolicy, z.MeasurePolicy,
-    z.MeasurePolicyHolder, z.t_2, z.K_2, g0.D_2, layouts.MeasurePolicy, layouts.RowMeasurePolicy, z.RowMeasurePolicy,
-    RowLayoutPolicy, z.ColumnMeasurePolicy {
+    RowMeasurePolicy, MeasurePolicy, MeasurePolicyHolder, measure.BoxMeasurePolicy,
+    layouts.MeasurePolicy, layouts.RowMeasurePolicy,
+    RowLayoutPolicy {
     override fun equals(other: Any?) = policy == (if (other is PolicyAlias) other.policy else other)
     override fun hashCode() = policy.hashCode()
 }

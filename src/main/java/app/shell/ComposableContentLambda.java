@@ -103,12 +103,12 @@ public final class ComposableContentLambda implements q3.Function2 {
                     M.ModifierCompanion modifierCompanion = M.ModifierCompanion.a;
                     M.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12);
                     M.VerticalAlignment verticalAlignment = M.Alignment.n;
-                    z.MeasurePolicy rowPolicy = z.ColumnRowLayout.a(z.Arrangement.a, verticalAlignment, composer3, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.Arrangement.a, verticalAlignment, composer3, 48);
                     int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     M.ComposeModifier materialized = M.ModifierBuilder.d(composer3, paddedModifier);
-                    i0.Composables.c.getClass();
-                    i0.NodeFactory nodeFactory = i0.ComposeNodeFactories.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = i0.ComposeNodeFactories.b;
                     // A node can only be emitted under an applier. invalidApplier fails
                     // composition here rather than emit a node with nowhere to go.
                     if (composer3.getApplier() == null) {
@@ -140,7 +140,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     i0.ComposeSetter composeSetter5 = i0.ComposeNodeFactories.c;
                     compose.Updater.set_impl_2(constructor_impl, materialized, composeSetter5);
                     M.ComposeModifier columnModifier = z.ColumnBoxLayout.a();
-                    z.MeasurePolicyHolder columnPolicy = z.ColumnLayout.a(z.Arrangement.b, M.Alignment.p, composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.Arrangement.b, M.Alignment.p, composer3, 0);
                     int keyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     M.ComposeModifier materialized2 = M.ModifierBuilder.d(composer3, columnModifier);
@@ -273,12 +273,12 @@ public final class ComposableContentLambda implements q3.Function2 {
                     M.ModifierCompanion modifierCompanion2 = M.ModifierCompanion.a;
                     M.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion2, 16);
                     // A single column holds every labelled row of the profile.
-                    z.MeasurePolicyHolder columnPolicy = z.ColumnLayout.a(z.Arrangement.b, M.Alignment.p, composer6, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.Arrangement.b, M.Alignment.p, composer6, 0);
                     int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer6.getCurrentCompositionLocalMap();
                     M.ComposeModifier materialized = M.ModifierBuilder.d(composer6, paddedModifier);
-                    i0.Composables.c.getClass();
-                    i0.NodeFactory nodeFactory2 = i0.ComposeNodeFactories.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory2 = i0.ComposeNodeFactories.b;
                     if (composer6.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -361,12 +361,12 @@ public final class ComposableContentLambda implements q3.Function2 {
                     // The card emits four nodes: the outer column, a header row, a title column
                     // inside the header, and a value row. Each has one endNode, and they close in
                     // reverse order of opening.
-                    z.MeasurePolicyHolder outerColumnPolicy = z.ColumnLayout.a(z.Arrangement.b, M.Alignment.p, composer7, 0);
+                    androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.Arrangement.b, M.Alignment.p, composer7, 0);
                     int outerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer7.getCurrentCompositionLocalMap();
                     M.ComposeModifier outerMaterialized = M.ModifierBuilder.d(composer7, paddedModifier);
-                    i0.Composables.c.getClass();
-                    i0.NodeFactory nodeFactory3 = i0.ComposeNodeFactories.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory3 = i0.ComposeNodeFactories.b;
                     if (composer7.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -390,7 +390,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     ui.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The header row holds the title column and, when present, the abnormal flag
                     // label.
-                    z.MeasurePolicy headerRowPolicy = z.ColumnRowLayout.a(z.Arrangement.d, M.Alignment.n, composer7, 54);
+                    androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.Arrangement.d, M.Alignment.n, composer7, 54);
                     int headerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer7.getCurrentCompositionLocalMap();
                     M.ComposeModifier headerMaterialized = M.ModifierBuilder.d(composer7, fillElement);
@@ -411,7 +411,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     }
                     compose.Updater.set_impl_2(constructor_impl5, headerMaterialized, composeSetter10);
                     M.ComposeModifier titleColumnModifier = z.ColumnBoxLayout.a();
-                    z.MeasurePolicyHolder titleColumnPolicy = z.ColumnLayout.a(z.Arrangement.b, M.Alignment.p, composer7, 0);
+                    androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.Arrangement.b, M.Alignment.p, composer7, 0);
                     int titleKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer7.getCurrentCompositionLocalMap();
                     M.ComposeModifier titleMaterialized = M.ModifierBuilder.d(composer7, titleColumnModifier);
@@ -459,7 +459,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     composer7.endNode();
                     z.SpacerLayout.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 10), composer7, 6);
                     M.VerticalAlignment verticalAlignment2 = M.Alignment.o;
-                    z.MeasurePolicy valueRowPolicy = z.ColumnRowLayout.a(z.Arrangement.a, verticalAlignment2, composer7, 48);
+                    androidx.compose.ui.layout.MeasurePolicy valueRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.Arrangement.a, verticalAlignment2, composer7, 48);
                     int valueKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap7 = composer7.getCurrentCompositionLocalMap();
                     M.ComposeModifier valueMaterialized = M.ModifierBuilder.d(composer7, modifierCompanion3);
@@ -554,12 +554,12 @@ public final class ComposableContentLambda implements q3.Function2 {
                     }
                     M.ModifierCompanion modifierCompanion4 = M.ModifierCompanion.a;
                     M.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion4, 20);
-                    z.MeasurePolicyHolder columnPolicy = z.ColumnLayout.a(z.Arrangement.b, M.Alignment.p, composer8, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.Arrangement.b, M.Alignment.p, composer8, 0);
                     int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap8 = composer8.getCurrentCompositionLocalMap();
                     M.ComposeModifier materialized = M.ModifierBuilder.d(composer8, paddedModifier);
-                    i0.Composables.c.getClass();
-                    i0.NodeFactory nodeFactory4 = i0.ComposeNodeFactories.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory4 = i0.ComposeNodeFactories.b;
                     if (composer8.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }

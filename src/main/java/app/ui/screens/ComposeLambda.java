@@ -645,12 +645,12 @@ public final class ComposeLambda implements Function2 {
                         ComposerKt.traceEventStart(-2016529000, intValue2, -1, "com.selsalia.mobile.ui.screens.ComposableSingletons$LandingScreenKt.lambda-3.<anonymous> (LandingScreen.kt:160)");
                     }
                     M.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(M.l_2.a, 16);
-                    z.t_2 measurePolicyColumn = z.r_2.a(z.j_2.b, M.b_2.p, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.j_2.b, M.b_2.p, composer2, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     M.o_2 then = M.a_2.d(composer2, paddedModifier);
-                    i0.j_2.c.getClass();
-                    i0.n_2 constructor = i0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = i0.i_2.b;
                     // A missing applier is reported through ComposablesKt.invalidApplier before
                     // any node is touched.
                     if (composer2.getApplier() == null) {
@@ -1061,12 +1061,12 @@ public final class ComposeLambda implements Function2 {
                     }
                     M.l_2 modifierCompanion = M.l_2.a;
                     M.o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16);
-                    z.t_2 measurePolicyColumn2 = z.r_2.a(z.j_2.b, M.b_2.p, composer12, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.j_2.b, M.b_2.p, composer12, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer12.getCurrentCompositionLocalMap();
                     M.o_2 then2 = M.a_2.d(composer12, paddedModifier2);
-                    i0.j_2.c.getClass();
-                    i0.n_2 constructor2 = i0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor2 = i0.i_2.b;
                     if (composer12.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -119,12 +119,12 @@ public final class GateContentLambda implements Function2 {
                         ComposerKt.traceEventStart(-390899134, intValue, -1, "com.selsalia.mobile.ui.screens.RegistrationGateContent.<anonymous>.<anonymous>.<anonymous> (RegistrationGateScreen.kt:161)");
                     }
                     M.o_2 modifier = androidx.compose.foundation.layout.b_2.f(M.l_2.a, 12);
-                    z.t_2 policy = z.r_2.a(z.j_2.b, M.b_2.p, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.j_2.b, M.b_2.p, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     M.o_2 resolvedModifier = M.a_2.d(composer, modifier);
-                    i0.j_2.c.getClass();
-                    i0.n_2 factory = i0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = i0.i_2.b;
                     // Creating a node requires an applier, so invalidApplier is called when none
                     // is present.
                     if (composer.getApplier() == null) {

@@ -52,11 +52,11 @@ public final class NotificationsContentLambda implements q3.Function2 {
             M.l_2 modifierCompanion = M.l_2.a;
             M.Modifier scrollModifier = app.wallet.ui.WalletUiUtils.withVerticalScroll(androidx.compose.foundation.layout.c_2.b, app.wallet.ui.WalletUiUtils.rememberScrollPosition(composer));
             M.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, 20, 24);
-            z.t_2 measurePolicy = z.r_2.a(z.j_2.b, M.b_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.j_2.b, M.b_2.p, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             M.Modifier materializedModifier = M.a_2.d(composer, paddedModifier);
-            i0.n_2 nodeFactory = i0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i0.i_2.b;
             // invalidApplier throws, so no node is ever created without an applier.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -68,14 +68,14 @@ public final class ProfileContentLambda implements Function2 {
             float spacing = 20;
             float largeSpacing = 24;
             M.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, spacing, largeSpacing);
-            z.g_2 verticalArrangement = z.j_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = z.j_2.b;
             M.e_2 startAlignment = M.b_2.p;
-            z.t_2 columnPolicy = z.r_2.a(verticalArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             M.o_2 columnModifier = M.a_2.d(composer, paddedModifier);
-            i0.j_2.c.getClass();
-            i0.n_2 factory = i0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = i0.i_2.b;
             // A node cannot be emitted without an applier, so this stops here rather than emitting
             // into nothing.
             if (composer.getApplier() == null) {
@@ -104,7 +104,7 @@ public final class ProfileContentLambda implements Function2 {
             Updater.set_impl_2(composerConstructor_impl, columnModifier, modifierSetter);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             M.f centerVertically = M.b_2.n;
-            z.K_2 rowPolicy = z.J_2.a(z.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             M.o_2 modifierNodeMaterialize = M.a_2.d(composer, fillWidth);
@@ -126,7 +126,7 @@ public final class ProfileContentLambda implements Function2 {
             Updater.set_impl_2(composerConstructor_impl2, modifierNodeMaterialize, modifierSetter);
             M.o_2 avatarModifier = androidx.compose.foundation.a_2.a(CommonUtils.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 56),
                     C.e_2.a), J.i0_2.e(composer).a, T.G_2.a_3);
-            g0.D_2 boxPolicy = z.n_2.e(M.b_2.h, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(M.b_2.h, false);
             int avatarKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             M.o_2 avatarNodeModifier = M.a_2.d(composer, avatarModifier);
@@ -172,7 +172,7 @@ public final class ProfileContentLambda implements Function2 {
                     textStyle, composer, 196608, 0, 65498);
             composer.endNode();
             z.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12), composer, 6);
-            z.t_2 measurePolicy = z.r_2.a(verticalArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int namesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             M.o_2 modifierMe = M.a_2.d(composer, modifierCompanion);

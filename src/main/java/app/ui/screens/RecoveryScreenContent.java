@@ -80,11 +80,11 @@ public final class RecoveryScreenContent implements Function2 {
         Function0 onBack = this.$onBack;
         M.l_2 modifierCompanion = M.l_2.a;
         M.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(c4.l_2.M(androidx.compose.foundation.layout.c_2.b, c4.l_2.J(composer)), 24, 24);
-        z.t_2 measurePolicy = z.r_2.a(z.j_2.b, M.b_2.p, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.j_2.b, M.b_2.p, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
         M.o_2 materializedModifier = M.a_2.d(composer, paddedModifier);
-        i0.n_2 nodeFactory = i0.i_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = i0.i_2.b;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }

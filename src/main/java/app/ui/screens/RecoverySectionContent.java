@@ -64,11 +64,11 @@ public final class RecoverySectionContent implements Function2 {
                     ComposerKt.traceEventStart(-790674572, changed, -1, "com.selsalia.mobile.ui.screens.FindUsernameSection.<anonymous> (RecoveryScreen.kt:211)");
                 }
                 M.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(M.l_2.a, 16);
-                z.t_2 measurePolicy = z.r_2.a(z.j_2.b, M.b_2.p, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.j_2.b, M.b_2.p, composer, 0);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 M.o_2 materializedModifier = M.a_2.d(composer, paddedModifier);
-                i0.n_2 nodeFactory = i0.i_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = i0.i_2.b;
                 // Fails before any node is started when the composer has no applier.
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

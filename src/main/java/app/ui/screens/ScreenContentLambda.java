@@ -18,13 +18,13 @@ import app.util2.CommonUtils;
 import d3.Unit;
 import i0.ComposeNodeFactories;
 import i0.ComposeSetter;
-import i0.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import k.ComposeHelpers;
 import q3.Function2;
 import r3.Intrinsics;
 import z.Arrangement;
-import z.ColumnKt;
-import z.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * This class holds two column bodies over the same AuthUiState. Variant 0 shows the home stub
@@ -58,11 +58,11 @@ public final class ScreenContentLambda implements Function2 {
                     // The column gets 16 padding on all sides. The rows stack from the top and
                     // align to the start edge.
                     Modifier fVar = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 16);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                     int i3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materializeModifier(composerImpl, fVar);
-                    NodeFactory nodeFactory = ComposeNodeFactories.Constructor;
+                    Function0 nodeFactory = ComposeNodeFactories.Constructor;
                     // A column node cannot be emitted without an applier, so this check must stay
                     // ahead of startReusableNode.
                     if (composerImpl.getApplier() == null) {
@@ -128,11 +128,11 @@ public final class ScreenContentLambda implements Function2 {
                         ComposerKt.traceEventStart(165549772, i, -1, "com.example.mobile.ui.screens.ProfileContent.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:192)");
                     }
                     Modifier fVar = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 16);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                     int i3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ComposedModifierKt.materializeModifier(composerImpl, fVar);
-                    NodeFactory nodeFactory = ComposeNodeFactories.Constructor;
+                    Function0 nodeFactory = ComposeNodeFactories.Constructor;
                     if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -54,12 +54,12 @@ public final class SignInScreenContentLambda implements q3.e_2 {
             M.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding, 32);
             M.e_2 horizontalAlignment = M.b_2.q;
             // Scrollable column holding the whole form
-            z.t_2 columnPolicy = z.r_2.a(z.j_2.b, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.j_2.b, horizontalAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             M.o_2 formModifier = M.a_2.d(composer, paddedModifier);
-            i0.j_2.c.getClass();
-            i0.n_2 nodeFactory = i0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = i0.i_2.b;
             // Emitting a layout node needs an applier, and invalidApplier throws when there is
             // none.
             if (composer.getApplier() == null) {
@@ -145,7 +145,7 @@ public final class SignInScreenContentLambda implements q3.e_2 {
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallSpacing), composer, 6);
             M.f verticalAlignment = M.b_2.n;
             // Footer row with the sign-up link
-            z.K_2 rowPolicy = z.J_2.a(z.j_2.c, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.j_2.c, verticalAlignment, composer, 54);
             int footerCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap footerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             M.o_2 footerModifier = M.a_2.d(composer, modifierCompanion);

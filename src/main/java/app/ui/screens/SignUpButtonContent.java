@@ -19,14 +19,14 @@ import app.auth.SignUpUiState;
 import d3.Unit;
 import i0.ComposeNodeFactories;
 import i0.ComposeSetter;
-import i0.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import k.ComposeHelpers;
 import q3.Function3;
 import r3.Intrinsics;
 import z.Arrangement;
-import z.RowKt;
-import z.RowMeasurePolicy;
-import z.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * This class holds two slot bodies. Variant 0 is the password visibility label, and any other
@@ -83,11 +83,11 @@ public final class SignUpButtonContent implements Function3 {
                         composer.startReplaceGroup(108971848);
                         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int k = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                        NodeFactory nodeFactory = ComposeNodeFactories.Constructor;
+                        Function0 nodeFactory = ComposeNodeFactories.Constructor;
                         // A row node can only be emitted when an applier is present. The
                         // invalidApplier call runs before any node work starts.
                         if (composer.getApplier() == null) {
