@@ -28,7 +28,7 @@ import app.auth.UsernameAvailability;
 
 import d3.B_2;
 
-import e3.z_2;
+import kotlin.collections.EmptyList;
 
 import java.util.UUID;
 
@@ -349,13 +349,13 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                 } else {
                     Object value;
                     SymptomsUiState symptomsUiState;
-                    z_2 emptyValue;
+                    EmptyList emptyValue;
                     do {
                         value = stateFlow.getValue();
                         symptomsUiState = (SymptomsUiState) value;
-                        // The same z_2.d instance is stored in the state and passed to
+                        // The same EmptyList.INSTANCE instance is stored in the state and passed to
                         // NarrowSubmitAction.
-                        emptyValue = z_2.d;
+                        emptyValue = EmptyList.INSTANCE;
                     } while (!stateFlow.h(value, SymptomsUiState.copy(symptomsUiState, SymptomStage.Narrowing, null, emptyValue, null, 0, null, false, false, true, null, false, 4875)));
                     C3.B_2.q(ViewModelKt.getViewModelScope(narrowViewModel), null, null, new NarrowSubmitAction(narrowViewModel, emptyValue, null), 3);
                 }

@@ -170,7 +170,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     z.SpacerLayout.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2), composer3, 6);
                     // The time text is the string derived from getCreatedAt, with every 'T'
                     // replaced by a space.
-                    java.lang.String replace = z3.StringUtils.C0(19, ledgerEntry.getCreatedAt()).replace('T', ' ');
+                    java.lang.String replace = kotlin.text.StringsKt.take(ledgerEntry.getCreatedAt(), 19).replace('T', ' ');
                     r3.Intrinsics.e(replace, "replace(...)");
                     r0.TextStyle textStyle3 = J.AppTheme.g(composer3).l;
                     J.AppText.b(replace, null, J.AppTheme.e(composer3).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 65530);
@@ -316,7 +316,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     // appears.
                     if (!differential.isEmpty()) {
                         z.SpacerLayout.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 8), composer6, 6);
-                        java.lang.String differentialText = e3.CollectionUtils.v0(differential, " · ", null, null, null, 62);
+                        java.lang.String differentialText = kotlin.collections.CollectionsKt.joinToString(differential, " · ", "", "", -1, "...", null);
                         app.helpers.AppUtils.o("Possible causes", differentialText, composer6, 6);
                     }
                     composer6.endReplaceGroup();
@@ -325,7 +325,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     java.util.List<java.lang.String> missingData = narrowProfile.getMissingData();
                     if (!missingData.isEmpty()) {
                         z.SpacerLayout.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 8), composer6, 6);
-                        java.lang.String missingDataText = e3.CollectionUtils.v0(missingData, " · ", null, null, null, 62);
+                        java.lang.String missingDataText = kotlin.collections.CollectionsKt.joinToString(missingData, " · ", "", "", -1, "...", null);
                         app.helpers.AppUtils.o("Still needed", missingDataText, composer6, 6);
                     }
                     composer6.endReplaceGroup();
@@ -334,7 +334,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     java.util.List<java.lang.String> recommendedTests = narrowProfile.getRecommendedTests();
                     if (!recommendedTests.isEmpty()) {
                         z.SpacerLayout.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 8), composer6, 6);
-                        java.lang.String recommendedTestsText = e3.CollectionUtils.v0(recommendedTests, " · ", null, null, null, 62);
+                        java.lang.String recommendedTestsText = kotlin.collections.CollectionsKt.joinToString(recommendedTests, " · ", "", "", -1, "...", null);
                         app.helpers.AppUtils.o("Recommended tests", recommendedTestsText, composer6, 6);
                     }
                     composer6.endReplaceGroup();
@@ -449,8 +449,8 @@ public final class ComposableContentLambda implements q3.Function2 {
                     composer7.startReplaceGroup(-728860082);
                     java.lang.String abnormalFlag = diagnosticTestResultRecord.getAbnormalFlag();
                     // A null flag skips the label. Any other value is also checked through
-                    // StringUtils.r0 before the label is drawn.
-                    if (abnormalFlag != null && !z3.StringUtils.r0(abnormalFlag)) {
+                    // StringsKt.isBlank before the label is drawn.
+                    if (abnormalFlag != null && !kotlin.text.StringsKt.isBlank(abnormalFlag)) {
                         app.wallet.ui.AbnormalFlagLabel.badge(diagnosticTestResultRecord.getAbnormalFlag(), composer7, 0);
                     }
                     composer7.endReplaceGroup();
@@ -488,7 +488,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     java.lang.String unit = diagnosticTestResultRecord.getUnit();
                     // The spacer and the unit are drawn together or not at all, so a value without
                     // a unit has no trailing gap.
-                    if (unit != null && !z3.StringUtils.r0(unit)) {
+                    if (unit != null && !kotlin.text.StringsKt.isBlank(unit)) {
                         z.SpacerLayout.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion3, 4), composer7, 6);
                         java.lang.String unit2 = diagnosticTestResultRecord.getUnit();
                         r0.TextStyle textStyle10 = J.AppTheme.g(composer7).k;
@@ -501,7 +501,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     // The reference range has its own replace group, outside the value row.
                     composer7.startReplaceGroup(624069456);
                     java.lang.String referenceRange = diagnosticTestResultRecord.getReferenceRange();
-                    if (referenceRange != null && !z3.StringUtils.r0(referenceRange)) {
+                    if (referenceRange != null && !kotlin.text.StringsKt.isBlank(referenceRange)) {
                         z.SpacerLayout.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 4), composer7, 6);
                         java.lang.String referenceText = D.StringConcatHelper.t("Reference: ", diagnosticTestResultRecord.getReferenceRange());
                         r0.TextStyle textStyle11 = J.AppTheme.g(composer7).l;
@@ -517,7 +517,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     }
                     // The reported time is the string derived from getReportedAt, with every 'T'
                     // replaced by a space.
-                    java.lang.String replace2 = z3.StringUtils.C0(19, diagnosticTestResultRecord.getReportedAt()).replace('T', ' ');
+                    java.lang.String replace2 = kotlin.text.StringsKt.take(diagnosticTestResultRecord.getReportedAt(), 19).replace('T', ' ');
                     r3.Intrinsics.e(replace2, "replace(...)");
                     // The parts are joined by " · ". For example, name "Lab A", time text "X" and
                     // status "done" give "Lab A · X · status: done".
@@ -528,7 +528,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     // skips both the spacer and the text.
                     composer7.startReplaceGroup(624093031);
                     java.lang.String notes = diagnosticTestResultRecord.getNotes();
-                    if (notes != null && !z3.StringUtils.r0(notes)) {
+                    if (notes != null && !kotlin.text.StringsKt.isBlank(notes)) {
                         z.SpacerLayout.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 6), composer7, 6);
                         java.lang.String notes2 = diagnosticTestResultRecord.getNotes();
                         r0.TextStyle textStyle13 = J.AppTheme.g(composer7).l;

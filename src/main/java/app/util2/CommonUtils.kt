@@ -119,18 +119,18 @@ abstract class CommonUtils {
             // The hint is chosen by the enum's ordinal, so reordering UsernameAvailability's constants changes
             // which text shows. Ordinal 0 gives empty text.
             val hint = when (availability.ordinal) {
-                0 -> d3.k_2("", r_2((J.t_2.a.current as J.r_2).s))
-                1 -> d3.k_2("Checking availability…", r_2((J.t_2.a.current as J.r_2).s))
-                2 -> d3.k_2("✓ Available", r_2(G_2.c(0xFF1F7A1FL)))
+                0 -> Pair("", r_2((J.t_2.a.current as J.r_2).s))
+                1 -> Pair("Checking availability…", r_2((J.t_2.a.current as J.r_2).s))
+                2 -> Pair("✓ Available", r_2(G_2.c(0xFF1F7A1FL)))
                 3 -> {
                     val text = "✗ Taken" + (reason?.let { " — $it" } ?: "")
-                    d3.k_2(text, r_2((J.t_2.a.current as J.r_2).w))
+                    Pair(text, r_2((J.t_2.a.current as J.r_2).w))
                 }
-                4 -> d3.k_2("Couldn't verify — try again", r_2((J.t_2.a.current as J.r_2).w))
+                4 -> Pair("Couldn't verify — try again", r_2((J.t_2.a.current as J.r_2).w))
                 else -> throw q_2()
             }
-            val text = hint.d as String
-            val color = (hint.e as r_2).a
+            val text = hint.first as String
+            val color = (hint.second as r_2).a
             // Empty text draws z.c_2.a with a 4f modifier in place of a Text.
             if (text.length == 0) {
                 z.c_2.a(androidx.compose.foundation.layout.c_2.b(M.l_2.a, 4f), currentComposer, 6)

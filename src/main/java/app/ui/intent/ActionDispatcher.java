@@ -537,7 +537,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                     NarrowAnswer answer = new NarrowAnswer(id, answerText);
                     // The new list is built from the snapshot read above. The same list is written
                     // to the state and passed to the submit action, so both see identical answers.
-                    final ArrayList list = e3.q_2.A0(state.collectedAnswers, answer);
+                    final java.util.List list = kotlin.collections.CollectionsKt.plus(state.collectedAnswers, answer);
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         SymptomsUiState.copy((SymptomsUiState) value, null, null, list, null, 0, null, false, false, true, null,

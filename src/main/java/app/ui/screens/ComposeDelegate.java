@@ -6,7 +6,7 @@ import app.auth.RecoveryUiState;
 import app.auth2.RegistrationGateUiState;
 import app.recovery.RecoveryScreens;
 import app.util3.AppUtils;
-import d3.Function;
+import kotlin.Function;
 import d3.Unit;
 import q3.Function0;
 import q3.Function2;

@@ -1006,7 +1006,7 @@ public final class ComposeLambda implements Function2 {
                     // Case 9 builds two DEBIT entries for the same patient. The entries have
                     // distinct ids and distinct seventh fields. The timestamps are ISO-8601 text
                     // in UTC, and the entries are listed newest first.
-                    List loadedEntries = e3.r_2.Y(new LedgerEntry[]{new LedgerEntry("le-1", "p-001", "DEBIT", "Specialist consultation \u2014 Dr. Smith (Cardiology)", 4500L, null, "idem-1", "2026-05-29T10:15:22Z"), new LedgerEntry("le-2", "p-001", "DEBIT", "Diagnostic order: FBC + CRP", 2500L, null, "idem-2", "2026-05-28T14:02:11Z")});
+                    List loadedEntries = kotlin.collections.CollectionsKt.listOf(new LedgerEntry[]{new LedgerEntry("le-1", "p-001", "DEBIT", "Specialist consultation \u2014 Dr. Smith (Cardiology)", 4500L, null, "idem-1", "2026-05-29T10:15:22Z"), new LedgerEntry("le-2", "p-001", "DEBIT", "Diagnostic order: FBC + CRP", 2500L, null, "idem-2", "2026-05-28T14:02:11Z")});
                     composer10.startReplaceGroup(-129883592);
                     Object rememberedValue9 = composer10.rememberedValue();
                     if (rememberedValue9 == Composer.Companion.getEmpty()) {
@@ -1031,9 +1031,9 @@ public final class ComposeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1068177508, intValue11, -1, "com.selsalia.mobile.ui.screens.ComposableSingletons$PastInteractionsScreenKt.lambda-3.<anonymous> (PastInteractionsScreen.kt:263)");
                     }
-                    // Case 10 draws the same screen with e3.z_2.d in place of the two-entry list.
+                    // Case 10 draws the same screen with EmptyList.INSTANCE in place of the two-entry list.
                     // Its trailing int also differs from case 9.
-                    e3.z_2 entries = e3.z_2.d;
+                    kotlin.collections.EmptyList entries = kotlin.collections.EmptyList.INSTANCE;
                     composer11.startReplaceGroup(1377676089);
                     Object rememberedValue10 = composer11.rememberedValue();
                     if (rememberedValue10 == Composer.Companion.getEmpty()) {
