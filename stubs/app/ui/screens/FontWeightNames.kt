@@ -1,5 +1,5 @@
 // Stand-in for FontWeight.SemiBold under the shrunk name the result summary reads it by
-// (FontWeight.h, as the Java callers' w0.FontWeights.h); hands on to the real weight.
+// (FontWeight.h); hands on to the real weight.
 package app.ui.screens
 
 import androidx.compose.ui.text.font.FontWeight

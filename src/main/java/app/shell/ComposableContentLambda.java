@@ -181,7 +181,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     // hyphen. It is added to every entry, whatever the value of getAmountLkr.
                     java.lang.String amountText = D.StringConcatHelper.t("− ", app.wallet.MoneyFormat.b(ledgerEntry.getAmountLkr()));
                     r0.TextStyle textStyle4 = J.AppTheme.g(composer3).k;
-                    J.AppText.b(amountText, null, J.AppTheme.e(composer3).w, 0L, null, w0.FontWeights.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 196608, 0, 65498);
+                    J.AppText.b(amountText, null, J.AppTheme.e(composer3).w, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 196608, 0, 65498);
                     // This closes the row, the last node this body opened.
                     composer3.endNode();
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -435,7 +435,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     java.lang.String testName = diagnosticTestResultRecord.getTestName();
                     r0.TextStyle textStyle7 = J.AppTheme.g(composer7).h;
                     long nameColor = J.AppTheme.e(composer7).q;
-                    w0.FontWeights fontWeight = w0.FontWeights.h;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     J.AppText.b(testName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer7, 196608, 0, 65498);
                     z.SpacerLayout.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 2), composer7, 6);
                     java.lang.String testCode = diagnosticTestResultRecord.getTestCode();
@@ -589,7 +589,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     // shows a dash.
                     java.lang.String balanceText = (amount == null && balanceState.loading) ? "Loading…" : amount == null ? "—" : app.wallet.MoneyFormat.b(amount.longValue());
                     r0.TextStyle textStyle15 = J.AppTheme.g(composer8).d;
-                    J.AppText.b(balanceText, null, J.AppTheme.e(composer8).a, 0L, null, w0.FontWeights.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle15, composer8, 196608, 0, 65498);
+                    J.AppText.b(balanceText, null, J.AppTheme.e(composer8).a, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle15, composer8, 196608, 0, 65498);
                     // This closes the single column this body opened.
                     composer8.endNode();
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -154,7 +154,7 @@ public final class GateContentLambda implements Function2 {
                             false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     String username = this.state.username;
                     r0.K_2 usernameStyle = J.i0_2.g(composer).h;
-                    Z0_2.b(username, null, J.i0_2.e(composer).q, 0L, null, w0.k_2.h, null, 0L, null, null, 0L, 0, false, 0,
+                    Z0_2.b(username, null, J.i0_2.e(composer).q, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                             0, null, usernameStyle, composer, 196608, 0, 65498);
                     textStyle = J.i0_2.g(composer).l;
                     Z0_2.b("Chosen once at sign-up; cannot be changed.", null, J.i0_2.e(composer).s, 0L, null, null,

@@ -168,7 +168,7 @@ public final class ProfileContentLambda implements Function2 {
                 str = "N";
             }
             r0.K_2 textStyle = J.i0_2.g(composer).g;
-            Z0_2.b(str, null, J.i0_2.e(composer).b, 0L, null, w0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Z0_2.b(str, null, J.i0_2.e(composer).b, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 196608, 0, 65498);
             composer.endNode();
             z.c_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12), composer, 6);

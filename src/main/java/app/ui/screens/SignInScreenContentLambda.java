@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Body of the sign-in form. Compose calls it with a composer and an int of changed flags. State
  * and callbacks are fixed at construction, so showing a different state needs a new instance.
  */
-public final class SignInScreenContentLambda implements q3.e_2 {
+public final class SignInScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final SignInUiState signInState;
     public final q3.c_2 onUsernameChange;
     public final q3.c_2 onPasswordChange;
@@ -114,9 +114,9 @@ public final class SignInScreenContentLambda implements q3.e_2 {
             ComposableLambda usernameLabel = DialogComposables.dialogTitleLambda;
             J.V_2.a(state.username, onUsernameChange, usernameModifier, enabled, false, null, usernameLabel, null, null, null, null, null, null, false, null, usernameOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224688);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer, 6);
-            // With showPassword the text goes through x0.H_2.d; otherwise a new x0.t_2 is built on
-            // every composition.
-            x0.I_2 visualTransformation = state.showPassword ? x0.H_2.d : new x0.t_2();
+            // With showPassword the text goes through VisualTransformation.None; otherwise a new
+            // PasswordVisualTransformation is built on every composition.
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation = state.showPassword ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
             M.o_2 passwordModifier = androidx.compose.ui.platform.a_2.a(fillElement, "signin-password");
             D.j0_2 passwordOptions = new D.j0_2(0, 7, 7, 115);
             ComposableLambda passwordLabel = DialogComposables.dialogBodyLambda;

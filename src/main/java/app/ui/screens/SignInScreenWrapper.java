@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart body: Compose calls it to run the sign-up content again with the arguments captured
  * here.
  */
-public final class SignInScreenWrapper implements q3.e_2 {
+public final class SignInScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final SignUpUiState signInState;
     public final q3.c_2 onUsernameChange;
     public final q3.c_2 onPasswordChange;

@@ -21,7 +21,7 @@ import i0.ComposeNodeFactories;
 import i0.ComposeSetter;
 import kotlin.jvm.functions.Function0;
 import k.ComposeHelpers;
-import q3.Function3;
+import kotlin.jvm.functions.Function3;
 import r3.Intrinsics;
 import z.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
