@@ -233,13 +233,13 @@ abstract class CommonUtils {
                 val factory = app.auth.AuthViewModelsFactory(2)
                 // The default view model needs a ViewModelStoreOwner in composition and throws
                 // without one.
-                val owner = g1.b_2.a(currentComposer, 6)
+                val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is androidx.lifecycle.j_2) owner.a() else f1.a_2.b
-                c4.l_2.N(SignUpViewModel::class, owner, factory, extras, currentComposer) as SignUpViewModel
+                val extras = if (owner is androidx.lifecycle.j_2) owner.a() else androidx.lifecycle.viewmodel.CreationExtras.Empty
+                androidx.lifecycle.viewmodel.compose.viewModel(SignUpViewModel::class, owner, null, factory, extras) as SignUpViewModel
             },
         ) {
-            val state = o.a_2.l(viewModel.d, currentComposer)
+            val state = viewModel.d.collectAsState()
             val createdAccount = (state.value as SignUpUiState).m
             // Keyed on createdAccount, so the effect restarts whenever that value changes.
             LaunchedEffect(createdAccount, accountCreatedEffect(viewModel, onAccountCreated, null))

@@ -79,7 +79,7 @@ public final class RecoveryScreenContent implements Function2 {
         RecoveryUiState recoveryUiState = this.$state;
         Function0 onBack = this.$onBack;
         M.l_2 modifierCompanion = M.l_2.a;
-        M.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(c4.l_2.M(androidx.compose.foundation.layout.c_2.b, c4.l_2.J(composer)), 24, 24);
+        M.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(c4.l_2.M(androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 24, 24);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.j_2.b, M.b_2.p, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();

@@ -49,7 +49,7 @@ public final class SignInScreenContentLambda implements kotlin.jvm.functions.Fun
                 ComposerKt.traceEventStart(530338005, intValue, -1, "com.selsalia.mobile.ui.screens.SignInScreenContent.<anonymous> (SignInScreen.kt:124)");
             }
             M.l_2 modifierCompanion = M.l_2.a;
-            M.o_2 modifier = c4.l_2.M(androidx.compose.foundation.layout.c_2.b, c4.l_2.J(composer));
+            M.o_2 modifier = c4.l_2.M(androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
             float padding = 24;
             M.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding, 32);
             M.e_2 horizontalAlignment = M.b_2.q;
