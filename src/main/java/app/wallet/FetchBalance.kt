@@ -2,7 +2,7 @@ package app.wallet
 
 import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.parseProblem
-import k4.HttpException
+import retrofit2.HttpException
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 

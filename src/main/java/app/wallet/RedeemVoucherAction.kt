@@ -4,7 +4,7 @@ import com.selsalia.mobile.data.network.ApiResult
 import com.selsalia.mobile.data.network.parseProblem
 import com.selsalia.mobile.data.network.payments.RedeemVoucherRequest
 import com.selsalia.mobile.data.network.payments.RedeemVoucherResponse
-import k4.HttpException
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.update
 import java.io.IOException
 import kotlin.coroutines.Continuation

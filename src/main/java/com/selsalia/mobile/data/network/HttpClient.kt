@@ -18,6 +18,7 @@ import java.util.Collections
 import java.util.Objects
 import java.util.TreeSet
 import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.HttpException
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -26,7 +27,7 @@ class HttpClient(
     private val okHttp: w_2,
 ) {
 
-    private val jsonConverter: l_2 = N2.a_2(t3.a_2.z("application/json"), L2.c_2(apiJson))
+    private val jsonConverter: l_2 = N2.a_2("application/json".toMediaType(), L2.c_2(apiJson))
 
     // Base URL must end in '/'; the JSON converter sits between the built-in converters and the defaults.
     private fun buildRetrofit(baseUrl: String): T_2 {
