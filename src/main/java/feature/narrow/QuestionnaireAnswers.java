@@ -2,7 +2,7 @@ package feature.narrow;
 
 import strings.StringConcatHelper;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import strings.StringConcatHelper;
 import com.selsalia.mobile.data.network.foundry.NarrowProfile;
 import com.selsalia.mobile.data.network.foundry.NarrowQuestion;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

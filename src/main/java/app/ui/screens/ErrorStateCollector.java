@@ -4,11 +4,11 @@ import androidx.compose.runtime.State;
 
 import app.auth3.AuthUiState;
 import continuations.Continuation;
-import app.ui.intent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinesupport.ContinuationImpl;
 import functions.ActionCallback;
 import functions.Function2;
-import kotlinbase.ResultKt;
+import kotlin.ResultKt;
 import kotlinbase.Unit;
 
 /**

@@ -5,7 +5,7 @@ import app.auth2.RegistrationGateUiState;
 import app.common.StateToggleAction;
 import app.shell.DefaultTranslationProvider;
 import app.shell.StateContentLambda;
-import app.ui.intent.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.util3.AppUtils;
 import app.wallet.ui.WalletUiUtils;
 import base.Unit;

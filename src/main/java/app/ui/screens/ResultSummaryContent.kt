@@ -16,7 +16,7 @@ import app.wallet.MoneyFormat
 fun ResultSummaryContent(total: Long, items: List<*>?) {
     Column(modifier = Modifier.padding(16.dp)) {
         Text("Total spent", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge)
-        Text(MoneyFormat.format(total), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.h)
+        Text(MoneyFormat.format(total), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.SemiBold)
         val itemCount = items?.size
         Text(
             text = when {
@@ -43,7 +43,7 @@ fun ResultSummaryContent(status: String, color: Color) {
         text = "⚠ $label",
         modifier = Modifier.padding(8.dp, 4.dp),
         color = color,
-        fontWeight = FontWeight.h,
+        fontWeight = FontWeight.SemiBold,
         style = MaterialTheme.typography.bodySmall,
     )
 }

@@ -8,10 +8,10 @@ import app.ui.theme.Typography;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.callbacks.ActionCallback;
 import app.ui.callbacks.Callback1;
-import app.ui.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.RememberGroups;
-import app.ui.preview.EmptyPreviewList;
-import app.ui.preview.PreviewSamples;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.shell.DefaultTranslationProvider;
 import app.wallet.BalanceState;
 import app.wallet.ui.AbnormalFlagLabel;
@@ -151,7 +151,7 @@ public final class ScreenComposables2 implements Function2 {
                 // Two sample records for the same order. The first carries a "high" flag and a
                 // note; the second has no flag and no note, so both flagged and unflagged rows get
                 // rendered.
-                List sampleResults = PreviewSamples.listOf(new DiagnosticTestResultRecord("tr-1", "rs-1", "p-001", "enc-01", "ord-01", "HBA1C", "HbA1c (Glycated haemoglobin)", "7.8", "%", "4.0 \u2013 5.6", "high", "final", "2026-05-28T14:02:11Z", "lab-northgate", "Northgate Diagnostics", null, "Recommend follow-up consultation within 2 weeks.", null, "2026-05-28T14:02:11Z"), new DiagnosticTestResultRecord("tr-2", "rs-2", "p-001", "enc-01", "ord-01", "CRP", "C-reactive protein", "3.2", "mg/L", "< 10", null, "final", "2026-05-28T14:02:11Z", "lab-northgate", "Northgate Diagnostics", null, null, null, "2026-05-28T14:02:11Z"));
+                List sampleResults = CollectionsKt.listOf(new DiagnosticTestResultRecord("tr-1", "rs-1", "p-001", "enc-01", "ord-01", "HBA1C", "HbA1c (Glycated haemoglobin)", "7.8", "%", "4.0 \u2013 5.6", "high", "final", "2026-05-28T14:02:11Z", "lab-northgate", "Northgate Diagnostics", null, "Recommend follow-up consultation within 2 weeks.", null, "2026-05-28T14:02:11Z"), new DiagnosticTestResultRecord("tr-2", "rs-2", "p-001", "enc-01", "ord-01", "CRP", "C-reactive protein", "3.2", "mg/L", "< 10", null, "final", "2026-05-28T14:02:11Z", "lab-northgate", "Northgate Diagnostics", null, null, null, "2026-05-28T14:02:11Z"));
                 // The callback is created once and then reused on recomposition. The replace group
                 // key keeps this remembered slot apart from slots in other bodies.
                 $composer.startReplaceGroup(-1131813795);
@@ -180,7 +180,7 @@ public final class ScreenComposables2 implements Function2 {
                 }
                 // Same list call as kind 3 but with an empty list, so the empty-results layout is
                 // what renders.
-                List emptyList = EmptyPreviewList.EMPTY;
+                List emptyList = EmptyList.INSTANCE;
                 // This group key differs from kind 3's, so the two bodies never share a remembered
                 // slot.
                 $composer.startReplaceGroup(375745598);
@@ -307,7 +307,7 @@ public final class ScreenComposables2 implements Function2 {
                 }
                 // Balance 12500 with two ledger entries: a credit of 5000 from a voucher and a
                 // debit of 2500 for a diagnostic order.
-                BalanceState sampleState = new BalanceState("p-001", 12500L, PreviewSamples.listOf(new LedgerEntry("le-1", "p-001", "CREDIT", "Voucher A1B2\u20260718", 5000L, "voucher", "idem-1", "2026-05-29T08:15:22Z"), new LedgerEntry("le-2", "p-001", "DEBIT", "Diagnostic order: FBC + CRP", 2500L, null, "idem-2", "2026-05-28T14:02:11Z")), false, null, null, null, 248);
+                BalanceState sampleState = new BalanceState("p-001", 12500L, CollectionsKt.listOf(new LedgerEntry("le-1", "p-001", "CREDIT", "Voucher A1B2\u20260718", 5000L, "voucher", "idem-1", "2026-05-29T08:15:22Z"), new LedgerEntry("le-2", "p-001", "DEBIT", "Diagnostic order: FBC + CRP", 2500L, null, "idem-2", "2026-05-28T14:02:11Z")), false, null, null, null, 248);
                 $composer.startReplaceGroup(335677462);
                 Object topUpValue = $composer.rememberedValue();
                 if (topUpValue == Composer.Companion.getEmpty()) {

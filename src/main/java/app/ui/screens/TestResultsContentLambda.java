@@ -16,7 +16,7 @@ import com.selsalia.mobile.data.network.foundry.DiagnosticTestResultRecord;
 import functions.ActionCallback;
 import functions.Function2;
 import helpers.ComposeHelpers;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.Unit;
 import layouts.Arrangement;
 import layouts.ColumnLayout;
