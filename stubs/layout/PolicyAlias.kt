@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
 class PolicyAlias(private val policy: RealMeasurePolicy) : RealMeasurePolicy by policy, ColumnMeasurePolicy,
     RowMeasurePolicy, MeasurePolicy, MeasurePolicyHolder, measure.BoxMeasurePolicy,
-    layouts.MeasurePolicy, layouts.RowMeasurePolicy,
     RowLayoutPolicy {
     override fun equals(other: Any?) = policy == (if (other is PolicyAlias) other.policy else other)
     override fun hashCode() = policy.hashCode()

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 class SpacedArrangement(private val horizontal: Arrangement.Horizontal, private val vertical: Arrangement.Vertical) :
-    HorizontalArrangement, VerticalArrangement, layouts.VerticalArrangement {
+    HorizontalArrangement, VerticalArrangement {
     constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
     constructor(both: Arrangement.HorizontalOrVertical) : this(both, both)
 

@@ -18,13 +18,11 @@ import functions.Function2;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.Unit;
-import layouts.Arrangement;
-import layouts.ColumnLayout;
-import layouts.MeasurePolicy;
-import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
-import layouts.SpacerLayout;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.AppCard;
 import material.AppText;
 import material.AppTheme;
@@ -83,9 +81,9 @@ public final class TestResultsContentLambda implements Function2 {
             float gapMedium = 20;
             float gapLarge = 24;
             ComposeModifier paddedModifier = b_2.g(scrollModifier, gapMedium, gapLarge);
-            VerticalArrangement top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlignment start = Alignment.Start;
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = ModifierBuilder.materialize(composer, paddedModifier);
@@ -117,11 +115,11 @@ public final class TestResultsContentLambda implements Function2 {
             AppText.Text("Test results", null, AppTheme.getColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 65530);
             float gapSmall = 2;
-            SpacerLayout.Spacer(c_2.b(modifierCompanion, gapSmall), composer, 6);
+            SpacerKt.Spacer(c_2.b(modifierCompanion, gapSmall), composer, 6);
             TextStyle bodyStyle = AppTheme.getTypography(composer).bodyStyle;
             AppText.Text("Every lab-reported value tied to your patient ID, newest first.", null, AppTheme.getColors(composer).mutedText, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-            SpacerLayout.Spacer(c_2.b(modifierCompanion, gapMedium), composer, 6);
+            SpacerKt.Spacer(c_2.b(modifierCompanion, gapMedium), composer, 6);
             // Shows the error card, the loading row, the empty message or the result list.
             String message = errorMessage;
             // A non-null error wins, so results are not shown even if present. Otherwise, null
@@ -142,7 +140,7 @@ public final class TestResultsContentLambda implements Function2 {
                 if (resultList == null) {
                     composer.startReplaceGroup(-1982812934);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement.Start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier rowModifier = ModifierBuilder.materialize(composer, modifierCompanion);
@@ -165,7 +163,7 @@ public final class TestResultsContentLambda implements Function2 {
                     // gapSmall is also passed to the progress indicator, so the subtitle gap and
                     // this argument change together.
                     ProgressIndicators.CircularProgress(c_2.g(modifierCompanion, 16), 0L, gapSmall, 0L, 0, composer, 390, 26);
-                    SpacerLayout.Spacer(c_2.g(modifierCompanion, 8), composer, 6);
+                    SpacerKt.Spacer(c_2.g(modifierCompanion, 8), composer, 6);
                     AppText.Text("Loading\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.getTypography(composer).smallBodyStyle, composer, 6, 0, 65534);
                     composer.endNode();
@@ -179,7 +177,7 @@ public final class TestResultsContentLambda implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1982788844);
-                    MeasurePolicy listPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier listModifier = ModifierBuilder.materialize(composer, modifierCompanion);
@@ -212,12 +210,12 @@ public final class TestResultsContentLambda implements Function2 {
                     composer.endReplaceGroup();
                 }
             }
-            SpacerLayout.Spacer(c_2.b(modifierCompanion, gapLarge), composer, 6);
+            SpacerKt.Spacer(c_2.b(modifierCompanion, gapLarge), composer, 6);
             FillElement fullWidth = c_2.a;
             ComposableLambda buttonContent = ScreenComposables.buttonContent;
             // The button shows in every state, including error and loading.
             AppTheme.ActionButton(onButtonClick, fullWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
-            SpacerLayout.Spacer(c_2.b(modifierCompanion, gapLarge), composer, 6);
+            SpacerKt.Spacer(c_2.b(modifierCompanion, gapLarge), composer, 6);
             // Closes the outer column node.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name the decompiled callers give
-// it; its values are layout.PolicyAlias.
-package layouts;
-
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}
