@@ -4,9 +4,8 @@ package layout
 
 import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
-class PolicyAlias(private val policy: RealMeasurePolicy) : RealMeasurePolicy by policy, ColumnMeasurePolicy,
-    RowMeasurePolicy, MeasurePolicy, MeasurePolicyHolder, measure.BoxMeasurePolicy,
-    RowLayoutPolicy {
+class PolicyAlias(private val policy: RealMeasurePolicy) : RealMeasurePolicy by policy,
+    RowMeasurePolicy, MeasurePolicy, MeasurePolicyHolder, measure.BoxMeasurePolicy {
     override fun equals(other: Any?) = policy == (if (other is PolicyAlias) other.policy else other)
     override fun hashCode() = policy.hashCode()
 }

@@ -1,6 +1,6 @@
 // Stand-in for Arrangement.spacedBy(Dp), whose JVM name is mangled: the decompiled callers build it
 // as new SpacedArrangement(space), with space in dp. It is also the one value behind every other
-// name they give an arrangement (HorizontalArrangement, VerticalArrangement), handing on to the
+// name they give an arrangement (z.g_2), handing on to the
 // real arrangement it wraps.
 package layout
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 class SpacedArrangement(private val horizontal: Arrangement.Horizontal, private val vertical: Arrangement.Vertical) :
-    HorizontalArrangement, VerticalArrangement {
+    Arrangement.HorizontalOrVertical {
     constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
     constructor(both: Arrangement.HorizontalOrVertical) : this(both, both)
 

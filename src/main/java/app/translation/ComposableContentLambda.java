@@ -38,7 +38,7 @@ import util.ComposeHelpers;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnRowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
@@ -158,7 +158,7 @@ public final class ComposableContentLambda implements functions.Function2 {
                 // f is shared: both the column modifier and the spacer after the question take 20.
                 float f = 20;
                 ComposeModifier modifierF = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, f);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier modifier2 = ModifierBuilder.materialize(composer, modifierF);

@@ -24,7 +24,7 @@ import ui.HorizontalAlignment;
 import ui.Alignment;
 import ui.VerticalAlignment;
 import ui.ModifierBuilder;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.Arrangement;
 import layout.MeasurePolicyHolder;
 import layout.ColumnLayout;
@@ -92,7 +92,7 @@ public final class AiOptOutSection implements Function2 {
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposeModifier paddedModifier = b_2.f(modifierCompanion, 16);
-        HorizontalArrangement arrangement = Arrangement.top;
+        HorizontalOrVertical arrangement = Arrangement.top;
         HorizontalAlignment alignmentStart = Alignment.start;
         MeasurePolicyHolder columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignmentStart, composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -38,10 +38,10 @@ import font.FontWeights;
 import input.PasswordVisualTransformation;
 import input.VisualTransformation;
 import input.VisualTransformations;
-import layout.ArrangementX;
-import layout.BoxLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnRowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
@@ -126,7 +126,7 @@ public final class HomeSignUpContent implements Function2 {
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ComposeModifier columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 24);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementX.center, Alignment.centerHorizontally, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.centerHorizontally, composer, 54);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ModifierBuilder.materialize(composer, columnModifier);
@@ -158,7 +158,7 @@ public final class HomeSignUpContent implements Function2 {
                     ComposeSetter composeSetter4 = ComposeNodeFactories.setModifier;
                     Updater.set_impl_2(constructor_impl, materialized, composeSetter4);
                     ComposeModifier avatarModifier = androidx.compose.foundation.a_2.a(CommonUtils.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 96), CornerShapes.circle), AppTheme.colorScheme(composer).primary, AppShapes.rectangle);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized2 = ModifierBuilder.materialize(composer, avatarModifier);
@@ -254,7 +254,7 @@ public final class HomeSignUpContent implements Function2 {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     ComposeModifier scrollModifier = WalletUiUtils.verticalScroll(androidx.compose.foundation.layout.c_2.b, WalletUiUtils.rememberScrollPosition(composer2));
                     ComposeModifier paddedModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, 24, 32);
-                    ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(ArrangementX.top, Alignment.centerHorizontally, composer2, 48);
+                    MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.centerHorizontally, composer2, 48);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier materialized3 = ModifierBuilder.materialize(composer2, paddedModifier);
@@ -374,7 +374,7 @@ public final class HomeSignUpContent implements Function2 {
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 16), composer2, 6);
                     // Footer row with the prompt text and the sign-in button side by side,
                     // centred. It reuses the column's node factory and setters.
-                    RowMeasurePolicy rowPolicy = ColumnRowLayout.rowMeasurePolicy(ArrangementX.center, Alignment.centerVertically, composer2, 54);
+                    RowMeasurePolicy rowPolicy = ColumnRowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.centerVertically, composer2, 54);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier materialized4 = ModifierBuilder.materialize(composer2, modifierCompanion2);

@@ -30,7 +30,7 @@ import ui.HorizontalAlignment;
 import ui.Alignment;
 import ui.VerticalAlignment;
 import ui.ModifierBuilder;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.Arrangement;
 import layout.MeasurePolicyHolder;
 import layout.ColumnLayout;
@@ -100,7 +100,7 @@ public final class PastInteractionsContent implements Function2 {
         // The whole page, list rows included, sits in one vertically scrolling column rather than
         // a lazy list, so every entry is composed on each pass.
         ComposeModifier paddedModifier = b_2.g(WalletUiUtils.withVerticalScroll(c_2.b, WalletUiUtils.rememberScrollPosition(composer)), 20, 24);
-        HorizontalArrangement arrangement = Arrangement.top;
+        HorizontalOrVertical arrangement = Arrangement.top;
         HorizontalAlignment alignmentStart = Alignment.start;
         MeasurePolicyHolder columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignmentStart, composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -8,7 +8,7 @@ import internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnBoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnRowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
@@ -92,7 +92,7 @@ public final class PermissionOrLedgerContent implements Function2 {
                 }
                 ModifierCompanion companion = ModifierCompanion.companion;
                 ComposeModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 16);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialize = ModifierBuilder.resolve(composer, paddedModifier);
@@ -184,7 +184,7 @@ public final class PermissionOrLedgerContent implements Function2 {
                 }
                 Updater.set_impl_2(nodeComposer2, materialize2, ComposeNodeFactories.modifierSetter);
                 ComposeModifier columnModifier = ColumnBoxLayout.defaultModifier();
-                ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnPolicy(Arrangement.top, Alignment.centerHorizontally, composer2, 0);
+                MeasurePolicy columnPolicy2 = ColumnLayout.columnPolicy(Arrangement.top, Alignment.centerHorizontally, composer2, 0);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                 ComposeModifier materialize3 = ModifierBuilder.resolve(composer2, columnModifier);

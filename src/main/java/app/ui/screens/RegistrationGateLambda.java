@@ -14,7 +14,7 @@ import functions.ActionCallback;
 import functions.Callback1;
 import functions.Function2;
 import intrinsics.Intrinsics;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
 import layout.MeasurePolicy;
 import layout.RowLayout;
@@ -117,7 +117,7 @@ public final class RegistrationGateLambda implements Function2 {
             float wideSpacing = 20;
             float tallSpacing = 24;
             ComposeModifier columnModifier = androidx.compose.foundation.layout.b_2.g(scrollingModifier, wideSpacing, tallSpacing);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnMaterialized = ModifierBuilder.materialize(composer, columnModifier);
@@ -240,7 +240,7 @@ public final class RegistrationGateLambda implements Function2 {
                 TextFields.textField(registrationGateUiState.nicNumber, this.onNicChanged, fillWidth, false, false, null, nicLabel, nicPlaceholder, null, null, null, null, null, false, null, nicKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
                 VerticalAlignment centerAlignment = Alignments.centerVertically;
-                RowMeasurePolicy nicRowPolicy = RowLayout.measurePolicy(Arrangements.start, centerAlignment, composer, 48);
+                RowMeasurePolicy nicRowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
                 int nicRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap nicRowLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier nicRowMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);

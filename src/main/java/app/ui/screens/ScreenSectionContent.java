@@ -40,7 +40,7 @@ import ui.VerticalAlignment;
 import layout.Arrangement;
 import layout.ColumnBoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnRowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
@@ -112,7 +112,7 @@ public final class ScreenSectionContent implements Function2 {
                 }
                 ModifierCompanion companion = ModifierCompanion.companion;
                 ComposeModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 16);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialize = ModifierBuilder.resolve(composer, paddedModifier);

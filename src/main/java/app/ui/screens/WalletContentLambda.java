@@ -36,7 +36,7 @@ import layout.ColumnRowLayout;
 import layout.MeasurePolicy;
 import layout.MeasurePolicyHolder;
 import layout.SpacerLayout;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import java.util.List;
 
@@ -130,7 +130,7 @@ public final class WalletContentLambda implements Function2 {
 
             FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
 
-            VerticalArrangement arrangement = Arrangement.SpaceEvenly;
+            HorizontalOrVertical arrangement = Arrangement.SpaceEvenly;
 
             // The header row is a second node nested in the column. Everything up to the endNode
             // below belongs to the row, not to the column.

@@ -1,6 +1,0 @@
-// Stand-in for Arrangement.HorizontalOrVertical under a name the decompiled callers give it; its
-// values are layout.SpacedArrangement.
-package layout;
-
-public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
-}
