@@ -17,7 +17,7 @@ import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.a
+import androidx.compose.ui.graphics.graphicsLayer
 import app.auth.PasswordStrength
 import app.auth.PasswordTone
 import app.auth.SignUpUiState
@@ -147,7 +147,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun withGraphicsLayerColor(modifier: M.o_2, shape: T.K_2): M.o_2 {
-            return androidx.compose.ui.graphics.a_2.b(modifier, 0f, 0f, shape, true, 124927)
+            return ui.ModifierAlias.of(modifier.graphicsLayer(shape = shape, clip = true))
         }
 
         /** [withGraphicsLayerColor] under the name the home screen calls it by. */
@@ -235,7 +235,7 @@ abstract class CommonUtils {
                 // without one.
                 val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is androidx.lifecycle.j_2) owner.a() else androidx.lifecycle.viewmodel.CreationExtras.Empty
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 androidx.lifecycle.viewmodel.compose.viewModel(SignUpViewModel::class, owner, null, factory, extras) as SignUpViewModel
             },
         ) {

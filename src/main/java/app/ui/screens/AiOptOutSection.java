@@ -8,7 +8,7 @@ import components.ProgressSpinner;
 import ui.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.material3.a_2;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +44,7 @@ import base.Unit;
 import functions.Function2;
 import functions.ActionCallback;
 import functions.Callback1;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for the AI opt-out setting: title, explanation, a status row ending in a control, then
@@ -55,13 +55,13 @@ public final class AiOptOutSection implements Function2 {
     public final String headline;
     public final String note;
     /**
-     * The status text and the first argument to a_2.a both read this directly, with no inversion.
+     * The status text and the first argument to SwitchKt.Switch both read this directly, with no inversion.
      * For example, true gives "AI assistance currently OFF".
      */
     public final boolean aiDisabled;
     public final ActionCallback onToggle;
     /**
-     * While true, a spinner row is shown and a_2.a receives false as its fifth argument.
+     * While true, a spinner row is shown and SwitchKt.Switch receives false as its fifth argument.
      */
     public final boolean saving;
 
@@ -174,7 +174,7 @@ public final class AiOptOutSection implements Function2 {
         }
         Updater.set_impl_2(composerConstructor_impl3, materializedModifier3, composeSetter4);
         String str = "AI assistance currently " + (this.aiDisabled ? "OFF" : "ON");
-        AppText.render(str, null, AppTheme.colors(composer).textAccent, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 196608, 0, 65498);
+        AppText.render(str, null, AppTheme.colors(composer).textAccent, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 196608, 0, 65498);
         // This group opens whether or not saving is true, so flipping saving adds or removes only
         // the spinner row inside a stable group.
         composer.startReplaceGroup(896545658);
@@ -220,7 +220,7 @@ public final class AiOptOutSection implements Function2 {
         }
         Callback1 callback1 = (Callback1) rememberedValue;
         composer.endReplaceGroup();
-        a_2.a(this.aiDisabled, callback1, null, null, !this.saving, null, null, composer, 0);
+        SwitchKt.Switch(this.aiDisabled, callback1, null, null, !this.saving, null, null, composer, 0, 108);
         // Closes the status row.
         composer.endNode();
         // Headline and note each sit in a group that is always present. A null value emits nothing

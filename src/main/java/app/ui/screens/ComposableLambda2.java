@@ -29,7 +29,7 @@ import actions.ActionLambda;
 import components.AppComponents;
 import compose.RememberGroups;
 import ui.ModifierCompanion;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import functions.ActionCallback;
 import functions.Callback1;
 import functions.Function2;
@@ -428,7 +428,7 @@ public final class ComposableLambda2 implements Function2 {
 				ComposerKt.traceEventStart(-36280040, $changed, -1, "com.selsalia.mobile.ui.screens.ComposableSingletons$SymptomsScreenKt.lambda-13.<anonymous> (SymptomsScreen.kt:626)");
 			}
 			SymptomStage stage = SymptomStage.Profile;
-			NarrowProfile profile = new NarrowProfile("Exertional chest pain, 3-day onset, no rest relief.", "Cardiovascular", ListUtils.listOf(new String[]{"Stable angina", "Costochondritis", "GERD"}), ListUtils.listOf(new String[]{"ECG", "Lipid panel"}), ListUtils.listOf(new String[]{"12-lead ECG", "Troponin I"}), "moderate");
+			NarrowProfile profile = new NarrowProfile("Exertional chest pain, 3-day onset, no rest relief.", "Cardiovascular", CollectionsKt.listOf(new String[]{"Stable angina", "Costochondritis", "GERD"}), CollectionsKt.listOf(new String[]{"ECG", "Lipid panel"}), CollectionsKt.listOf(new String[]{"12-lead ECG", "Troponin I"}), "moderate");
 			SymptomsUiState state = new SymptomsUiState(null, null, stage, null, null, null, 0, profile, true, 7547);
 			$composer.startReplaceGroup(1289878773);
 			Object onFirstChange = $composer.rememberedValue();

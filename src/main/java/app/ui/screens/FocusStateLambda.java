@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.wallet.BalanceState;
 import app.wallet.WalletViewModel;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import feature.narrow.NarrowViewModel;
 import feature.narrow.QuestionnaireAnswers;
 import feature.narrow.SymptomsUiState;
@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
+import java.util.ArrayList;
 import java.util.Locale;
 
 /**
@@ -112,7 +113,7 @@ public final class FocusStateLambda extends r3.h_2 implements Function1 {
                     // list.
                     QuestionnaireAnswers questionnaireAnswers = symptomsUiState6.questionnaire;
                     // Toggles the selected location: removes it when present, adds it otherwise.
-                    if (stateFlow6.compareAndSet(value6, SymptomsUiState.copy(symptomsUiState6, null, questionnaireAnswers.bodyLocation.contains(str6) ? QuestionnaireAnswers.copy(questionnaireAnswers, null, null, null, CollectionUtils.withoutItem(questionnaireAnswers.bodyLocation, str6), null, null, null, null, 247) : QuestionnaireAnswers.copy(questionnaireAnswers, null, null, null, CollectionUtils.withItem(questionnaireAnswers.bodyLocation, str6), null, null, null, null, 247), null, null, 0, null, false, false, false, null, false, 6135))) {
+                    if (stateFlow6.compareAndSet(value6, SymptomsUiState.copy(symptomsUiState6, null, questionnaireAnswers.bodyLocation.contains(str6) ? QuestionnaireAnswers.copy(questionnaireAnswers, null, null, null, new ArrayList<>(CollectionsKt.minus(questionnaireAnswers.bodyLocation, str6)), null, null, null, null, 247) : QuestionnaireAnswers.copy(questionnaireAnswers, null, null, null, new ArrayList<>(CollectionsKt.plus(questionnaireAnswers.bodyLocation, str6)), null, null, null, null, 247), null, null, 0, null, false, false, false, null, false, 6135))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -12,7 +12,7 @@ import ui.Alignment;
 import ui.ComposeModifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
-import graphics.AppShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.translation.Translations;
 import app.auth.AuthUtilsKt;
 import app.auth.SignUpUiState;
@@ -34,7 +34,7 @@ import functions.Function2;
 import textstyle.TextStyle;
 import intrinsics.Intrinsics;
 import theme.BrandColors;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import input.PasswordVisualTransformation;
 import input.VisualTransformation;
 import input.VisualTransformations;
@@ -157,7 +157,7 @@ public final class HomeSignUpContent implements Function2 {
                     }
                     ComposeSetter composeSetter4 = ComposeNodeFactories.setModifier;
                     Updater.set_impl_2(constructor_impl, materialized, composeSetter4);
-                    ComposeModifier avatarModifier = androidx.compose.foundation.a_2.a(CommonUtils.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 96), CornerShapes.circle), AppTheme.colorScheme(composer).primary, AppShapes.rectangle);
+                    ComposeModifier avatarModifier = androidx.compose.foundation.a_2.a(CommonUtils.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 96), CornerShapes.circle), AppTheme.colorScheme(composer).primary, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -187,7 +187,7 @@ public final class HomeSignUpContent implements Function2 {
                     Character firstChar = (username == null || username.length() == 0) ? null : username.charAt(0);
                     String initial = firstChar != null ? String.valueOf(Character.toUpperCase(firstChar.charValue())) : "N";
                     TextStyle initialStyle = AppTheme.typography(composer).headlineLarge;
-                    AppText.text(initial, null, AppTheme.colorScheme(composer).onPrimary, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 196608, 0, 65498);
+                    AppText.text(initial, null, AppTheme.colorScheme(composer).onPrimary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 196608, 0, 65498);
                     // Closes the avatar box; later children go back into the column.
                     composer.endNode();
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer, 6);

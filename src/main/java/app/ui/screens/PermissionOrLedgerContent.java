@@ -32,8 +32,8 @@ import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.wallet.MoneyFormat;
-import app.graphics.GraphicsColors;
-import font.FontWeights;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import util.StringConcatHelper;
 import strings.StringUtils;
 
@@ -228,9 +228,9 @@ public final class PermissionOrLedgerContent implements Function2 {
                 // the theme here, while the credit branch does not.
                 composer2.startReplaceGroup(-1039033521);
                 // Credits use a fixed ARGB color. Debits follow the theme accent.
-                long amountColor = credit ? GraphicsColors.argb(4280252959L) : AppTheme.colorScheme(composer2).accent;
+                long amountColor = credit ? ColorKt.Color(4280252959L) : AppTheme.colorScheme(composer2).accent;
                 composer2.endReplaceGroup();
-                AppText.Text(amountText, null, amountColor, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer2, 196608, 0, 65498);
+                AppText.Text(amountText, null, amountColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer2, 196608, 0, 65498);
                 // Closes the outer row opened by the first startReusableNode.
                 composer2.endNode();
                 if (ComposerKt.isTraceInProgress()) {
