@@ -1,6 +1,6 @@
 // The one value behind every name the decompiled callers give Modifier and Modifier.Companion
-// (ui/modifier/M/app.ui ComposeModifier, ModifierCompanion, M.o_2, M.l_2, M.Modifier, ui.FillElement,
-// app.ui.modifier.ModifierCompanion, uicore ComposeModifier, ModifierCompanion): a Modifier that hands every call
+// (ui/modifier/M ComposeModifier, ModifierCompanion, M.o_2, M.l_2, M.Modifier, ui.FillElement,
+// uicore ComposeModifier, ModifierCompanion): a Modifier that hands every call
 // on to the real one it wraps, so library code takes it as that modifier.
 package ui
 
@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 class ModifierAlias(val modifier: Modifier) : Modifier by modifier, ComposeModifier, ModifierCompanion,
     modifier.ComposeModifier, modifier.ModifierCompanion, M.ComposeModifier, M.ModifierCompanion, M.o_2, M.l_2, M.Modifier, FillElement,
-    app.ui.modifier.ModifierCompanion, uicore.ComposeModifier, uicore.ModifierCompanion, app.ui.ComposeModifier {
+    uicore.ComposeModifier, uicore.ModifierCompanion {
     override fun equals(other: Any?) = modifier == (if (other is ModifierAlias) other.modifier else other)
     override fun hashCode() = modifier.hashCode()
 

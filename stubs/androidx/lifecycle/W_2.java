@@ -7,7 +7,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public interface W_2 extends ViewModelProvider.Factory {
-    U_2 a(Class modelClass);
+    ViewModel a(Class modelClass);
 
     @Override
     default ViewModel create(KClass modelClass, CreationExtras extras) {

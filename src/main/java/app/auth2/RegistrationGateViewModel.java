@@ -4,7 +4,7 @@ import F3.F_2;
 import F3.P_2;
 import F3.z_2;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import com.selsalia.mobile.data.network.HttpClient;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * for ID, patient and sponsor details.
  */
 
-public final class RegistrationGateViewModel extends U_2 {
+public final class RegistrationGateViewModel extends ViewModel {
     public final HttpClient httpClient;
     public final P_2<RegistrationGateUiState> state;
     /** The same flow under the names its updaters use. */

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
 import app.helpers.AppComponents;
@@ -30,7 +30,7 @@ public final class RegistrationGateViewModelFactory implements W_2 {
 
 
     @Override
-    public U_2 a(Class modelClass) {
+    public ViewModel a(Class modelClass) {
         // This accepts RegistrationGateViewModel or any of its supertypes as the requested class.
         // Any other class gets IllegalArgumentException.
         if (modelClass.isAssignableFrom(RegistrationGateViewModel.class)) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.auth.UsernameAvailability;
 import app.auth3.AppNavigation;
-import app.ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import app.util2.CommonUtils;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind. Kind 0 draws AppNavHost from an AppNavigation and a
- * ComposeModifier. Any other kind draws AvailabilityHint from a UsernameAvailability and a String.
+ * Modifier. Any other kind draws AvailabilityHint from a UsernameAvailability and a String.
  * If first or second has the wrong type, invoke throws ClassCastException.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
             Composer composer = (Composer) obj;
             int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            CommonUtils.AppNavHost((AppNavigation)this.first, (ComposeModifier) this.second, composer, updateChangedFlags);
+            CommonUtils.AppNavHost((AppNavigation)this.first, (Modifier) this.second, composer, updateChangedFlags);
             return Unit.INSTANCE;
     default:
         Composer composer1 = (Composer)obj;

@@ -12,7 +12,7 @@ import feature.narrow.SymptomsUiState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import app.wallet.BalanceState;
 import app.wallet.WalletViewModel;
@@ -52,7 +52,7 @@ public final class ComposableLambdaWrapper implements functions.Function2 {
      * This constructor swaps slots: actionCallback goes to arg1 and state to arg2, which is the
      * layout kinds 2 and 3 read.
      */
-    public ComposableLambdaWrapper(functions.Callback1 state, functions.ActionCallback actionCallback, U_2 store, int view, int kind) {
+    public ComposableLambdaWrapper(functions.Callback1 state, functions.ActionCallback actionCallback, ViewModel store, int view, int kind) {
         this.kind = kind;
         this.arg1 = actionCallback;
         this.arg2 = state;

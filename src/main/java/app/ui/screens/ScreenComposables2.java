@@ -5,9 +5,9 @@ import app.ui.theme.ColorScheme;
 import app.ui.theme.ColorSchemeLocal;
 import app.ui.theme.LocalTypography;
 import app.ui.theme.Typography;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.callbacks.ActionCallback;
-import app.ui.callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose.RememberGroups;
 import kotlin.collections.EmptyList;
@@ -132,7 +132,7 @@ public final class ScreenComposables2 implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 long textColor = colorScheme.onSurface;
-                AppText.text("AI assessment was bypassed (system override or opt-out). A medical officer will review your case directly.", androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65528);
+                AppText.text("AI assessment was bypassed (system override or opt-out). A medical officer will review your case directly.", androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -265,13 +265,13 @@ public final class ScreenComposables2 implements Function2 {
                 ActionCallback onRedeem$iv = (ActionCallback) redeemValue;
                 Object voucherChangeValue = RememberGroups.nextRememberedValue($composer, -1171910123);
                 if (voucherChangeValue == Composer.Companion.getEmpty()) {
-                    // The voucher-change callback is a SwitchLambda typed as Callback1, unlike the
+                    // The voucher-change callback is a SwitchLambda typed as Function1, unlike the
                     // four ActionCallback slots. Each wallet body uses its own SwitchLambda number
                     // (23–26).
                     voucherChangeValue = new SwitchLambda(23);
                     $composer.updateRememberedValue(voucherChangeValue);
                 }
-                Callback1 onVoucherChange$iv = (Callback1) voucherChangeValue;
+                Function1 onVoucherChange$iv = (Function1) voucherChangeValue;
                 Object dismissValue = RememberGroups.nextRememberedValue($composer, -1171909259);
                 if (dismissValue == Composer.Companion.getEmpty()) {
                     dismissValue = new DefaultTranslationProvider(7);
@@ -326,7 +326,7 @@ public final class ScreenComposables2 implements Function2 {
                     voucherChangeValue = new SwitchLambda(24);
                     $composer.updateRememberedValue(voucherChangeValue);
                 }
-                Callback1 onVoucherChange$iv = (Callback1) voucherChangeValue;
+                Function1 onVoucherChange$iv = (Function1) voucherChangeValue;
                 Object dismissValue = RememberGroups.nextRememberedValue($composer, 335679478);
                 if (dismissValue == Composer.Companion.getEmpty()) {
                     dismissValue = new DefaultTranslationProvider(7);
@@ -377,7 +377,7 @@ public final class ScreenComposables2 implements Function2 {
                     voucherChangeValue = new SwitchLambda(25);
                     $composer.updateRememberedValue(voucherChangeValue);
                 }
-                Callback1 onVoucherChange$iv = (Callback1) voucherChangeValue;
+                Function1 onVoucherChange$iv = (Function1) voucherChangeValue;
                 Object dismissValue = RememberGroups.nextRememberedValue($composer, 1843247127);
                 if (dismissValue == Composer.Companion.getEmpty()) {
                     dismissValue = new DefaultTranslationProvider(7);
@@ -430,7 +430,7 @@ public final class ScreenComposables2 implements Function2 {
                     voucherChangeValue = new SwitchLambda(26);
                     $composer.updateRememberedValue(voucherChangeValue);
                 }
-                Callback1 onVoucherChange$iv = (Callback1) voucherChangeValue;
+                Function1 onVoucherChange$iv = (Function1) voucherChangeValue;
                 Object dismissValue = RememberGroups.nextRememberedValue($composer, -944150888);
                 if (dismissValue == Composer.Companion.getEmpty()) {
                     dismissValue = new DefaultTranslationProvider(7);
