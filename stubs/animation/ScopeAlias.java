@@ -1,5 +1,5 @@
-// The one value behind every name the route content gives AnimatedContentScope (animation
-// TransitionScope, t.g_2): the real scope it wraps, to which every call goes on.
+// The one value behind every name the route content gives AnimatedContentScope (t.g_2): the real
+// scope it wraps, to which every call goes on.
 package animation;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -9,7 +9,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 
-public final class ScopeAlias implements TransitionScope, t.g_2 {
+public final class ScopeAlias implements t.g_2 {
     public final AnimatedContentScope scope;
 
     public ScopeAlias(AnimatedContentScope scope) {

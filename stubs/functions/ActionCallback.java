@@ -2,5 +2,5 @@
 // Values that Java casts to it implement it.
 package functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0, core.Callback, app.ui.callbacks.ActionCallback {
+public interface ActionCallback extends kotlin.jvm.functions.Function0, app.ui.callbacks.ActionCallback {
 }

@@ -2,5 +2,5 @@
 // Values that Java casts to it implement it.
 package functions;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1, core.Callback {
+public interface Callback1 extends kotlin.jvm.functions.Function1 {
 }

@@ -2,5 +2,5 @@
 // lambdas and two-value callbacks).
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2, core.Callback {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 
-import animation.TransitionScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.auth3.AuthUiState;
 import app.profile.LabeledValueComposables;
@@ -44,7 +44,7 @@ public final class RouteContent implements Function4 {
         // its matching endReplaceGroup leaves the composition unbalanced.
         switch (this.index){
             case 0:
-                TransitionScope composable = (TransitionScope) obj;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
@@ -100,7 +100,7 @@ public final class RouteContent implements Function4 {
                 }
                 return unit;
             case 1:
-                TransitionScope composable2 = (TransitionScope) obj;
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -126,7 +126,7 @@ public final class RouteContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                TransitionScope composable3 = (TransitionScope) obj;
+                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
@@ -152,7 +152,7 @@ public final class RouteContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                TransitionScope composable4 = (TransitionScope) obj;
+                AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -197,7 +197,7 @@ public final class RouteContent implements Function4 {
                 }
                 return unit4;
             case 4:
-                TransitionScope composable5 = (TransitionScope) obj;
+                AnimatedContentScope composable5 = (AnimatedContentScope) obj;
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
@@ -241,7 +241,7 @@ public final class RouteContent implements Function4 {
             // Any index outside 0 to 4, negatives included, lands here and shows
             // past-interactions.
             default:
-                TransitionScope composable6 = (TransitionScope) obj;
+                AnimatedContentScope composable6 = (AnimatedContentScope) obj;
                 NavBackStackEntry it6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();

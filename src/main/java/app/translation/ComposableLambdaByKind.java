@@ -7,7 +7,7 @@ import app.helpers.AppUtils;
 
 import com.selsalia.mobile.data.network.foundry.NarrowQuestion;
 
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 
 import picker.LanguagePicker;

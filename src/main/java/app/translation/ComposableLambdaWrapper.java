@@ -21,7 +21,7 @@ import app.wallet.ui.WalletUiUtils;
 
 import app.util2.CommonUtils;
 
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 
 import picker.LanguagePicker;

@@ -22,7 +22,7 @@ import modifier.ComposeModifier;
 import modifier.ModifierBuilder;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnBoxLayout;

@@ -20,7 +20,7 @@ import app.auth.UsernameAvailability;
 import app.auth3.AuthUiState;
 import app.util2.CommonUtils;
 import app.wallet.ui.WalletUiUtils;
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactories;

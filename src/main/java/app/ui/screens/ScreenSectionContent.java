@@ -26,7 +26,7 @@ import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Callback;
+import kotlin.Function;
 import core.Unit;
 import functions.ActionCallback;
 import functions.Callback1;
@@ -70,13 +70,13 @@ public final class ScreenSectionContent implements Function2 {
     /**
      * Cast to Callback1 for label 1 and to ActionCallback for every other label.
      */
-    public final Callback receiver;
+    public final Function receiver;
 
     /**
      * Label 1 needs this form with a Callback1, since the other constructor accepts only an
      * ActionCallback.
      */
-    public ScreenSectionContent(Object message, Callback callback, int label) {
+    public ScreenSectionContent(Object message, Function callback, int label) {
         this.label = label;
         this.message = message;
         this.receiver = callback;
@@ -94,7 +94,7 @@ public final class ScreenSectionContent implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         int label = this.label;
-        Callback callback = this.receiver;
+        Function callback = this.receiver;
         switch (label) {
             case 0:
                 Composer composer = (Composer) composerArg;

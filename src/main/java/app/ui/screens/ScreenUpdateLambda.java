@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth.RecoveryUiState;
 import app.auth3.AppNavigation;
 import app.helpers.AppUtils;
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 import app.recovery.RecoveryScreen;
 import functions.ActionCallback;
