@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the names the decompiled callers give
-// it (F3.MutableStateFlow, flow.MutableStateFlow); its values are F3.P_2.
+// it (F3.MutableStateFlow); its values are F3.P_2.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package F3

@@ -8,7 +8,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow as RealMutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class P_2<T>(private val real: RealMutableStateFlow<T>) : RealMutableStateFlow<T> by real, flow.MutableStateFlow<T> {
+open class P_2<T>(private val real: RealMutableStateFlow<T>) : RealMutableStateFlow<T> by real, F3.MutableStateFlow<T> {
     fun h(expect: T, update: T): Boolean = real.compareAndSet(expect, update)
 
     fun j(unused: Any?, value: T) {

@@ -5,13 +5,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import effects.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that clears the one-time sign-in message after it has been passed to the screen.
  */
-public final class ClearErrorEffect extends SuspendLambda implements Function2 {
+public final class ClearErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState errorState;
     public final String username;
 

@@ -6,13 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import effects.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched by the registration gate when no username is set, to send the user to sign-in.
  */
-public final class GateSignInRedirectEffect extends SuspendLambda implements Function2 {
+public final class GateSignInRedirectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController navController;
 
     public GateSignInRedirectEffect(NavController navController, Continuation continuation) {

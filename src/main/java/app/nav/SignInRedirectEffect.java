@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import effects.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import navigation.RouteNavigator;
  * Coroutine body for the LaunchedEffect that sends a signed-out user to sign-in. It never
  * suspends, so the navigation happens on the first resume.
  */
-public final class SignInRedirectEffect extends SuspendLambda implements Function2 {
+public final class SignInRedirectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RouteNavigator navController;
 
 

@@ -6,13 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import effects.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Redirects to sign-in from inside a launched effect, with its own navigation options block.
  */
-public final class SignInRedirectOnStart extends SuspendLambda implements Function2 {
+public final class SignInRedirectOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController navController;
 
     public SignInRedirectOnStart(NavController navController, Continuation continuation) {
