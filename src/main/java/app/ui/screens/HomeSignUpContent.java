@@ -35,9 +35,8 @@ import textstyle.TextStyle;
 import intrinsics.Intrinsics;
 import theme.BrandColors;
 import androidx.compose.ui.text.font.FontWeight;
-import input.PasswordVisualTransformation;
-import input.VisualTransformation;
-import input.VisualTransformations;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnLayout;
@@ -319,7 +318,7 @@ public final class HomeSignUpContent implements Function2 {
                     boolean passwordInvalid = passwordError != null;
                     // The password is masked unless passwordVisible is set. A new masking
                     // transformation is built on each pass through this body.
-                    VisualTransformation visualTransformation = signUpUiState.showPassword ? VisualTransformations.none : new PasswordVisualTransformation();
+                    VisualTransformation visualTransformation = signUpUiState.showPassword ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
                     ComposeModifier passwordModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth2, "signup-password");
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, 7, 6, 115);
                     AppTextField.outlinedTextField(signUpUiState.password, (Callback1) this.secondHandler, passwordModifier, fieldsEnabled, false, null, ButtonComposables.buttonTextLambda, null, null, ComposableLambdaKt.rememberComposableLambda(-127012447, true, new ScreenSectionContent(this.secondaryAction, signUpUiState, 3), composer2, 54), null, null, null, passwordInvalid, visualTransformation, keyboardOptions2, null, true, 0, 0, null, null, null, composer2, 806879616, 12779520, 0, 8199600);
