@@ -1,6 +1,6 @@
 package app.auth;
 
-import C3.k0;
+import kotlinx.coroutines.Job;
 
 import F3.F_2;
 import F3.P_2;
@@ -16,7 +16,7 @@ public final class SignUpViewModel extends ViewModel {
     /**
      * This is not final and not set in the constructor, so it starts null.
      */
-    public k0 usernameCheckJob;
+    public Job usernameCheckJob;
     public final z_2<SignUpUiState> uiState;
 
     /** uiState under the name the sign-up screen reads it by. */

@@ -102,11 +102,11 @@ public final class ComposableContentLambda implements q3.Function2 {
                     }
                     M.ModifierCompanion modifierCompanion = M.ModifierCompanion.a;
                     M.ComposeModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12);
-                    M.VerticalAlignment verticalAlignment = M.Alignment.n;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = M.Alignment.n;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.Arrangement.a, verticalAlignment, composer3, 48);
                     int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    M.ComposeModifier materialized = M.ModifierBuilder.d(composer3, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = i0.ComposeNodeFactories.b;
                     // A node can only be emitted under an applier. invalidApplier fails
@@ -143,7 +143,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.Arrangement.b, M.Alignment.p, composer3, 0);
                     int keyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    M.ComposeModifier materialized2 = M.ModifierBuilder.d(composer3, columnModifier);
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, columnModifier);
                     // The same applier rule applies to the nested column.
                     if (composer3.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -276,7 +276,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.Arrangement.b, M.Alignment.p, composer6, 0);
                     int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer6.getCurrentCompositionLocalMap();
-                    M.ComposeModifier materialized = M.ModifierBuilder.d(composer6, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory2 = i0.ComposeNodeFactories.b;
                     if (composer6.getApplier() == null) {
@@ -364,7 +364,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.Arrangement.b, M.Alignment.p, composer7, 0);
                     int outerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer7.getCurrentCompositionLocalMap();
-                    M.ComposeModifier outerMaterialized = M.ModifierBuilder.d(composer7, paddedModifier);
+                    androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer7, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory3 = i0.ComposeNodeFactories.b;
                     if (composer7.getApplier() == null) {
@@ -393,7 +393,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.Arrangement.d, M.Alignment.n, composer7, 54);
                     int headerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer7.getCurrentCompositionLocalMap();
-                    M.ComposeModifier headerMaterialized = M.ModifierBuilder.d(composer7, fillElement);
+                    androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer7, fillElement);
                     if (composer7.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -414,7 +414,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.Arrangement.b, M.Alignment.p, composer7, 0);
                     int titleKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer7.getCurrentCompositionLocalMap();
-                    M.ComposeModifier titleMaterialized = M.ModifierBuilder.d(composer7, titleColumnModifier);
+                    androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer7, titleColumnModifier);
                     if (composer7.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -458,11 +458,11 @@ public final class ComposableContentLambda implements q3.Function2 {
                     // the outer column.
                     composer7.endNode();
                     z.SpacerLayout.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 10), composer7, 6);
-                    M.VerticalAlignment verticalAlignment2 = M.Alignment.o;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment2 = M.Alignment.o;
                     androidx.compose.ui.layout.MeasurePolicy valueRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.Arrangement.a, verticalAlignment2, composer7, 48);
                     int valueKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap7 = composer7.getCurrentCompositionLocalMap();
-                    M.ComposeModifier valueMaterialized = M.ModifierBuilder.d(composer7, modifierCompanion3);
+                    androidx.compose.ui.Modifier valueMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer7, modifierCompanion3);
                     if (composer7.getApplier() == null) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -557,7 +557,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.Arrangement.b, M.Alignment.p, composer8, 0);
                     int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap8 = composer8.getCurrentCompositionLocalMap();
-                    M.ComposeModifier materialized = M.ModifierBuilder.d(composer8, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer8, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory4 = i0.ComposeNodeFactories.b;
                     if (composer8.getApplier() == null) {

@@ -1,6 +1,5 @@
 package app.util2
 
-import C3.q_2
 import J.D0_2
 import J.Z0_2
 import J.e1_2
@@ -127,7 +126,7 @@ abstract class CommonUtils {
                     Pair(text, r_2((J.t_2.a.current as J.r_2).w))
                 }
                 4 -> Pair("Couldn't verify — try again", r_2((J.t_2.a.current as J.r_2).w))
-                else -> throw q_2()
+                else -> throw NoWhenBranchMatchedException()
             }
             val text = hint.first as String
             val color = (hint.second as r_2).a
@@ -213,7 +212,7 @@ abstract class CommonUtils {
                 PasswordTone.Weak   -> (J.t_2.a.current as J.r_2).w
                 PasswordTone.Medium -> G_2.c(0xFFB36900L)
                 PasswordTone.Strong -> G_2.c(0xFF1F7A1FL)
-                else          -> throw q_2()
+                else          -> throw NoWhenBranchMatchedException()
             }
             val style = (f1_2.a.current as e1_2).l
             Z0_2.b(

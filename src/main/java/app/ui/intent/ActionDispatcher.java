@@ -1,7 +1,7 @@
 package app.ui.intent;
 
 import C3.B_2;
-import C3.k0;
+import kotlinx.coroutines.Job;
 import F3.MutableStateFlow;
 import q3.Function1;
 import r3.Intrinsics;
@@ -456,7 +456,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 } while (!stateFlow.compareAndSet(value, updated));
 
                 // A new input makes any running availability check obsolete
-                k0 previousCheck = viewModel.usernameCheckJob;
+                Job previousCheck = viewModel.usernameCheckJob;
                 if (previousCheck != null) {
                     previousCheck.cancel(null);
                 }

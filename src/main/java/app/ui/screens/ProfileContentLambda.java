@@ -69,7 +69,7 @@ public final class ProfileContentLambda implements Function2 {
             float largeSpacing = 24;
             M.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, spacing, largeSpacing);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = z.j_2.b;
-            M.e_2 startAlignment = M.b_2.p;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = M.b_2.p;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -103,7 +103,7 @@ public final class ProfileContentLambda implements Function2 {
             i0.h_2 modifierSetter = i0.i_2.c;
             Updater.set_impl_2(composerConstructor_impl, columnModifier, modifierSetter);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            M.f centerVertically = M.b_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = M.b_2.n;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -134,7 +134,7 @@ public final class RecoveryScreenContent implements Function2 {
             default:
                 composer.startReplaceGroup(2111967090);
                 composer.endReplaceGroup();
-                throw new C3.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer, 6);
         // onBack is passed after the mode switch, so the same back action appears in either mode.

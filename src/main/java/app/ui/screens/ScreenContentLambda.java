@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import C3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import M.Alignment;
-import M.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import M.Modifier;
 import M.ModifierCompanion;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                     int i3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier composeModifier = ComposedModifierKt.materializeModifier(composerImpl, fVar);
+                    androidx.compose.ui.Modifier composeModifier = ComposedModifierKt.materializeModifier(composerImpl, fVar);
                     Function0 nodeFactory = ComposeNodeFactories.Constructor;
                     // A column node cannot be emitted without an applier, so this check must stay
                     // ahead of startReusableNode.
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                     int i3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier composeModifier = ComposedModifierKt.materializeModifier(composerImpl, fVar);
+                    androidx.compose.ui.Modifier composeModifier = ComposedModifierKt.materializeModifier(composerImpl, fVar);
                     Function0 nodeFactory = ComposeNodeFactories.Constructor;
                     if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -52,7 +52,7 @@ public final class SignInScreenContentLambda implements kotlin.jvm.functions.Fun
             M.o_2 modifier = c4.l_2.M(androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
             float padding = 24;
             M.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding, 32);
-            M.e_2 horizontalAlignment = M.b_2.q;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = M.b_2.q;
             // Scrollable column holding the whole form
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(z.j_2.b, horizontalAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -112,7 +112,7 @@ public final class SignInScreenContentLambda implements kotlin.jvm.functions.Fun
             M.o_2 usernameModifier = androidx.compose.ui.platform.a_2.a(fillElement, "signin-username");
             D.j0_2 usernameOptions = new D.j0_2(0, 6, 6, 115);
             ComposableLambda usernameLabel = DialogComposables.dialogTitleLambda;
-            J.V_2.a(state.username, onUsernameChange, usernameModifier, enabled, false, null, usernameLabel, null, null, null, null, null, null, false, null, usernameOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224688);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.username, onUsernameChange, usernameModifier, enabled, false, null, (kotlin.jvm.functions.Function2) usernameLabel, null, null, null, null, null, null, false, null, usernameOptions.options, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224688);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer, 6);
             // With showPassword the text goes through VisualTransformation.None; otherwise a new
             // PasswordVisualTransformation is built on every composition.
@@ -123,7 +123,7 @@ public final class SignInScreenContentLambda implements kotlin.jvm.functions.Fun
             // Remembered under this key across recompositions; it captures onBackClick together
             // with the current state.
             ComposableLambda trailingIconLambda = ComposableLambdaKt.rememberComposableLambda(857400249, true, new ScreenSectionContent(onBackClick, state, 2), composer, 54);
-            J.V_2.a(state.password, onPasswordChange, passwordModifier, enabled, false, null, passwordLabel, null, null, trailingIconLambda, null, null, null, false, visualTransformation, passwordOptions, null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8207792);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.password, onPasswordChange, passwordModifier, enabled, false, null, (kotlin.jvm.functions.Function2) passwordLabel, null, null, (kotlin.jvm.functions.Function2) trailingIconLambda, null, null, null, false, visualTransformation, passwordOptions.options, null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8207792);
             // Same slot isolation as the notice, here for the optional error banner. errorMessage
             // is read once, so the null check and the banner see the same value.
             composer.startReplaceGroup(705549738);
@@ -143,7 +143,7 @@ public final class SignInScreenContentLambda implements kotlin.jvm.functions.Fun
             ComposableLambda forgotPasswordLambda = DialogComposables.dialogConfirmLambda;
             J.i0_2.d(onForgotPasswordClick, null, enabled, null, null, null, null, null, null, forgotPasswordLambda, composer, 805306368, 506);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallSpacing), composer, 6);
-            M.f verticalAlignment = M.b_2.n;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = M.b_2.n;
             // Footer row with the sign-up link
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.j_2.c, verticalAlignment, composer, 54);
             int footerCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -5,10 +5,9 @@ import J.ColorSchemeKt;
 import J.ProgressIndicatorKt;
 import J.TextKt;
 import M.Alignment;
-import M.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import M.Modifier;
 import M.ModifierCompanion;
-import M.VerticalAlignment;
 import layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -81,12 +80,12 @@ public final class SignUpButtonContent implements Function3 {
                     // against the plain label.
                     if (this.state.busy) {
                         composer.startReplaceGroup(108971848);
-                        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int k = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        androidx.compose.ui.Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         Function0 nodeFactory = ComposeNodeFactories.Constructor;
                         // A row node can only be emitted when an applier is present. The
                         // invalidApplier call runs before any node work starts.
