@@ -5,8 +5,7 @@ import J.Z0_2
 import J.e1_2
 import J.f1_2
 import J.i0_2
-import T.G_2
-import T.r_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -50,9 +49,9 @@ abstract class CommonUtils {
         @JvmStatic
         fun BrandBubble() {
             val modifier = androidx.compose.foundation.a_2.a(
-                withGraphicsLayerColor(androidx.compose.foundation.layout.c_2.g(M.l_2.a, 64f), C.e_2.a),
+                withGraphicsLayerColor(androidx.compose.foundation.layout.c_2.g(M.l_2.a, 64f), androidx.compose.foundation.shape.CircleShape),
                 i0_2.e(currentComposer).a,
-                G_2.a_3,
+                androidx.compose.ui.graphics.RectangleShape,
             )
             val measurePolicy = z.n_2.e(M.b_2.h, false)
             val compositeKeyHash = currentCompositeKeyHash
@@ -118,18 +117,18 @@ abstract class CommonUtils {
             // The hint is chosen by the enum's ordinal, so reordering UsernameAvailability's constants changes
             // which text shows. Ordinal 0 gives empty text.
             val hint = when (availability.ordinal) {
-                0 -> Pair("", r_2((J.t_2.a.current as J.r_2).s))
-                1 -> Pair("Checking availability…", r_2((J.t_2.a.current as J.r_2).s))
-                2 -> Pair("✓ Available", r_2(G_2.c(0xFF1F7A1FL)))
+                0 -> Pair("", Color((J.t_2.a.current as J.r_2).s.toULong()))
+                1 -> Pair("Checking availability…", Color((J.t_2.a.current as J.r_2).s.toULong()))
+                2 -> Pair("✓ Available", Color(0xFF1F7A1FL))
                 3 -> {
                     val text = "✗ Taken" + (reason?.let { " — $it" } ?: "")
-                    Pair(text, r_2((J.t_2.a.current as J.r_2).w))
+                    Pair(text, Color((J.t_2.a.current as J.r_2).w.toULong()))
                 }
-                4 -> Pair("Couldn't verify — try again", r_2((J.t_2.a.current as J.r_2).w))
+                4 -> Pair("Couldn't verify — try again", Color((J.t_2.a.current as J.r_2).w.toULong()))
                 else -> throw NoWhenBranchMatchedException()
             }
             val text = hint.first as String
-            val color = (hint.second as r_2).a
+            val color = (hint.second as Color).value.toLong()
             // Empty text draws z.c_2.a with a 4f modifier in place of a Text.
             if (text.length == 0) {
                 z.c_2.a(androidx.compose.foundation.layout.c_2.b(M.l_2.a, 4f), currentComposer, 6)
@@ -145,14 +144,14 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun withGraphicsLayerColor(modifier: M.o_2, shape: T.K_2): M.o_2 {
+        fun withGraphicsLayerColor(modifier: M.o_2, shape: Shape): M.o_2 {
             return ui.ModifierAlias.of(modifier.graphicsLayer(shape = shape, clip = true))
         }
 
         /** [withGraphicsLayerColor] under the name the home screen calls it by. */
         @JvmStatic
         fun clip(modifier: Modifier, outline: Shape): Modifier =
-            withGraphicsLayerColor(ui.ModifierAlias.of(modifier), outline as? T.K_2 ?: shape.ShapeAlias(outline))
+            withGraphicsLayerColor(ui.ModifierAlias.of(modifier), outline)
 
         @Composable
         @JvmStatic
@@ -210,8 +209,8 @@ abstract class CommonUtils {
             // The color follows the level in strength.b, not the label text.
             val color = when (strength.b) {
                 PasswordTone.Weak   -> (J.t_2.a.current as J.r_2).w
-                PasswordTone.Medium -> G_2.c(0xFFB36900L)
-                PasswordTone.Strong -> G_2.c(0xFF1F7A1FL)
+                PasswordTone.Medium -> Color(0xFFB36900L).value.toLong()
+                PasswordTone.Strong -> Color(0xFF1F7A1FL).value.toLong()
                 else          -> throw NoWhenBranchMatchedException()
             }
             val style = (f1_2.a.current as e1_2).l

@@ -125,7 +125,7 @@ public final class ProfileContentLambda implements Function2 {
             }
             Updater.set_impl_2(composerConstructor_impl2, modifierNodeMaterialize, modifierSetter);
             M.o_2 avatarModifier = androidx.compose.foundation.a_2.a(CommonUtils.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 56),
-                    C.e_2.a), J.i0_2.e(composer).a, T.G_2.a_3);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), J.i0_2.e(composer).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(M.b_2.h, false);
             int avatarKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
