@@ -2,8 +2,7 @@ package com.selsalia.mobile.data.network
 
 import U3.o_2
 import U3.p_2
-import U3.v_2
-import U3.w_2
+import okhttp3.OkHttpClient
 import com.selsalia.mobile.data.network.auth.AuthApi
 import com.selsalia.mobile.data.network.foundry.FoundryApi
 import com.selsalia.mobile.data.network.messaging.MessagingApi
@@ -24,7 +23,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class HttpClient(
     val sessionStore: SessionStore,
-    private val okHttp: w_2,
+    private val okHttp: OkHttpClient,
 ) {
 
     private val jsonConverter: l_2 = N2.a_2("application/json".toMediaType(), L2.c_2(apiJson))
@@ -128,21 +127,21 @@ class HttpClient(
             // emptySet() here.
             logging.a = redacted
 
-            val builder = v_2()
-            builder.c.add(SessionTokenInterceptor(sessionStore))
-            builder.c.add(logging)
+            val builder = OkHttpClient.Builder()
+            builder.addInterceptor(SessionTokenInterceptor(sessionStore))
+            builder.addInterceptor(logging)
 
             // Connect, read and write timeouts.
-            builder.r = V3.b_2.b(15L, TimeUnit.SECONDS)
-            builder.s = V3.b_2.b(90L, TimeUnit.SECONDS)
-            builder.t = V3.b_2.b(30L, TimeUnit.SECONDS)
+            builder.connectTimeout(15L, TimeUnit.SECONDS)
+            builder.readTimeout(90L, TimeUnit.SECONDS)
+            builder.writeTimeout(30L, TimeUnit.SECONDS)
 
             // Retry on connection failure.
-            builder.f = true
+            builder.retryOnConnectionFailure(true)
 
             // The interceptor and this client hold the same sessionStore, so a token set through
             // either reaches the interceptor.
-            return HttpClient(sessionStore, w_2(builder))
+            return HttpClient(sessionStore, builder.build())
         }
     }
 }
