@@ -1,6 +1,6 @@
 // Stand-in for material3 CircularProgressIndicator (the indeterminate form), whose JVM name is
 // mangled (it takes Color, Dp and StrokeCap): the Java call shape of the decompiled callers, handing
-// on to the real one; CircularProgress is another of the callers' names for it.
+// on to the real one.
 @file:JvmName("AppProgress")
 
 package material
@@ -22,16 +22,4 @@ fun CircularProgressIndicator(
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
 ) {
     androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
-}
-
-@Composable
-@JvmName("CircularProgress")
-fun CircularProgress(
-    modifier: Modifier = Modifier,
-    color: Color = ProgressIndicatorDefaults.circularColor,
-    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
-    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
-    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
-) {
-    CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
 }

@@ -2,8 +2,7 @@
 // R8 left the decompiled callers, without the elevations and the border, handing on to the real
 // Surface. The callers' $changed still flags content in Surface's eighth slot, which this shorter
 // form does not read, so content is compared rather than trusted. content may return anything, so
-// that Java can pass the ComposableLambda the callers hold (whose invoke returns Object). surface is
-// another of the callers' names for it.
+// that Java can pass the ComposableLambda the callers hold (whose invoke returns Object).
 @file:JvmName("AppSurface")
 
 package material
@@ -30,16 +29,4 @@ fun Surface(
         modifier = modifier, shape = shape, color = color, contentColor = contentColor,
         content = content as @Composable () -> Unit,
     )
-}
-
-@Composable
-@JvmName("surface")
-fun SurfaceUnderOtherName(
-    modifier: Modifier = Modifier,
-    shape: Shape = RectangleShape,
-    color: Color = MaterialTheme.colorScheme.surface,
-    contentColor: Color = contentColorFor(color),
-    content: @Composable () -> Any?,
-) {
-    Surface(modifier, shape, color, contentColor, content)
 }

@@ -2,7 +2,7 @@ package app.auth2;
 
 import support.StringConcatHelper;
 
-import text.AppText;
+import material.AppText;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -69,7 +69,7 @@ public final class PreviewLambda implements callbacks.Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(551516846, ((Number) obj2).intValue(), -1, "com.selsalia.mobile.ui.registration.ComposableSingletons$EmailVerifyRowKt.lambda-1.<anonymous> (EmailVerifyRow.kt:63)");
                 }
-                AppText.show("name@example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                AppText.Text("name@example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -84,7 +84,7 @@ public final class PreviewLambda implements callbacks.Callback2 {
                     ComposerKt.traceEventStart(-1626689165, ((Number) obj2).intValue(), -1, "com.selsalia.mobile.ui.registration.ComposableSingletons$EmailVerifyRowKt.lambda-3.<anonymous> (EmailVerifyRow.kt:103)");
                 }
                 // Six middle dots are shown in place of hidden text.
-                AppText.show("\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                AppText.Text("\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

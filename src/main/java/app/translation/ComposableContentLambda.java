@@ -5,7 +5,7 @@ import material.AppTheme;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.LocalTypography;
-import material.RadioButtonKt;
+import androidx.compose.material3.RadioButtonKt;
 import material.Typography;
 
 import modifier.Alignment;
@@ -34,7 +34,7 @@ import node.NodeFactory;
 
 import text.TextStyle;
 
-import util.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -121,7 +121,7 @@ public final class ComposableContentLambda implements functions.Function2 {
                 }
                 Updater.set_impl_2(nodeComposer, modifier1, ComposeNodeFactories.SetModifier);
                 // enabled drives both the radio state here and the text colour below.
-                RadioButtonKt.RadioButton(this.enabled, (functions.ActionCallback) this.arg, null, false, null, null, composer, 0);
+                RadioButtonKt.RadioButton(this.enabled, (functions.ActionCallback) this.arg, null, false, null, null, composer, 0, 60);
                 SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 0), composer, 6);
                 String name = ((i18n.Language) state).displayName;
                 TextStyle bodyText = AppTheme.typographyStyles(composer).bodyText;

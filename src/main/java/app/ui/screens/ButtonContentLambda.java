@@ -118,7 +118,7 @@ public final class ButtonContentLambda implements Function3 {
                             ComposerKt.traceEventEnd();
                         }
 
-                        AppProgress.CircularProgress(spinnerModifier, colors.primary, 2, 0L, 0, composer, 390, 24);
+                        AppProgress.CircularProgressIndicator(spinnerModifier, colors.primary, 2, 0L, 0, composer, 390, 24);
                         SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 8), composer, 6);
                         AppText.Text("Redeeming…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 

@@ -210,7 +210,7 @@ public final class HomeSignUpContent implements Function2 {
                     RoundedShape cardShape = AppTheme.shapes(composer).medium;
                     // The same full-width modifier is reused for the card and every button below.
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    AppSurface.surface(androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 8, 0.0f, 2), cardShape, cardColor, 0L, ComposableLambdaKt.rememberComposableLambda(1158403001, true, new ScreenContentLambda(authUiState, 0), composer, 54), composer, 12583302, 120);
+                    AppSurface.Surface(androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 8, 0.0f, 2), cardShape, cardColor, 0L, ComposableLambdaKt.rememberComposableLambda(1158403001, true, new ScreenContentLambda(authUiState, 0), composer, 54), composer, 12583302, 120);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 32), composer, 6);
                     TextStyle textStyle3 = AppTheme.typography(composer).bodySmall;
                     AppText.text("M8 home stub — i18n + push notifications land in M9 / M10. Every patient-facing surface is wired below.", null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
@@ -344,7 +344,7 @@ public final class HomeSignUpContent implements Function2 {
                     }
                     composer2.endReplaceGroup();
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 4), composer2, 6);
-                    AppSurface.surface(null, AppTheme.shapes(composer2).small, AppTheme.colorScheme(composer2).tertiaryContainer, 0L, ButtonComposables.buttonDisabledLambda, composer2, 12582912, 121);
+                    AppSurface.Surface(null, AppTheme.shapes(composer2).small, AppTheme.colorScheme(composer2).tertiaryContainer, 0L, ButtonComposables.buttonDisabledLambda, composer2, 12582912, 121);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 12), composer2, 6);
                     // The display name never shows as invalid and takes no part in canSubmit.
                     AppTextField.outlinedTextField(signUpUiState.displayName, (Callback1) this.fourthHandler, androidx.compose.ui.platform.a_2.a(fillMaxWidth2, "signup-display-name"), fieldsEnabled, false, null, ButtonComposables.buttonLoadingLambda, null, null, null, null, null, null, false, null, new KeyboardOptions(0, 0, 7, 119), null, true, 0, 0, null, null, null, composer2, 1573248, 12779520, 0, 8224688);
@@ -354,7 +354,7 @@ public final class HomeSignUpContent implements Function2 {
                     if (signUpUiState.errorMessage != null) {
                         SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 16), composer2, 6);
                         long errorColor = AppTheme.colorScheme(composer2).errorContainer;
-                        AppSurface.surface(fillMaxWidth2, AppTheme.shapes(composer2).small, errorColor, 0L, ComposableLambdaKt.rememberComposableLambda(-1178737949, true, new ComposableContentLambda(signUpUiState, 4), composer2, 54), composer2, 12582918, 120);
+                        AppSurface.Surface(fillMaxWidth2, AppTheme.shapes(composer2).small, errorColor, 0L, ComposableLambdaKt.rememberComposableLambda(-1178737949, true, new ComposableContentLambda(signUpUiState, 4), composer2, 54), composer2, 12582918, 120);
                     }
                     composer2.endReplaceGroup();
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 24), composer2, 6);

@@ -35,10 +35,10 @@ import uinode.ComposeNodeFactories;
 import uinode.ComposeSetter;
 import uinode.Composables;
 import uinode.NodeFactory;
-import widgets.AppText;
+import material.AppText;
 import widgets.AppTheme;
-import widgets.Cards;
-import widgets.TextFields;
+import material.AppSurface;
+import material.AppTextField;
 
 import ui.FillElement;
 import androidx.compose.runtime.ComposablesKt;
@@ -167,7 +167,7 @@ public final class RegistrationGateLambda implements Function2 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The intro card content is remembered under a fixed key, so the same lambda instance
             // is kept across recompositions while its captured state is updated.
-            Cards.surface(fillWidth, introCardShape, introCardColor, 0L, ComposableLambdaKt.rememberComposableLambda(-390899134, true, new GateContentLambda(registrationGateUiState, 2), composer, 54), composer, 12583302, 120);
+            AppSurface.Surface(fillWidth, introCardShape, introCardColor, 0L, ComposableLambdaKt.rememberComposableLambda(-390899134, true, new GateContentLambda(registrationGateUiState, 2), composer, 54), composer, 12583302, 120);
             AppUtils.sectionHeader("Patient identity document", composer, 6);
             // The two document options share one row with a 16-unit gap between them. This row's
             // node closes right after the second option.
@@ -237,7 +237,7 @@ public final class RegistrationGateLambda implements Function2 {
                 KeyboardConfig nicKeyboard = new KeyboardConfig(0, 0, 6, 119);
                 ComposableLambda nicLabel = ErrorScreenComposables.nicLabel;
                 ComposableLambda nicPlaceholder = ErrorScreenComposables.nicPlaceholder;
-                TextFields.textField(registrationGateUiState.nicNumber, this.onNicChanged, fillWidth, false, false, null, nicLabel, nicPlaceholder, null, null, null, null, null, false, null, nicKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
+                AppTextField.outlinedTextField(registrationGateUiState.nicNumber, this.onNicChanged, fillWidth, false, false, null, nicLabel, nicPlaceholder, null, null, null, null, null, false, null, nicKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
                 VerticalAlignment centerAlignment = Alignments.centerVertically;
                 RowMeasurePolicy nicRowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
@@ -283,7 +283,7 @@ public final class RegistrationGateLambda implements Function2 {
                 // shows or hides the notice. A null value fails when unboxed to Boolean.
                 if ((Boolean) visibleState.getValue()) {
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallGap), composer, 6);
-                    Cards.surface(fillWidth, AppTheme.shapes(composer).medium, AppTheme.colors(composer).neutralContainer, 0L, ErrorScreenComposables.optionalNicNoticeContent, composer, 12582918, 120);
+                    AppSurface.Surface(fillWidth, AppTheme.shapes(composer).medium, AppTheme.colors(composer).neutralContainer, 0L, ErrorScreenComposables.optionalNicNoticeContent, composer, 12582918, 120);
                 }
                 // Closes the NIC branch group opened above. It must come after the optional notice
                 // so the notice stays inside the branch.
@@ -292,11 +292,11 @@ public final class RegistrationGateLambda implements Function2 {
                 composer.startReplaceGroup(-2084277268);
                 KeyboardConfig passportNumberKeyboard = new KeyboardConfig(0, 0, 6, 119);
                 ComposableLambda passportNumberLabel = ErrorScreenComposables.passportNumberLabel;
-                TextFields.textField(registrationGateUiState.passportNumber, this.onPassportNumberChanged, fillWidth, false, false, null, passportNumberLabel, null, null, null, null, null, null, false, null, passportNumberKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                AppTextField.outlinedTextField(registrationGateUiState.passportNumber, this.onPassportNumberChanged, fillWidth, false, false, null, passportNumberLabel, null, null, null, null, null, null, false, null, passportNumberKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
                 KeyboardConfig passportExpiryKeyboard = new KeyboardConfig(0, 0, 6, 119);
                 ComposableLambda passportExpiryLabel = ErrorScreenComposables.passportExpiryLabel;
-                TextFields.textField(registrationGateUiState.passportCountry, this.onPassportExpiryChanged, fillWidth, false, false, null, passportExpiryLabel, null, null, null, null, null, null, false, null, passportExpiryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                AppTextField.outlinedTextField(registrationGateUiState.passportCountry, this.onPassportExpiryChanged, fillWidth, false, false, null, passportExpiryLabel, null, null, null, null, null, null, false, null, passportExpiryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 composer.endReplaceGroup();
             } else {
                 // The group is opened and closed before the throw, so the group stack stays
@@ -308,11 +308,11 @@ public final class RegistrationGateLambda implements Function2 {
             AppUtils.sectionHeader("Patient details", composer, 6);
             KeyboardConfig patientNameKeyboard = new KeyboardConfig(0, 0, 6, 119);
             ComposableLambda patientNameLabel = ErrorScreenComposables.patientNameLabel;
-            TextFields.textField(registrationGateUiState.patientName, this.onPatientNameChanged, fillWidth, false, false, null, patientNameLabel, null, null, null, null, null, null, false, null, patientNameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            AppTextField.outlinedTextField(registrationGateUiState.patientName, this.onPatientNameChanged, fillWidth, false, false, null, patientNameLabel, null, null, null, null, null, null, false, null, patientNameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             KeyboardConfig patientDobKeyboard = new KeyboardConfig(0, 0, 6, 119);
             ComposableLambda patientDobLabel = ErrorScreenComposables.patientDobLabel;
-            TextFields.textField(registrationGateUiState.patientAddress, this.onPatientDobChanged, fillWidth, false, false, null, patientDobLabel, null, null, null, null, null, null, false, null, patientDobKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            AppTextField.outlinedTextField(registrationGateUiState.patientAddress, this.onPatientDobChanged, fillWidth, false, false, null, patientDobLabel, null, null, null, null, null, null, false, null, patientDobKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             // These four wrappers feed the patient email verification block. Each one sits in its
             // own keyed group and is rebuilt only when its wrapped callback changes.
@@ -362,15 +362,15 @@ public final class RegistrationGateLambda implements Function2 {
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             KeyboardConfig patientPhoneKeyboard = new KeyboardConfig(0, 4, 6, 115);
             ComposableLambda patientPhoneLabel = ErrorScreenComposables.patientPhoneLabel;
-            TextFields.textField(registrationGateUiState.patientWhatsapp, this.onSponsorNicChanged, fillWidth, false, false, null, patientPhoneLabel, null, null, null, null, null, null, false, null, patientPhoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            AppTextField.outlinedTextField(registrationGateUiState.patientWhatsapp, this.onSponsorNicChanged, fillWidth, false, false, null, patientPhoneLabel, null, null, null, null, null, null, false, null, patientPhoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             AppUtils.sectionHeader("Sponsor details", composer, 6);
             KeyboardConfig sponsorNameKeyboard = new KeyboardConfig(0, 0, 6, 119);
             ComposableLambda sponsorNameLabel = ErrorScreenComposables.sponsorNameLabel;
-            TextFields.textField(registrationGateUiState.sponsorName, this.onSponsorNameChanged, fillWidth, false, false, null, sponsorNameLabel, null, null, null, null, null, null, false, null, sponsorNameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            AppTextField.outlinedTextField(registrationGateUiState.sponsorName, this.onSponsorNameChanged, fillWidth, false, false, null, sponsorNameLabel, null, null, null, null, null, null, false, null, sponsorNameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             KeyboardConfig sponsorPhoneKeyboard = new KeyboardConfig(0, 0, 6, 119);
             ComposableLambda sponsorPhoneLabel = ErrorScreenComposables.sponsorPhoneLabel;
-            TextFields.textField(registrationGateUiState.sponsorAddress, this.onSponsorPhoneChanged, fillWidth, false, false, null, sponsorPhoneLabel, null, null, null, null, null, null, false, null, sponsorPhoneKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            AppTextField.outlinedTextField(registrationGateUiState.sponsorAddress, this.onSponsorPhoneChanged, fillWidth, false, false, null, sponsorPhoneLabel, null, null, null, null, null, null, false, null, sponsorPhoneKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             // The sponsor wrappers are remembered in separate groups with their own keys. They are
             // therefore distinct instances from the patient wrappers, even when they wrap the same
@@ -417,7 +417,7 @@ public final class RegistrationGateLambda implements Function2 {
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             KeyboardConfig sponsorAddressKeyboard = new KeyboardConfig(0, 4, 7, 115);
             ComposableLambda sponsorAddressLabel = ErrorScreenComposables.sponsorAddressLabel;
-            TextFields.textField(registrationGateUiState.sponsorWhatsapp, this.onSponsorAddressChanged, fillWidth, false, false, null, sponsorAddressLabel, null, null, null, null, null, null, false, null, sponsorAddressKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            AppTextField.outlinedTextField(registrationGateUiState.sponsorWhatsapp, this.onSponsorAddressChanged, fillWidth, false, false, null, sponsorAddressLabel, null, null, null, null, null, null, false, null, sponsorAddressKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, wideSpacing), composer, 6);
             CornerShape statusShape = AppTheme.shapes(composer).medium;
             long statusColor;
@@ -434,14 +434,14 @@ public final class RegistrationGateLambda implements Function2 {
             }
             // The status card uses GateContentLambda variant 0, the error card variant 1 and the
             // intro card variant 2. All of them read the same state snapshot.
-            Cards.surface(fillWidth, statusShape, statusColor, 0L, ComposableLambdaKt.rememberComposableLambda(1242926777, true, new GateContentLambda(registrationGateUiState, 0), composer, 54), composer, 12582918, 120);
+            AppSurface.Surface(fillWidth, statusShape, statusColor, 0L, ComposableLambdaKt.rememberComposableLambda(1242926777, true, new GateContentLambda(registrationGateUiState, 0), composer, 54), composer, 12582918, 120);
             // This group is opened whether or not an error is shown, so the groups that follow
             // keep the same position either way.
             composer.startReplaceGroup(625690647);
             // Only null hides the error card; an empty message still shows it.
             if (registrationGateUiState.submitError != null) {
                 SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
-                Cards.surface(fillWidth, AppTheme.shapes(composer).medium, AppTheme.colors(composer).errorContainer, 0L, ComposableLambdaKt.rememberComposableLambda(1181884381, true, new GateContentLambda(registrationGateUiState, 1), composer, 54), composer, 12582918, 120);
+                AppSurface.Surface(fillWidth, AppTheme.shapes(composer).medium, AppTheme.colors(composer).errorContainer, 0L, ComposableLambdaKt.rememberComposableLambda(1181884381, true, new GateContentLambda(registrationGateUiState, 1), composer, 54), composer, 12582918, 120);
             }
             composer.endReplaceGroup();
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, sectionGap), composer, 6);

@@ -21,7 +21,7 @@ import layout.SpacerLayout;
 import material.AppText;
 import material.ColorPalette;
 import material.ColorSchemeLocal;
-import material.LoadingIndicator;
+import material.AppProgress;
 import node.ComposeNodeFactories;
 import node.ComposeSetter;
 import node.Composables;
@@ -162,7 +162,7 @@ public final class SignInButtonContent implements Function3 {
                   ComposerKt.traceEventEnd();
                }
 
-               LoadingIndicator.show(
+               AppProgress.CircularProgressIndicator(
                   indicatorModifier, colors.onPrimary, 2, 0L, 0, composer, 390, 24
                );
                SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer, 6);

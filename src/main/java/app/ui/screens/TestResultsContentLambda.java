@@ -23,10 +23,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import material.AppCard;
+import material.AppSurface;
 import material.AppText;
 import material.AppTheme;
-import material.ProgressIndicators;
+import material.AppProgress;
 import nodes.ComposeNodeFactories;
 import nodes.ComposeSetter;
 import nodes.NodeFactory;
@@ -131,7 +131,7 @@ public final class TestResultsContentLambda implements Function2 {
                 composer.startReplaceGroup(-1338197092);
                 long containerColor = AppTheme.getColors(composer).errorSurface;
                 Shape shape = AppTheme.getShapes(composer).medium;
-                AppCard.Card(c_2.a, shape, containerColor, 0L,
+                AppSurface.Surface(c_2.a, shape, containerColor, 0L,
                         ComposableLambdaKt.rememberComposableLambda(-1844062182, true, new ContentSlotLambda(message, 9), composer, 54),
                         composer, 12582918, 120);
                 composer.endReplaceGroup();
@@ -162,7 +162,7 @@ public final class TestResultsContentLambda implements Function2 {
                     Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
                     // gapSmall is also passed to the progress indicator, so the subtitle gap and
                     // this argument change together.
-                    ProgressIndicators.CircularProgress(c_2.g(modifierCompanion, 16), 0L, gapSmall, 0L, 0, composer, 390, 26);
+                    AppProgress.CircularProgressIndicator(c_2.g(modifierCompanion, 16), 0L, gapSmall, 0L, 0, composer, 390, 26);
                     SpacerKt.Spacer(c_2.g(modifierCompanion, 8), composer, 6);
                     AppText.Text("Loading\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.getTypography(composer).smallBodyStyle, composer, 6, 0, 65534);

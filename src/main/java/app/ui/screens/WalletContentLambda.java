@@ -282,7 +282,7 @@ public final class WalletContentLambda implements Function2 {
 
                 ComposeModifier spinner = androidx.compose.foundation.layout.c_2.g(emptyModifier, 16);
 
-                AppProgress.CircularProgress(spinner, 0L, 2, 0L, 0, composer, 390, 26);
+                AppProgress.CircularProgressIndicator(spinner, 0L, 2, 0L, 0, composer, 390, 26);
 
                 SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.g(emptyModifier, space3), composer, 6);
 
