@@ -3,4 +3,4 @@ package shape
 
 import androidx.compose.ui.graphics.Shape
 
-class ShapeAlias(private val shape: Shape) : Shape by shape, RoundedShape, shapes.CornerShape, C.d_2, shapes.Shape
+class ShapeAlias(private val shape: Shape) : Shape by shape, C.d_2

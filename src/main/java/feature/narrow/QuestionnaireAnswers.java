@@ -1,5 +1,6 @@
 package feature.narrow;
 
+import D.Y_2;
 import strings.StringConcatHelper;
 
 import kotlin.collections.EmptyList;
@@ -101,7 +102,7 @@ public final class QuestionnaireAnswers {
     public final int hashCode() {
         // Folds in all eight fields, the same set that equals compares, so equal answers always
         // hash equally.
-        return this.smokingAlcohol.hashCode() + StringConcatHelper.hashString(StringConcatHelper.hashString(StringConcatHelper.hashString((this.bodyLocation.hashCode() + StringConcatHelper.hashString(StringConcatHelper.hashString(this.chiefComplaint.hashCode() * 31, this.severity, 31), this.symptomDuration, 31)) * 31, this.allergies, 31), this.currentMedications, 31), this.priorHistory, 31);
+        return this.smokingAlcohol.hashCode() + Y_2.d(Y_2.d(Y_2.d((this.bodyLocation.hashCode() + Y_2.d(Y_2.d(this.chiefComplaint.hashCode() * 31, this.severity, 31), this.symptomDuration, 31)) * 31, this.allergies, 31), this.currentMedications, 31), this.priorHistory, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package feature.narrow;
 
-import strings.StringConcatHelper;
+import D.Y_2;
 
 import com.selsalia.mobile.data.network.foundry.NarrowProfile;
 import com.selsalia.mobile.data.network.foundry.NarrowQuestion;
@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import widget.ComposeHelpers;
+import k.i0_2;
 
 import runtime.Intrinsics;
 
@@ -130,9 +130,9 @@ public final class SymptomsUiState {
     public final int hashCode() {
         // Hashes the same thirteen fields that equals compares. Null currentQuestion and profile
         // contribute 0.
-        int c = HashHelper.hashInt(this.questionIndex, (((((((this.stage.hashCode() + StringConcatHelper.hashString(this.patientId.hashCode() * 31, this.encounterId, 31)) * 31) + this.questionnaire.hashCode()) * 31) + this.collectedAnswers.hashCode()) * 31) + (this.currentQuestion == null ? 0 : this.currentQuestion.hashCode())) * 31, 31);
+        int c = HashHelper.hashInt(this.questionIndex, (((((((this.stage.hashCode() + Y_2.d(this.patientId.hashCode() * 31, this.encounterId, 31)) * 31) + this.questionnaire.hashCode()) * 31) + this.collectedAnswers.hashCode()) * 31) + (this.currentQuestion == null ? 0 : this.currentQuestion.hashCode())) * 31, 31);
         NarrowProfile narrowProfile = this.profile;
-        int c2 = ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean((c + (narrowProfile == null ? 0 : narrowProfile.hashCode())) * 31, this.aiAssessed, 31), this.queuedForMo, 31), this.busy, 31);
+        int c2 = i0_2.c(i0_2.c(i0_2.c((c + (narrowProfile == null ? 0 : narrowProfile.hashCode())) * 31, this.aiAssessed, 31), this.queuedForMo, 31), this.busy, 31);
         String str = this.errorMessage;
         // A null errorMessage contributes 0 before finished is added.
         return Boolean.hashCode(this.finished) + ((c2 + (str != null ? str.hashCode() : 0)) * 31);

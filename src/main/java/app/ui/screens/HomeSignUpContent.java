@@ -4,10 +4,10 @@ import material.AppSurface;
 import material.AppText;
 import material.AppTextField;
 import material.AppTheme;
-import shape.CornerShapes;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import textinput.KeyboardOptions;
-import textinput.StringConcatHelper;
+import D.StringConcatHelper;
 import ui.Alignment;
 import ui.ComposeModifier;
 import ui.ModifierBuilder;
@@ -44,7 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnRowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.FillElement;
 import androidx.compose.runtime.ComposablesKt;
@@ -156,7 +156,7 @@ public final class HomeSignUpContent implements Function2 {
                     }
                     ComposeSetter composeSetter4 = ComposeNodeFactories.setModifier;
                     Updater.set_impl_2(constructor_impl, materialized, composeSetter4);
-                    ComposeModifier avatarModifier = androidx.compose.foundation.a_2.a(CommonUtils.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 96), CornerShapes.circle), AppTheme.colorScheme(composer).primary, RectangleShapeKt.getRectangleShape());
+                    ComposeModifier avatarModifier = androidx.compose.foundation.a_2.a(CommonUtils.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 96), RoundedCornerShapeKt.getCircleShape()), AppTheme.colorScheme(composer).primary, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -195,7 +195,7 @@ public final class HomeSignUpContent implements Function2 {
                     // The translated welcome word comes first, and ", name" is appended only when
                     // displayName is present. A display name of "Sam" gives "Welcome, Sam" in
                     // English; null leaves just the translated word.
-                    String concat = StringConcatHelper.concat(welcome, displayName != null ? ", ".concat(displayName) : "");
+                    String concat = StringConcatHelper.t(welcome, displayName != null ? ", ".concat(displayName) : "");
                     TextStyle textStyle = AppTheme.typography(composer).headlineSmall;
                     AppText.text(concat, null, AppTheme.colorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 6);
@@ -207,7 +207,7 @@ public final class HomeSignUpContent implements Function2 {
                     AppText.text(concat2, null, AppTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer, 6);
                     long cardColor = BrandColors.cardSurface;
-                    RoundedShape cardShape = AppTheme.shapes(composer).medium;
+                    Shape cardShape = AppTheme.shapes(composer).medium;
                     // The same full-width modifier is reused for the card and every button below.
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     AppSurface.Surface(androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 8, 0.0f, 2), cardShape, cardColor, 0L, ComposableLambdaKt.rememberComposableLambda(1158403001, true, new ScreenContentLambda(authUiState, 0), composer, 54), composer, 12583302, 120);
@@ -364,7 +364,7 @@ public final class HomeSignUpContent implements Function2 {
                     // characters, and a sponsor email that passes isValidEmail. A 7-character
                     // password keeps the button disabled and 8 characters enable it. Any other
                     // availability value does not block.
-                    if (!submitting && (availability != UsernameAvailability.Checking && availability != UsernameAvailability.Taken && !StringUtils.isBlank(signUpUiState.username) && password.length() >= 8 && AuthUtilsKt.isValidEmail(signUpUiState.sponsorEmail))) {
+                    if (!submitting && (availability != UsernameAvailability.Checking && availability != UsernameAvailability.Taken && !StringsKt.isBlank(signUpUiState.username) && password.length() >= 8 && AuthUtilsKt.isValidEmail(signUpUiState.sponsorEmail))) {
                         canSubmit = true;
                     } else {
                         canSubmit = false;

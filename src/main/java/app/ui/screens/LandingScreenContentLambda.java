@@ -28,7 +28,7 @@ import functions.ActionCallback;
 import functions.Function2;
 import text.TextStyle;
 import intrinsics.Intrinsics;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import theme.ThemeColors;
 import layout.Arrangement;
 import layout.ColumnLayout;

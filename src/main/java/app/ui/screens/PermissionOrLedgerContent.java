@@ -34,8 +34,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.wallet.MoneyFormat;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
-import util.StringConcatHelper;
-import strings.StringUtils;
+import D.StringConcatHelper;
+import kotlin.text.StringsKt;
 
 import com.selsalia.mobile.data.network.payments.LedgerEntry;
 
@@ -209,9 +209,9 @@ public final class PermissionOrLedgerContent implements Function2 {
                 TextStyle bodyStyle2 = AppTheme.typography(composer2).body;
                 AppText.Text(reason, null, AppTheme.colorScheme(composer2).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 0, 0, 65530);
                 SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(companion2, 2), composer2, 6);
-                // StringUtils.truncate is given a limit of 19. Every 'T' in the result becomes a
+                // StringsKt.take is given a limit of 19. Every 'T' in the result becomes a
                 // space, not only the date-time separator.
-                String createdAt = StringUtils.truncate(19, ledgerEntry.getCreatedAt()).replace('T', ' ');
+                String createdAt = StringsKt.take(ledgerEntry.getCreatedAt(), 19).replace('T', ' ');
                 // Asserts that the replace result is non-null before it is handed to Text.
                 Intrinsics.checkNotNullExpressionValue(createdAt, "replace(...)");
                 TextStyle labelStyle = AppTheme.typography(composer2).label;
@@ -222,7 +222,7 @@ public final class PermissionOrLedgerContent implements Function2 {
                 boolean credit = this.receiver;
                 // The debit prefix uses the Unicode minus sign, not a hyphen, followed by a space
                 // like the credit prefix.
-                String amountText = StringConcatHelper.concat(credit ? "+ " : "− ", MoneyFormat.format(ledgerEntry.getAmountLkr()));
+                String amountText = StringConcatHelper.t(credit ? "+ " : "− ", MoneyFormat.format(ledgerEntry.getAmountLkr()));
                 TextStyle amountStyle = AppTheme.typography(composer2).body;
                 // This group keeps slot positions stable between branches. The debit branch reads
                 // the theme here, while the credit branch does not.

@@ -27,8 +27,8 @@ import modifier.ModifierBuilder;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import palette.Palette;
-import shapes.CornerShape;
-import strings.StringUtils;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.text.StringsKt;
 import textinput.KeyboardConfig;
 import typography.TextStyle;
 import uinode.ComposeNodeFactories;
@@ -157,13 +157,13 @@ public final class RegistrationGateLambda implements Function2 {
             RegistrationGateUiState registrationGateUiState = this.state;
             // A blank displayName falls back to the greeting without a name, so the text never
             // shows an empty name slot.
-            String welcomeText = !StringUtils.isBlank(registrationGateUiState.displayName) ? "Welcome, " + registrationGateUiState.displayName + ". Before you can use CareLink, register the patient and sponsor below. You'll only see this screen once." : "Welcome. Before you can use CareLink, register the patient and sponsor below. You'll only see this screen once.";
+            String welcomeText = !StringsKt.isBlank(registrationGateUiState.displayName) ? "Welcome, " + registrationGateUiState.displayName + ". Before you can use CareLink, register the patient and sponsor below. You'll only see this screen once." : "Welcome. Before you can use CareLink, register the patient and sponsor below. You'll only see this screen once.";
             TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
             AppText.text(welcomeText, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             float sectionGap = 16;
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, sectionGap), composer, 6);
             long introCardColor = Palette.cardBackground;
-            CornerShape introCardShape = AppTheme.shapes(composer).large;
+            Shape introCardShape = AppTheme.shapes(composer).large;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The intro card content is remembered under a fixed key, so the same lambda instance
             // is kept across recompositions while its captured state is updated.
@@ -274,7 +274,7 @@ public final class RegistrationGateLambda implements Function2 {
                 ActionCallback onToggleOptional = (ActionCallback) toggleAction;
                 composer.endReplaceGroup();
                 // The optional-section button is enabled only while the NIC field is non-blank.
-                AppTheme.button(onToggleOptional, null, !StringUtils.isBlank(registrationGateUiState.nicNumber), null, null, null, null, null, null, ErrorScreenComposables.optionalNicButtonContent, composer, 805306374, 506);
+                AppTheme.button(onToggleOptional, null, !StringsKt.isBlank(registrationGateUiState.nicNumber), null, null, null, null, null, null, ErrorScreenComposables.optionalNicButtonContent, composer, 805306374, 506);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12), composer, 6);
                 TextStyle noteStyle = AppTheme.typography(composer).bodyStyle;
                 AppText.text("Optional — does not gate registration.", null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
@@ -419,7 +419,7 @@ public final class RegistrationGateLambda implements Function2 {
             ComposableLambda sponsorAddressLabel = ErrorScreenComposables.sponsorAddressLabel;
             AppTextField.outlinedTextField(registrationGateUiState.sponsorWhatsapp, this.onSponsorAddressChanged, fillWidth, false, false, null, sponsorAddressLabel, null, null, null, null, null, null, false, null, sponsorAddressKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, wideSpacing), composer, 6);
-            CornerShape statusShape = AppTheme.shapes(composer).medium;
+            Shape statusShape = AppTheme.shapes(composer).medium;
             long statusColor;
             // Each colour branch has its own group, so the slot layout stays consistent when
             // canSubmit flips between compositions.

@@ -31,7 +31,7 @@ import ui.ComposeModifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.StringConcatHelper;
+import D.StringConcatHelper;
 
 /**
  * Content slots for the sign-in screen's buttons. Id 0 fills a TextButton with a Show or Hide
@@ -200,7 +200,7 @@ public final class SignInButtonContent implements Function3 {
                if (lockedSeconds > 0L) {
                   composer.startReplaceGroup(1343617154);
                   // The text is "Locked · " followed by formatDuration of the remaining seconds.
-                  String lockedText = StringConcatHelper.concat("Locked · ", AuthUtilsKt.formatDuration(lockedSeconds));
+                  String lockedText = StringConcatHelper.t("Locked · ", AuthUtilsKt.formatDuration(lockedSeconds));
                   AppText.text(
                      lockedText,
                      null,

@@ -30,7 +30,7 @@ import material.AppProgress;
 import nodes.ComposeNodeFactories;
 import nodes.ComposeSetter;
 import nodes.NodeFactory;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import text.TextStyle;
 import uicore.Alignment;
 import uicore.ComposeModifier;

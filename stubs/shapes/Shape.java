@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name the decompiled callers give it; its
-// values are shape.ShapeAlias.
-package shapes;
-
-public interface Shape extends androidx.compose.ui.graphics.Shape {
-}
