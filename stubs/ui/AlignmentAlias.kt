@@ -6,8 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 
 class AlignmentAlias(private val vertical: Alignment.Vertical?, private val horizontal: Alignment.Horizontal?) :
-    VerticalAlignment, HorizontalAlignment, modifier.VerticalAlignment,
-    uicore.VerticalAlignment, uicore.HorizontalAlignment {
+    Alignment.Vertical, Alignment.Horizontal {
     override fun align(size: Int, space: Int): Int = vertical!!.align(size, space)
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
         horizontal!!.align(size, space, layoutDirection)

@@ -12,7 +12,7 @@ import modifier.Alignment;
 import modifier.ComposeModifier;
 import modifier.ModifierBuilder;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import app.helpers.AppUtils;
 import app.ui.screens.SelectionCallback;
@@ -91,7 +91,7 @@ public final class ComposableContentLambda implements functions.Function2 {
                     ComposerKt.traceEventStart(496017696, i2, -1, "com.selsalia.mobile.ui.i18n.LangRow.<anonymous> (LanguagePicker.kt:64)");
                 }
                 ComposeModifier f = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 8);
-                VerticalAlignment vertical = Alignment.CenterVertically;
+                Vertical vertical = Alignment.CenterVertically;
                 RowMeasurePolicy rowMeasurePolicy = ColumnRowLayout.measurePolicy(Arrangement.Start, vertical, composer, 48);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -20,9 +20,9 @@ import app.translation.Translations;
 
 import ui.ModifierCompanion;
 import ui.ComposeModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Alignment;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import ui.ModifierBuilder;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.Arrangement;
@@ -93,7 +93,7 @@ public final class AiOptOutSection implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposeModifier paddedModifier = b_2.f(modifierCompanion, 16);
         HorizontalOrVertical arrangement = Arrangement.top;
-        HorizontalAlignment alignmentStart = Alignment.start;
+        Horizontal alignmentStart = Alignment.start;
         MeasurePolicyHolder columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignmentStart, composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -130,7 +130,7 @@ public final class AiOptOutSection implements Function2 {
         SpacerLayout.spacer(c_2.b(modifierCompanion, 12), composer, 6);
         FillElement fillElement = c_2.a;
         SpacedArrangement spacedArrangement = Arrangement.spaceBetween;
-        VerticalAlignment verticalAlignment = Alignment.centerVertically;
+        Vertical verticalAlignment = Alignment.centerVertically;
         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

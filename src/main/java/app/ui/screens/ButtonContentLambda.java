@@ -21,7 +21,7 @@ import modifier.Alignment;
 import modifier.ComposeModifier;
 import modifier.ModifierBuilder;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
@@ -73,7 +73,7 @@ public final class ButtonContentLambda implements Function3 {
                         // plain text.
                         composer.startReplaceGroup(1500933225);
 
-                        VerticalAlignment center = Alignment.CenterVertically;
+                        Vertical center = Alignment.CenterVertically;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
                         MeasurePolicy row = ColumnRowLayout.Row(Arrangement.Start, center, composer, 48);

@@ -26,9 +26,9 @@ import java.util.List;
 
 import ui.ModifierCompanion;
 import ui.ComposeModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Alignment;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import ui.ModifierBuilder;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.Arrangement;
@@ -101,7 +101,7 @@ public final class PastInteractionsContent implements Function2 {
         // a lazy list, so every entry is composed on each pass.
         ComposeModifier paddedModifier = b_2.g(WalletUiUtils.withVerticalScroll(c_2.b, WalletUiUtils.rememberScrollPosition(composer)), 20, 24);
         HorizontalOrVertical arrangement = Arrangement.top;
-        HorizontalAlignment alignmentStart = Alignment.start;
+        Horizontal alignmentStart = Alignment.start;
         MeasurePolicyHolder columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignmentStart, composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public final class PastInteractionsContent implements Function2 {
         Updater.set_impl_2(composerConstructor_impl, materializedModifier, composeSetter4);
         FillElement fillElement = c_2.a;
         SpacedArrangement spacedArrangement = Arrangement.spaceBetween;
-        VerticalAlignment verticalAlignment = Alignment.centerVertically;
+        Vertical verticalAlignment = Alignment.centerVertically;
         // Header row: only the inner title column is emitted into it, so spaceBetween leaves that
         // column at the start.
         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);

@@ -16,7 +16,7 @@ import ui.Alignment;
 import ui.ComposeModifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import node.ComposeNodeFactories;
 import node.ComposeSetter;
 import node.Composables;
@@ -157,7 +157,7 @@ public final class PermissionOrLedgerContent implements Function2 {
                 }
                 ModifierCompanion companion2 = ModifierCompanion.companion;
                 ComposeModifier paddedModifier2 = androidx.compose.foundation.layout.b_2.f(companion2, 12);
-                VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                Vertical verticalAlignment = Alignment.centerVertically;
                 RowMeasurePolicy rowPolicy = ColumnRowLayout.rowPolicy(Arrangement.start, verticalAlignment, composer2, 48);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -21,11 +21,11 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SpacerLayout;
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import modifier.ComposeModifier;
 import modifier.ModifierBuilder;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import palette.Palette;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.text.StringsKt;
@@ -117,7 +117,7 @@ public final class RegistrationGateLambda implements Function2 {
             float wideSpacing = 20;
             float tallSpacing = 24;
             ComposeModifier columnModifier = androidx.compose.foundation.layout.b_2.g(scrollingModifier, wideSpacing, tallSpacing);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnMaterialized = ModifierBuilder.materialize(composer, columnModifier);
@@ -171,7 +171,7 @@ public final class RegistrationGateLambda implements Function2 {
             AppUtils.sectionHeader("Patient identity document", composer, 6);
             // The two document options share one row with a 16-unit gap between them. This row's
             // node closes right after the second option.
-            RowMeasurePolicy optionRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(sectionGap), Alignments.top, composer, 6);
+            RowMeasurePolicy optionRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(sectionGap), Alignment.Companion.getTop(), composer, 6);
             int optionRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap optionRowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier optionRowMaterialized = ModifierBuilder.materialize(composer, fillWidth);
@@ -239,7 +239,7 @@ public final class RegistrationGateLambda implements Function2 {
                 ComposableLambda nicPlaceholder = ErrorScreenComposables.nicPlaceholder;
                 AppTextField.outlinedTextField(registrationGateUiState.nicNumber, this.onNicChanged, fillWidth, false, false, null, nicLabel, nicPlaceholder, null, null, null, null, null, false, null, nicKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
-                VerticalAlignment centerAlignment = Alignments.centerVertically;
+                Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy nicRowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
                 int nicRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap nicRowLocalMap = composer.getCurrentCompositionLocalMap();

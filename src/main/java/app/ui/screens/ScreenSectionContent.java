@@ -36,7 +36,7 @@ import ui.Alignment;
 import ui.ComposeModifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import layout.Arrangement;
 import layout.ColumnBoxLayout;
 import layout.ColumnLayout;
@@ -260,7 +260,7 @@ public final class ScreenSectionContent implements Function2 {
                 // The flash row is a node built the same way as the registration column. It is
                 // closed by endNode after the surface.
                 ComposeModifier paddedModifier2 = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.companion, 12);
-                VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                Vertical verticalAlignment = Alignment.centerVertically;
                 RowMeasurePolicy rowPolicy = ColumnRowLayout.rowPolicy(Arrangement.start, verticalAlignment, composer5, 48);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();

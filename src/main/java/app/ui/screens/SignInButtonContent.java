@@ -26,11 +26,11 @@ import node.ComposeNodeFactories;
 import node.ComposeSetter;
 import node.Composables;
 import node.NodeFactory;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ComposeModifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import D.StringConcatHelper;
 
 /**
@@ -115,7 +115,7 @@ public final class SignInButtonContent implements Function3 {
                // same branch. Switching branches then replaces the old content instead of reusing
                // its slots.
                composer.startReplaceGroup(1343602178);
-               VerticalAlignment verticalAlignment = Alignments.centerVertically;
+               Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                MeasurePolicy measurePolicy = ColumnRowLayout.columnRowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -32,12 +32,12 @@ import nodes.ComposeSetter;
 import nodes.NodeFactory;
 import androidx.compose.ui.graphics.Shape;
 import text.TextStyle;
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import uicore.ComposeModifier;
-import uicore.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import uicore.ModifierBuilder;
 import uicore.ModifierCompanion;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import widgets.ScrollUtils;
 import widgets.TestResultRows;
 
@@ -82,7 +82,7 @@ public final class TestResultsContentLambda implements Function2 {
             float gapLarge = 24;
             ComposeModifier paddedModifier = b_2.g(scrollModifier, gapMedium, gapLarge);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            HorizontalAlignment start = Alignment.Start;
+            Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class TestResultsContentLambda implements Function2 {
                 List resultList = results;
                 if (resultList == null) {
                     composer.startReplaceGroup(-1982812934);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

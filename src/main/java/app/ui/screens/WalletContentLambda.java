@@ -24,7 +24,7 @@ import modifier.Alignment;
 import modifier.ComposeModifier;
 import modifier.ModifierBuilder;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import functions.ActionCallback;
 import functions.Callback1;
 import functions.Function2;
@@ -248,7 +248,7 @@ public final class WalletContentLambda implements Function2 {
             if (transactions.isEmpty() && walletState.loading) {
                 composer.startReplaceGroup(-911681603);
 
-                VerticalAlignment center = Alignment.CenterVertically;
+                Vertical center = Alignment.CenterVertically;
 
                 MeasurePolicy row2 = ColumnRowLayout.Row(Arrangement.Start, center, composer, 48);
 
