@@ -3,7 +3,7 @@ package node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeAlias implements NodeFactory, uinode.NodeFactory, nodes.NodeFactory {
+public final class NodeAlias implements NodeFactory {
     private final Function0 constructor;
 
     public NodeAlias(Function0 constructor) {

@@ -5,7 +5,7 @@ package node;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-public final class SetterAlias implements ComposeSetter, uinode.ComposeSetter, i0.ComposeSetter, i0.h_2, nodes.ComposeSetter {
+public final class SetterAlias implements ComposeSetter, i0.ComposeSetter, i0.h_2 {
     public static final NodeAlias constructor = new NodeAlias(ComposeUiNode.Companion.getConstructor());
     public static final SetterAlias measurePolicy = new SetterAlias(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final SetterAlias compositionLocalMap = new SetterAlias(ComposeUiNode.Companion.getSetResolvedCompositionLocals());

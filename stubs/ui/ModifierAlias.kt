@@ -1,14 +1,12 @@
 // The one value behind every name the decompiled callers give Modifier and Modifier.Companion
-// (ui/modifier/M ComposeModifier, ModifierCompanion, M.o_2, M.l_2, M.Modifier, ui.FillElement,
-// uicore ComposeModifier, ModifierCompanion): a Modifier that hands every call
-// on to the real one it wraps, so library code takes it as that modifier.
+// (ui/modifier/M ComposeModifier, ModifierCompanion, M.o_2, M.l_2, M.Modifier, ui.FillElement): a
+// Modifier that hands every call on to the real one it wraps, so library code takes it as that modifier.
 package ui
 
 import androidx.compose.ui.Modifier
 
 class ModifierAlias(val modifier: Modifier) : Modifier by modifier, ComposeModifier, ModifierCompanion,
-    modifier.ComposeModifier, modifier.ModifierCompanion, M.ComposeModifier, M.ModifierCompanion, M.o_2, M.l_2, M.Modifier, FillElement,
-    uicore.ComposeModifier, uicore.ModifierCompanion {
+    modifier.ComposeModifier, modifier.ModifierCompanion, M.ComposeModifier, M.ModifierCompanion, M.o_2, M.l_2, M.Modifier, FillElement {
     override fun equals(other: Any?) = modifier == (if (other is ModifierAlias) other.modifier else other)
     override fun hashCode() = modifier.hashCode()
 

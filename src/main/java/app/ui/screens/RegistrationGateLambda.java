@@ -31,10 +31,8 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.text.StringsKt;
 import textinput.KeyboardConfig;
 import typography.TextStyle;
-import uinode.ComposeNodeFactories;
-import uinode.ComposeSetter;
-import uinode.Composables;
-import uinode.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import material.AppText;
 import widgets.AppTheme;
 import material.AppSurface;
@@ -121,8 +119,8 @@ public final class RegistrationGateLambda implements Function2 {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnMaterialized = ModifierBuilder.materialize(composer, columnModifier);
-            Composables.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier, so its absence is reported before the node is
             // started.
             if (composer.getApplier() == null) {
@@ -138,17 +136,17 @@ public final class RegistrationGateLambda implements Function2 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            ComposeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            ComposeSetter setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl_2(columnUpdater, columnLocalMap, setLocalMap);
-            ComposeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids a redundant update on every recomposition.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeNodeFactories.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
             TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
             AppText.text("Complete your registration", null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);

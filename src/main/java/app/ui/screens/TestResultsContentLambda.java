@@ -27,18 +27,16 @@ import material.AppSurface;
 import material.AppText;
 import material.AppTheme;
 import material.AppProgress;
-import nodes.ComposeNodeFactories;
-import nodes.ComposeSetter;
-import nodes.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import text.TextStyle;
 import androidx.compose.ui.Alignment;
-import uicore.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Horizontal;
-import uicore.ModifierBuilder;
-import uicore.ModifierCompanion;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Alignment.Vertical;
-import widgets.ScrollUtils;
 import widgets.TestResultRows;
 
 import java.util.Iterator;
@@ -74,20 +72,20 @@ public final class TestResultsContentLambda implements Function2 {
                 ComposerKt.traceEventStart(-617521199, intValue, -1,
                         "com.selsalia.mobile.ui.screens.TestResultsContent.<anonymous> (TestResultsScreen.kt:80)");
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier scrollModifier = ScrollUtils.verticalScroll(c_2.b, ScrollUtils.rememberScrollState(composer));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(c_2.b, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // gapMedium and gapLarge shape the column modifier and are reused for the spacers
             // below, so changing one moves both.
             float gapMedium = 20;
             float gapLarge = 24;
-            ComposeModifier paddedModifier = b_2.g(scrollModifier, gapMedium, gapLarge);
+            Modifier paddedModifier = b_2.g(scrollModifier, gapMedium, gapLarge);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = ModifierBuilder.materialize(composer, paddedModifier);
-            NodeFactory constructor = ComposeNodeFactories.Constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -100,16 +98,16 @@ public final class TestResultsContentLambda implements Function2 {
                 composer.useNode();
             }
             Composer updater = Updater.constructor_impl(composer);
-            ComposeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            ComposeSetter setCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
-            ComposeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter setModifier = ComposeNodeFactories.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl_2(updater, columnModifier, setModifier);
             TextStyle titleStyle = AppTheme.getTypography(composer).titleStyle;
             AppText.Text("Test results", null, AppTheme.getColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -143,7 +141,7 @@ public final class TestResultsContentLambda implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier rowModifier = ModifierBuilder.materialize(composer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -180,7 +178,7 @@ public final class TestResultsContentLambda implements Function2 {
                     MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier listModifier = ModifierBuilder.materialize(composer, modifierCompanion);
+                    Modifier listModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
