@@ -5,7 +5,7 @@ package layout
 import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
 class PolicyAlias(private val policy: RealMeasurePolicy) : RealMeasurePolicy by policy,
-    RowMeasurePolicy, MeasurePolicy, MeasurePolicyHolder, measure.BoxMeasurePolicy {
+    RowMeasurePolicy, MeasurePolicy, MeasurePolicyHolder {
     override fun equals(other: Any?) = policy == (if (other is PolicyAlias) other.policy else other)
     override fun hashCode() = policy.hashCode()
 }

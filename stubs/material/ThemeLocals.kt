@@ -1,7 +1,7 @@
 // Stand-in for material3's LocalTypography and LocalColorScheme as the decompiled Java callers
 // consume them (LocalTypography.local/.value/.current, ColorSchemeLocal.local/.value/.current/.LocalColorScheme/
 // .localColorScheme): composition locals whose value is the Java-readable Typography and ColorScheme
-// (as ColorPalette, its other name) of the theme in force.
+// of the theme in force.
 package material
 
 import androidx.compose.material3.MaterialTheme
@@ -17,7 +17,7 @@ object LocalTypography {
 
 object ColorSchemeLocal {
     @JvmField val local = compositionLocalWithComputedDefaultOf {
-        ColorPalette(MaterialTheme.LocalMaterialTheme.currentValue.colorScheme)
+        ColorScheme(MaterialTheme.LocalMaterialTheme.currentValue.colorScheme)
     }
     @JvmField val value = local
     @JvmField val LocalColorScheme = local

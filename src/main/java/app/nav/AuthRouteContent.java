@@ -1,5 +1,6 @@
 package app.nav;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +40,7 @@ public final class AuthRouteContent implements Function4 {
         int changedFlags = ((Number) obj4).intValue();
         switch (this.mode) {
             case 0:
-                t.g_2 animatedVisibilityScope = (t.g_2) obj;
+                AnimatedContentScope animatedVisibilityScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -78,7 +79,7 @@ public final class AuthRouteContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                t.g_2 animatedVisibilityScope2 = (t.g_2) obj;
+                AnimatedContentScope animatedVisibilityScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");

@@ -1,5 +1,6 @@
 package app.nav;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
@@ -71,7 +72,7 @@ public final class EntryRouteContent implements Function4 {
         // Each mode renders a different navigation destination.
         switch (this.mode) {
             case 0:
-                t.g_2 animatedVisibilityScope = (t.g_2) obj;
+                AnimatedContentScope animatedVisibilityScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 // A null receiver or back stack entry throws here, before anything is composed.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
@@ -120,7 +121,7 @@ public final class EntryRouteContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                t.g_2 animatedVisibilityScope2 = (t.g_2) obj;
+                AnimatedContentScope animatedVisibilityScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
@@ -180,7 +181,7 @@ public final class EntryRouteContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                t.g_2 animatedVisibilityScope3 = (t.g_2) obj;
+                AnimatedContentScope animatedVisibilityScope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
@@ -266,7 +267,7 @@ public final class EntryRouteContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                t.g_2 animatedVisibilityScope4 = (t.g_2) obj;
+                AnimatedContentScope animatedVisibilityScope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");

@@ -30,7 +30,7 @@ import palette.Palette;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.text.StringsKt;
 import textinput.KeyboardConfig;
-import typography.TextStyle;
+import text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import material.AppText;

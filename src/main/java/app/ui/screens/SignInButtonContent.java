@@ -19,7 +19,7 @@ import layout.ColumnRowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerLayout;
 import material.AppText;
-import material.ColorPalette;
+import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.AppProgress;
 import node.ComposeNodeFactories;
@@ -157,7 +157,7 @@ public final class SignInButtonContent implements Function3 {
 
                // The color scheme is read from the composition local, so the indicator color
                // follows the active theme.
-               ColorPalette colors = (ColorPalette)composer.consume(ColorSchemeLocal.localColorScheme);
+               ColorScheme colors = (ColorScheme)composer.consume(ColorSchemeLocal.localColorScheme);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

@@ -199,11 +199,11 @@ fun <T : Modifier> withVerticalScroll(modifier: Modifier, state: ScrollState): T
 
 /**
  * NavGraphBuilder.composable(route, content), which R8 merged here under this name: the content
- * receives its AnimatedContentScope as the route content's animation.ScopeAlias.
+ * receives its AnimatedContentScope.
  */
 fun addLambdaEntry(builder: navigation.RouteGraphBuilder, route: String, content: ComposableLambda) {
     val entry: (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit = { scope, backStackEntry, composer, changed ->
-        content.invoke(animation.ScopeAlias(scope), backStackEntry, composer, changed)
+        content.invoke(scope, backStackEntry, composer, changed)
     }
     @Suppress("UNCHECKED_CAST")
     builder.builder.composable(route, content = entry as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)

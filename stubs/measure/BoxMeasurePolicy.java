@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a name the decompiled callers give it;
-// its values are layout.PolicyAlias.
-package measure;
-
-public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}
