@@ -2,9 +2,7 @@
 // take Color): the Java call shapes of the decompiled callers, handing on to the real ones. TabRow
 // is deprecated in this material3 in favour of PrimaryTabRow and SecondaryTabRow; the callers ask
 // for TabRow, so it is kept. The slots the callers fill (tabs, text) may return anything, so that Java
-// can pass the ComposableLambda they hold (whose invoke returns Object). ChoiceOption is Tab in the
-// call shape R8 left without its $default mask: the callers pass selected, onClick and text, and the
-// other slots hold the placeholders of the defaults, which Tab keeps.
+// can pass the ComposableLambda they hold (whose invoke returns Object).
 @file:JvmName("ChoiceSelector")
 
 package material
@@ -59,20 +57,4 @@ fun Tab(
         selected, onClick, modifier, enabled, text as (@Composable () -> Unit)?, icon, selectedContentColor,
         unselectedContentColor, interactionSource,
     )
-}
-
-@Composable
-@JvmName("ChoiceOption")
-fun ChoiceOption(
-    selected: Boolean,
-    onClick: () -> Unit,
-    modifier: Modifier?,
-    enabled: Boolean,
-    text: (@Composable () -> Any?)?,
-    icon: (@Composable () -> Unit)?,
-    selectedContentColor: Long,
-    unselectedContentColor: Long,
-    interactionSource: MutableInteractionSource?,
-) {
-    Tab(selected, onClick, text = text)
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.RouteGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import navigation.RouteNavigator;
 
 /**
@@ -34,7 +34,7 @@ public final class NavGraphSetup implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        RouteGraphBuilder NavHost = (RouteGraphBuilder) obj;
+        NavGraphBuilder NavHost = (NavGraphBuilder) obj;
         // The builder arrives as the receiver, and a null one fails here before any route is
         // added.
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");

@@ -303,11 +303,11 @@ abstract class CommonUtils {
             val outcomeState = remember { mutableStateOf<Any?>(null) }
             // The builder is rebuilt when navHost, controller or inputState changes, while
             // outcomeState stays the same instance.
-            // The route graph takes the controller and its builder under its own names
-            // (navigation.RouteNavigator, navigation.RouteGraphBuilder), which hand on to them.
+            // The route graph takes the controller under its own name (navigation.RouteNavigator),
+            // which hands on to it, and the builder as it is.
             val builder: NavGraphBuilder.() -> Unit = remember(navHost, controller, inputState) {
                 val setup = app.nav.NavGraphSetup(navHost, navigation.RouteNavigator(controller), inputState, outcomeState)
-                val graph: NavGraphBuilder.() -> Unit = { setup.invoke(navigation.RouteGraphBuilder(this)) }
+                val graph: NavGraphBuilder.() -> Unit = { setup.invoke(this) }
                 graph
             }
 

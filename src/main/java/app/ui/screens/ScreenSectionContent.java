@@ -187,7 +187,7 @@ public final class ScreenSectionContent implements Function2 {
                 boolean changed = composer2.changed(onModeSelected);
                 Object remembered = composer2.rememberedValue();
                 // The callback is rebuilt only when onModeSelected changes or nothing is cached
-                // yet. ChoiceOption then gets the same instance across recompositions.
+                // yet. Tab then gets the same instance across recompositions.
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     // Index 0 pairs with the FindUsername option. The second group uses 1 for the
                     // ResetPassword option.
@@ -196,7 +196,7 @@ public final class ScreenSectionContent implements Function2 {
                 }
                 ActionCallback selectFindUsername = (ActionCallback) remembered;
                 composer2.endReplaceGroup();
-                ChoiceSelector.ChoiceOption(findUsernameSelected, selectFindUsername, null, false, SignInComposables.signInTitleLambda, null, 0L, 0L, null, composer2, 24576);
+                ChoiceSelector.Tab(findUsernameSelected, selectFindUsername, null, false, SignInComposables.signInTitleLambda, null, 0L, 0L, null, composer2, 24576, 492);
                 RecoveryMode resetPassword = RecoveryMode.ResetPassword;
                 boolean resetPasswordSelected = recoveryUiState.mode == resetPassword;
                 composer2.startReplaceGroup(-571190297);
@@ -208,7 +208,7 @@ public final class ScreenSectionContent implements Function2 {
                 }
                 ActionCallback selectResetPassword = (ActionCallback) remembered1;
                 composer2.endReplaceGroup();
-                ChoiceSelector.ChoiceOption(resetPasswordSelected, selectResetPassword, null, false, SignInComposables.signInSubtitleLambda, null, 0L, 0L, null, composer2, 24576);
+                ChoiceSelector.Tab(resetPasswordSelected, selectResetPassword, null, false, SignInComposables.signInSubtitleLambda, null, 0L, 0L, null, composer2, 24576, 492);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

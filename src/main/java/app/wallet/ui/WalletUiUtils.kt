@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -201,12 +202,12 @@ fun <T : Modifier> withVerticalScroll(modifier: Modifier, state: ScrollState): T
  * NavGraphBuilder.composable(route, content), which R8 merged here under this name: the content
  * receives its AnimatedContentScope.
  */
-fun addLambdaEntry(builder: navigation.RouteGraphBuilder, route: String, content: ComposableLambda) {
+fun addLambdaEntry(builder: NavGraphBuilder, route: String, content: ComposableLambda) {
     val entry: (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit = { scope, backStackEntry, composer, changed ->
         content.invoke(scope, backStackEntry, composer, changed)
     }
     @Suppress("UNCHECKED_CAST")
-    builder.builder.composable(route, content = entry as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+    builder.composable(route, content = entry as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
 }
 
 /** [WalletScreen] under the name the translation restart lambda calls it by. */
