@@ -1,5 +1,5 @@
 // Stand-in for Intrinsics.checkNotNullParameter (notNullParam) and areEqual (equal) under the names
-// the decompiled callers give them; hands on to intrinsics.Intrinsics.
+// the decompiled callers give them; hands on to kotlin.jvm.internal.Intrinsics.
 package lang;
 
 public final class Checks {
@@ -8,6 +8,6 @@ public final class Checks {
     }
 
     public static boolean equal(Object first, Object second) {
-        return intrinsics.Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

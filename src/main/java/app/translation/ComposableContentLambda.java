@@ -25,7 +25,7 @@ import compose.Updater;
 
 import com.selsalia.mobile.data.network.foundry.NarrowQuestion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ComposeNodeFactories;
 import node.ComposeSetter;
@@ -116,7 +116,7 @@ public final class ComposableContentLambda implements functions.Function2 {
                 ComposeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
                 // The key hash is written on first insertion, or when the remembered value differs
                 // from it.
-                if (nodeComposer.getInserting() || !runtime.Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (nodeComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeHelpers.setCompositeKeyHash(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.set_impl_2(nodeComposer, modifier1, ComposeNodeFactories.SetModifier);
@@ -177,7 +177,7 @@ public final class ComposableContentLambda implements functions.Function2 {
                 Updater.set_impl_2(columnComposer, columnMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
                 Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposeNodeFactories.SetLocalMap);
                 ComposeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-                if (columnComposer.getInserting() || !runtime.Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (columnComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.set_impl_2(columnComposer, modifier2, ComposeNodeFactories.SetModifier);
@@ -219,7 +219,7 @@ public final class ComposableContentLambda implements functions.Function2 {
                 Composer rowComposer = Updater.constructor_impl(composer);
                 Updater.set_impl_2(rowComposer, rowMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
                 Updater.set_impl_2(rowComposer, currentCompositionLocalMap2, ComposeNodeFactories.SetLocalMap);
-                if (rowComposer.getInserting() || !runtime.Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (rowComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 Updater.set_impl_2(rowComposer, modifier3, ComposeNodeFactories.SetModifier);

@@ -8,7 +8,7 @@ import app.helpers.AppUtils;
 import com.selsalia.mobile.data.network.foundry.NarrowQuestion;
 
 import kotlin.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import picker.LanguagePicker;
 

@@ -22,7 +22,7 @@ import app.wallet.ui.WalletUiUtils;
 import app.util2.CommonUtils;
 
 import kotlin.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import picker.LanguagePicker;
 

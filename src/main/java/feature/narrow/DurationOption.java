@@ -1,6 +1,6 @@
 package feature.narrow;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a hyphenated key such as "1-3-days" with its display label "1–3 days". Both fields take

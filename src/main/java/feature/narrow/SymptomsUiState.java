@@ -11,7 +11,7 @@ import java.util.List;
 
 import k.i0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 

@@ -8,7 +8,7 @@ import banners.BannerComposables;
 import common.AppUtils;
 import functions.ActionCallback;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the session status block for kind 0 and the auth error banner for any other kind,

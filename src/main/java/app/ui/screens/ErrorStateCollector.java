@@ -9,7 +9,7 @@ import coroutinesupport.ContinuationImpl;
 import functions.ActionCallback;
 import functions.Function2;
 import kotlin.ResultKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the auth state once per run and calls onError when it holds an error.

@@ -43,8 +43,8 @@ import node.NodeFactory;
 import node.ComposeNodeFactories;
 import node.ComposeSetter;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Function2;
 import functions.ActionCallback;
 

@@ -4,7 +4,7 @@ import material.AppText;
 import material.AppTheme;
 
 import text.TextStyle;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnBoxLayout;
 import layout.ColumnLayout;
@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
 
 import com.selsalia.mobile.data.network.payments.LedgerEntry;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 

@@ -7,7 +7,7 @@ import app.auth3.AuthUiState;
 import composables.LabeledValueComposables;
 import functions.ActionCallback;
 import functions.Function2;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs LabeledValueComposables.content again with the captured arguments. The

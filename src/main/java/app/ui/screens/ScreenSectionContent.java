@@ -27,7 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Callback1;
 import functions.Function2;
@@ -50,7 +50,7 @@ import node.Composables;
 import node.NodeFactory;
 import composition.ComposeHelpers;
 import text.TextStyle;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for several screen sections, chosen by label: device registration,

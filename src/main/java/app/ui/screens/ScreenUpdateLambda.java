@@ -6,7 +6,7 @@ import app.auth.RecoveryUiState;
 import app.auth3.AppNavigation;
 import app.helpers.AppUtils;
 import kotlin.Function;
-import base.Unit;
+import kotlin.Unit;
 import app.recovery.RecoveryScreen;
 import functions.ActionCallback;
 import functions.Callback1;

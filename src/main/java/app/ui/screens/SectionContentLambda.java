@@ -8,7 +8,7 @@ import app.auth3.AuthUiState;
 import common.AppUtils;
 import functions.ActionCallback;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import sections.SectionComposables;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.wallet.ui.WalletUiUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 

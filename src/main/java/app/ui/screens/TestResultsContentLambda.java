@@ -17,7 +17,7 @@ import functions.ActionCallback;
 import functions.Function2;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;

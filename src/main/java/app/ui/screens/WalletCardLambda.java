@@ -4,7 +4,7 @@ import app.push.RegistrationState;
 import app.wallet.ui.AbnormalFlagLabel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 
