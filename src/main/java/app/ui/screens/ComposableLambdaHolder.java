@@ -16,6 +16,6 @@ public abstract class ComposableLambdaHolder {
     public static final ComposableLambda screenLambdaF = ComposableLambdaKt.composableLambdaInstance(58519692, false, ScreenComposables2.walletLedgerState);
     public static final ComposableLambda screenLambdaG = ComposableLambdaKt.composableLambdaInstance(-895859969, false, ScreenComposables2.walletRedeemedState);
     public static final ComposableLambda screenLambdaH = ComposableLambdaKt.composableLambdaInstance(532941591, false, ScreenComposables2.walletInvalidVoucherState);
-    /** screenLambdaA, the wallet's bottom button label, under the name the wallet body reads it by. */
-    public static final ComposableLambda redeemButtonContent = screenLambdaA;
+    /** screenLambdaA, the wallet's bottom button label (Back), under the name the wallet body reads it by. */
+    public static final ComposableLambda walletBackLabel = screenLambdaA;
 }

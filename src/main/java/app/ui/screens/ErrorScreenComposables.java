@@ -34,12 +34,12 @@ public abstract class ErrorScreenComposables {
    public static final ComposableLambda optionalNicButtonContent = errorActionLambda;
    public static final ComposableLambda optionalNicNoticeContent = errorRetryLambda;
    public static final ComposableLambda passportNumberLabel = errorDetailLambda;
-   public static final ComposableLambda passportExpiryLabel = errorIconLambda;
+   public static final ComposableLambda passportCountryLabel = errorIconLambda;
    public static final ComposableLambda patientNameLabel = errorBannerLambda;
-   public static final ComposableLambda patientDobLabel = errorDialogLambda;
-   public static final ComposableLambda patientPhoneLabel = errorSnackbarLambda;
+   public static final ComposableLambda patientAddressLabel = errorDialogLambda;
+   public static final ComposableLambda patientWhatsappLabel = errorSnackbarLambda;
    public static final ComposableLambda sponsorNameLabel = errorEmptyLambda;
-   public static final ComposableLambda sponsorPhoneLabel = errorFooterLambda;
-   public static final ComposableLambda sponsorAddressLabel = errorTipLambda;
+   public static final ComposableLambda sponsorAddressLabel = errorFooterLambda;
+   public static final ComposableLambda sponsorWhatsappLabel = errorTipLambda;
    public static final ComposableLambda secondaryButtonContent = errorPreviewLambda;
 }

@@ -59,36 +59,36 @@ public final class RegistrationGateLambda implements Function2 {
     public final RegistrationGateUiState state;
     public final Callback1 onNicChanged;
     public final Callback1 onPassportNumberChanged;
-    public final Callback1 onPassportExpiryChanged;
+    public final Callback1 onPassportCountryChanged;
     public final Callback1 onPatientNameChanged;
-    public final Callback1 onPatientDobChanged;
-    public final Function2 onVerifyPatientEmail;
-    public final Callback1 onPatientEmailChanged;
-    public final Function2 onVerifySponsorEmail;
-    public final Callback1 onEmailChanged;
-    public final Callback1 onSponsorNicChanged;
+    public final Callback1 onPatientAddressChanged;
+    public final Function2 onEmailChanged;
+    public final Callback1 onSendCode;
+    public final Function2 onCodeChanged;
+    public final Callback1 onVerifyCode;
+    public final Callback1 onPatientWhatsappChanged;
     public final Callback1 onSponsorNameChanged;
-    public final Callback1 onSponsorPhoneChanged;
     public final Callback1 onSponsorAddressChanged;
+    public final Callback1 onSponsorWhatsappChanged;
     public final ActionCallback onSubmit;
     public final Callback1 onSriLankanNicSelected;
     public final MutableState optionalSectionVisible;
 
-    public RegistrationGateLambda(RegistrationGateUiState state, Callback1 onNicChanged, Callback1 onPassportNumberChanged, Callback1 onPassportExpiryChanged, Callback1 onPatientNameChanged, Callback1 onPatientDobChanged, Function2 onVerifyPatientEmail, Callback1 onPatientEmailChanged, Function2 onVerifySponsorEmail, Callback1 onEmailChanged, Callback1 onSponsorNicChanged, Callback1 onSponsorNameChanged, Callback1 onSponsorPhoneChanged, Callback1 onSponsorAddressChanged, ActionCallback onSubmit, Callback1 onSriLankanNicSelected, MutableState optionalSectionVisible) {
+    public RegistrationGateLambda(RegistrationGateUiState state, Callback1 onNicChanged, Callback1 onPassportNumberChanged, Callback1 onPassportCountryChanged, Callback1 onPatientNameChanged, Callback1 onPatientAddressChanged, Function2 onEmailChanged, Callback1 onSendCode, Function2 onCodeChanged, Callback1 onVerifyCode, Callback1 onPatientWhatsappChanged, Callback1 onSponsorNameChanged, Callback1 onSponsorAddressChanged, Callback1 onSponsorWhatsappChanged, ActionCallback onSubmit, Callback1 onSriLankanNicSelected, MutableState optionalSectionVisible) {
         this.state = state;
         this.onNicChanged = onNicChanged;
         this.onPassportNumberChanged = onPassportNumberChanged;
-        this.onPassportExpiryChanged = onPassportExpiryChanged;
+        this.onPassportCountryChanged = onPassportCountryChanged;
         this.onPatientNameChanged = onPatientNameChanged;
-        this.onPatientDobChanged = onPatientDobChanged;
-        this.onVerifyPatientEmail = onVerifyPatientEmail;
-        this.onPatientEmailChanged = onPatientEmailChanged;
-        this.onVerifySponsorEmail = onVerifySponsorEmail;
+        this.onPatientAddressChanged = onPatientAddressChanged;
         this.onEmailChanged = onEmailChanged;
-        this.onSponsorNicChanged = onSponsorNicChanged;
+        this.onSendCode = onSendCode;
+        this.onCodeChanged = onCodeChanged;
+        this.onVerifyCode = onVerifyCode;
+        this.onPatientWhatsappChanged = onPatientWhatsappChanged;
         this.onSponsorNameChanged = onSponsorNameChanged;
-        this.onSponsorPhoneChanged = onSponsorPhoneChanged;
         this.onSponsorAddressChanged = onSponsorAddressChanged;
+        this.onSponsorWhatsappChanged = onSponsorWhatsappChanged;
         this.onSubmit = onSubmit;
         this.onSriLankanNicSelected = onSriLankanNicSelected;
         this.optionalSectionVisible = optionalSectionVisible;
@@ -292,9 +292,9 @@ public final class RegistrationGateLambda implements Function2 {
                 ComposableLambda passportNumberLabel = ErrorScreenComposables.passportNumberLabel;
                 AppTextField.outlinedTextField(registrationGateUiState.passportNumber, this.onPassportNumberChanged, fillWidth, false, false, null, passportNumberLabel, null, null, null, null, null, null, false, null, passportNumberKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
-                KeyboardConfig passportExpiryKeyboard = new KeyboardConfig(0, 0, 6, 119);
-                ComposableLambda passportExpiryLabel = ErrorScreenComposables.passportExpiryLabel;
-                AppTextField.outlinedTextField(registrationGateUiState.passportCountry, this.onPassportExpiryChanged, fillWidth, false, false, null, passportExpiryLabel, null, null, null, null, null, null, false, null, passportExpiryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                KeyboardConfig passportCountryKeyboard = new KeyboardConfig(0, 0, 6, 119);
+                ComposableLambda passportCountryLabel = ErrorScreenComposables.passportCountryLabel;
+                AppTextField.outlinedTextField(registrationGateUiState.passportCountry, this.onPassportCountryChanged, fillWidth, false, false, null, passportCountryLabel, null, null, null, null, null, null, false, null, passportCountryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 composer.endReplaceGroup();
             } else {
                 // The group is opened and closed before the throw, so the group stack stays
@@ -308,48 +308,48 @@ public final class RegistrationGateLambda implements Function2 {
             ComposableLambda patientNameLabel = ErrorScreenComposables.patientNameLabel;
             AppTextField.outlinedTextField(registrationGateUiState.patientName, this.onPatientNameChanged, fillWidth, false, false, null, patientNameLabel, null, null, null, null, null, null, false, null, patientNameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
-            KeyboardConfig patientDobKeyboard = new KeyboardConfig(0, 0, 6, 119);
-            ComposableLambda patientDobLabel = ErrorScreenComposables.patientDobLabel;
-            AppTextField.outlinedTextField(registrationGateUiState.patientAddress, this.onPatientDobChanged, fillWidth, false, false, null, patientDobLabel, null, null, null, null, null, null, false, null, patientDobKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            KeyboardConfig patientAddressKeyboard = new KeyboardConfig(0, 0, 6, 119);
+            ComposableLambda patientAddressLabel = ErrorScreenComposables.patientAddressLabel;
+            AppTextField.outlinedTextField(registrationGateUiState.patientAddress, this.onPatientAddressChanged, fillWidth, false, false, null, patientAddressLabel, null, null, null, null, null, null, false, null, patientAddressKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             // These four wrappers feed the patient email verification block. Each one sits in its
             // own keyed group and is rebuilt only when its wrapped callback changes.
             composer.startReplaceGroup(625565953);
-            Function2 verifyPatientEmail = this.onVerifyPatientEmail;
-            boolean verifyPatientChanged = composer.changed(verifyPatientEmail);
+            Function2 emailChange = this.onEmailChanged;
+            boolean emailChangeChanged = composer.changed(emailChange);
             Object patientInputRemembered = composer.rememberedValue();
-            if (verifyPatientChanged || patientInputRemembered == Composer.Companion.getEmpty()) {
-                patientInputRemembered = new RoleSelectAction(verifyPatientEmail, 1);
+            if (emailChangeChanged || patientInputRemembered == Composer.Companion.getEmpty()) {
+                patientInputRemembered = new RoleSelectAction(emailChange, 1);
                 composer.updateRememberedValue(patientInputRemembered);
             }
             Callback1 patientEmailInput = (Callback1) patientInputRemembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(625567903);
-            Callback1 patientEmailCallback = this.onPatientEmailChanged;
-            boolean patientEmailCallbackChanged = composer.changed(patientEmailCallback);
+            Callback1 sendCode = this.onSendCode;
+            boolean sendCodeChanged = composer.changed(sendCode);
             Object patientActionRemembered = composer.rememberedValue();
-            if (patientEmailCallbackChanged || patientActionRemembered == Composer.Companion.getEmpty()) {
-                patientActionRemembered = new SelectionCallback(5, patientEmailCallback);
+            if (sendCodeChanged || patientActionRemembered == Composer.Companion.getEmpty()) {
+                patientActionRemembered = new SelectionCallback(5, sendCode);
                 composer.updateRememberedValue(patientActionRemembered);
             }
             ActionCallback patientEmailAction = (ActionCallback) patientActionRemembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(625569984);
-            Function2 verifySponsorEmail = this.onVerifySponsorEmail;
-            boolean verifySponsorChanged = composer.changed(verifySponsorEmail);
+            Function2 codeChange = this.onCodeChanged;
+            boolean codeChangeChanged = composer.changed(codeChange);
             Object patientCodeRemembered = composer.rememberedValue();
-            if (verifySponsorChanged || patientCodeRemembered == Composer.Companion.getEmpty()) {
-                patientCodeRemembered = new RoleSelectAction(verifySponsorEmail, 2);
+            if (codeChangeChanged || patientCodeRemembered == Composer.Companion.getEmpty()) {
+                patientCodeRemembered = new RoleSelectAction(codeChange, 2);
                 composer.updateRememberedValue(patientCodeRemembered);
             }
             Callback1 patientCodeInput = (Callback1) patientCodeRemembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(625572001);
-            Callback1 emailCallback = this.onEmailChanged;
-            boolean emailCallbackChanged = composer.changed(emailCallback);
+            Callback1 verifyCode = this.onVerifyCode;
+            boolean verifyCodeChanged = composer.changed(verifyCode);
             Object patientCodeActionRemembered = composer.rememberedValue();
-            if (emailCallbackChanged || patientCodeActionRemembered == Composer.Companion.getEmpty()) {
-                patientCodeActionRemembered = new SelectionCallback(6, emailCallback);
+            if (verifyCodeChanged || patientCodeActionRemembered == Composer.Companion.getEmpty()) {
+                patientCodeActionRemembered = new SelectionCallback(6, verifyCode);
                 composer.updateRememberedValue(patientCodeActionRemembered);
             }
             ActionCallback patientCodeAction = (ActionCallback) patientCodeActionRemembered;
@@ -358,53 +358,53 @@ public final class RegistrationGateLambda implements Function2 {
             // input wrappers and the two action wrappers built above.
             AppUtils.emailVerification("Patient email (verify to clear the gate)", registrationGateUiState.patientEmail, patientEmailInput, patientEmailAction, patientCodeInput, patientCodeAction, composer, 6);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
-            KeyboardConfig patientPhoneKeyboard = new KeyboardConfig(0, 4, 6, 115);
-            ComposableLambda patientPhoneLabel = ErrorScreenComposables.patientPhoneLabel;
-            AppTextField.outlinedTextField(registrationGateUiState.patientWhatsapp, this.onSponsorNicChanged, fillWidth, false, false, null, patientPhoneLabel, null, null, null, null, null, null, false, null, patientPhoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            KeyboardConfig patientWhatsappKeyboard = new KeyboardConfig(0, 4, 6, 115);
+            ComposableLambda patientWhatsappLabel = ErrorScreenComposables.patientWhatsappLabel;
+            AppTextField.outlinedTextField(registrationGateUiState.patientWhatsapp, this.onPatientWhatsappChanged, fillWidth, false, false, null, patientWhatsappLabel, null, null, null, null, null, null, false, null, patientWhatsappKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             AppUtils.sectionHeader("Sponsor details", composer, 6);
             KeyboardConfig sponsorNameKeyboard = new KeyboardConfig(0, 0, 6, 119);
             ComposableLambda sponsorNameLabel = ErrorScreenComposables.sponsorNameLabel;
             AppTextField.outlinedTextField(registrationGateUiState.sponsorName, this.onSponsorNameChanged, fillWidth, false, false, null, sponsorNameLabel, null, null, null, null, null, null, false, null, sponsorNameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
-            KeyboardConfig sponsorPhoneKeyboard = new KeyboardConfig(0, 0, 6, 119);
-            ComposableLambda sponsorPhoneLabel = ErrorScreenComposables.sponsorPhoneLabel;
-            AppTextField.outlinedTextField(registrationGateUiState.sponsorAddress, this.onSponsorPhoneChanged, fillWidth, false, false, null, sponsorPhoneLabel, null, null, null, null, null, null, false, null, sponsorPhoneKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            KeyboardConfig sponsorAddressKeyboard = new KeyboardConfig(0, 0, 6, 119);
+            ComposableLambda sponsorAddressLabel = ErrorScreenComposables.sponsorAddressLabel;
+            AppTextField.outlinedTextField(registrationGateUiState.sponsorAddress, this.onSponsorAddressChanged, fillWidth, false, false, null, sponsorAddressLabel, null, null, null, null, null, null, false, null, sponsorAddressKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             // The sponsor wrappers are remembered in separate groups with their own keys. They are
             // therefore distinct instances from the patient wrappers, even when they wrap the same
             // callback object.
             composer.startReplaceGroup(625625249);
-            boolean sponsorInputChanged = composer.changed(verifyPatientEmail);
+            boolean sponsorInputChanged = composer.changed(emailChange);
             Object sponsorInputRemembered = composer.rememberedValue();
             if (sponsorInputChanged || sponsorInputRemembered == Composer.Companion.getEmpty()) {
-                sponsorInputRemembered = new RoleSelectAction(verifyPatientEmail, 3);
+                sponsorInputRemembered = new RoleSelectAction(emailChange, 3);
                 composer.updateRememberedValue(sponsorInputRemembered);
             }
             Callback1 sponsorEmailInput = (Callback1) sponsorInputRemembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(625627199);
-            boolean sponsorActionChanged = composer.changed(patientEmailCallback);
+            boolean sponsorActionChanged = composer.changed(sendCode);
             Object sponsorActionRemembered = composer.rememberedValue();
             if (sponsorActionChanged || sponsorActionRemembered == Composer.Companion.getEmpty()) {
-                sponsorActionRemembered = new SelectionCallback(7, patientEmailCallback);
+                sponsorActionRemembered = new SelectionCallback(7, sendCode);
                 composer.updateRememberedValue(sponsorActionRemembered);
             }
             ActionCallback sponsorEmailAction = (ActionCallback) sponsorActionRemembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(625629280);
-            boolean sponsorCodeChanged = composer.changed(verifySponsorEmail);
+            boolean sponsorCodeChanged = composer.changed(codeChange);
             Object sponsorCodeRemembered = composer.rememberedValue();
             if (sponsorCodeChanged || sponsorCodeRemembered == Composer.Companion.getEmpty()) {
-                sponsorCodeRemembered = new RoleSelectAction(verifySponsorEmail, 0);
+                sponsorCodeRemembered = new RoleSelectAction(codeChange, 0);
                 composer.updateRememberedValue(sponsorCodeRemembered);
             }
             Callback1 sponsorCodeInput = (Callback1) sponsorCodeRemembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(625631297);
-            boolean sponsorCodeActionChanged = composer.changed(emailCallback);
+            boolean sponsorCodeActionChanged = composer.changed(verifyCode);
             Object sponsorCodeActionRemembered = composer.rememberedValue();
             if (sponsorCodeActionChanged || sponsorCodeActionRemembered == Composer.Companion.getEmpty()) {
-                sponsorCodeActionRemembered = new SelectionCallback(3, emailCallback);
+                sponsorCodeActionRemembered = new SelectionCallback(3, verifyCode);
                 composer.updateRememberedValue(sponsorCodeActionRemembered);
             }
             ActionCallback sponsorCodeAction = (ActionCallback) sponsorCodeActionRemembered;
@@ -413,9 +413,9 @@ public final class RegistrationGateLambda implements Function2 {
             // sponsor wrappers.
             AppUtils.emailVerification("Sponsor email (verify to clear the gate)", registrationGateUiState.sponsorEmail, sponsorEmailInput, sponsorEmailAction, sponsorCodeInput, sponsorCodeAction, composer, 6);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
-            KeyboardConfig sponsorAddressKeyboard = new KeyboardConfig(0, 4, 7, 115);
-            ComposableLambda sponsorAddressLabel = ErrorScreenComposables.sponsorAddressLabel;
-            AppTextField.outlinedTextField(registrationGateUiState.sponsorWhatsapp, this.onSponsorAddressChanged, fillWidth, false, false, null, sponsorAddressLabel, null, null, null, null, null, null, false, null, sponsorAddressKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            KeyboardConfig sponsorWhatsappKeyboard = new KeyboardConfig(0, 4, 7, 115);
+            ComposableLambda sponsorWhatsappLabel = ErrorScreenComposables.sponsorWhatsappLabel;
+            AppTextField.outlinedTextField(registrationGateUiState.sponsorWhatsapp, this.onSponsorWhatsappChanged, fillWidth, false, false, null, sponsorWhatsappLabel, null, null, null, null, null, null, false, null, sponsorWhatsappKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, wideSpacing), composer, 6);
             Shape statusShape = AppTheme.shapes(composer).medium;
             long statusColor;

@@ -42,23 +42,23 @@ import java.util.List;
 
 /**
  * Body of the wallet screen: a scrolling column with a header row, balance card, redeem section,
- * optional info and error banners, recent activity, a redeem button and a caption.
+ * optional info and error banners, recent activity, a back button and a caption.
  */
 public final class WalletContentLambda implements Function2 {
     public final BalanceState walletState;
-    public final Callback1 onTopUp;
-    public final ActionCallback onDetail;
-    public final ActionCallback onCopy;
+    public final Callback1 onVoucherChange;
     public final ActionCallback onRedeem;
-    public final ActionCallback onTopUpClick;
+    public final ActionCallback onDismissMessage;
+    public final ActionCallback onBack;
+    public final ActionCallback onRefresh;
 
-    public WalletContentLambda(BalanceState walletState, Callback1 onTopUp, ActionCallback onDetail, ActionCallback onCopy, ActionCallback onRedeem, ActionCallback onTopUpClick) {
+    public WalletContentLambda(BalanceState walletState, Callback1 onVoucherChange, ActionCallback onRedeem, ActionCallback onDismissMessage, ActionCallback onBack, ActionCallback onRefresh) {
         this.walletState = walletState;
-        this.onTopUp = onTopUp;
-        this.onDetail = onDetail;
-        this.onCopy = onCopy;
+        this.onVoucherChange = onVoucherChange;
         this.onRedeem = onRedeem;
-        this.onTopUpClick = onTopUpClick;
+        this.onDismissMessage = onDismissMessage;
+        this.onBack = onBack;
+        this.onRefresh = onRefresh;
     }
 
     @Override
@@ -178,11 +178,11 @@ public final class WalletContentLambda implements Function2 {
             // walletState.
             ComposableLambda refreshButton = ComposableLambdaKt.rememberComposableLambda(-408110492, true, new ButtonContentLambda(walletState, 1), composer, 54);
 
-            // The refresh button calls onTopUpClick. onTopUp, a one-argument callback, is passed
+            // The refresh button calls onRefresh. onVoucherChange, a one-argument callback, is passed
             // to the redeem section instead.
-            ActionCallback onTopUp = this.onTopUpClick;
+            ActionCallback onRefresh = this.onRefresh;
 
-            AppTheme.TextButton(onTopUp, null, enabled, null, null, null, null, null, null, refreshButton, composer, 805306368, 506);
+            AppTheme.TextButton(onRefresh, null, enabled, null, null, null, null, null, null, refreshButton, composer, 805306368, 506);
 
             // This closes the header row. The spacers and the balance card after it are children
             // of the outer column.
@@ -195,24 +195,24 @@ public final class WalletContentLambda implements Function2 {
 
             SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, changedPrev), composer, 6);
 
-            WalletUiUtils.redeemSection(walletState, this.onTopUp, onDetail, composer, 0);
+            WalletUiUtils.redeemSection(walletState, this.onVoucherChange, onRedeem, composer, 0);
 
             SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, changedPrev), composer, 6);
 
             // Info and error banners each sit in their own replace group, so either one can appear
             // or disappear without disturbing the other. Both can show at once, and both use
-            // onCopy.
+            // onDismissMessage.
             composer.startReplaceGroup(-911714079);
 
             String infoMessage = walletState.infoMessage;
 
-            ActionCallback onCopy = this.onCopy;
+            ActionCallback onDismissMessage = this.onDismissMessage;
 
             // A null info message emits nothing, not even its 12-wide spacer.
             if (infoMessage != null) {
                 long infoColor = AppTheme.colors(composer).info;
 
-                WalletUiUtils.flashSurface(infoMessage, infoColor, onCopy, composer, 0);
+                WalletUiUtils.flashSurface(infoMessage, infoColor, onDismissMessage, composer, 0);
 
                 SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, space2), composer, 6);
             }
@@ -225,7 +225,7 @@ public final class WalletContentLambda implements Function2 {
             if (errorMessage != null) {
                 long errorColor = AppTheme.colors(composer).error;
 
-                WalletUiUtils.flashSurface(errorMessage, errorColor, onCopy, composer, 0);
+                WalletUiUtils.flashSurface(errorMessage, errorColor, onDismissMessage, composer, 0);
 
                 SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, space2), composer, 6);
             }
@@ -312,13 +312,13 @@ public final class WalletContentLambda implements Function2 {
 
             SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, space), composer, 6);
 
-            ComposableLambda redeemLabel = ComposableLambdaHolder.redeemButtonContent;
+            ComposableLambda backLabel = ComposableLambdaHolder.walletBackLabel;
 
-            ActionCallback onRedeem = this.onRedeem;
+            ActionCallback onBack = this.onBack;
 
-            // The redeem button always shows and is never disabled here, whatever the loading or
+            // The back button always shows and is never disabled here, whatever the loading or
             // redeeming state.
-            AppTheme.SecondaryButton(onRedeem, fillMax, false, null, null, null, null, null, null, redeemLabel, composer, 805306416, 508);
+            AppTheme.SecondaryButton(onBack, fillMax, false, null, null, null, null, null, null, backLabel, composer, 805306416, 508);
 
             int gap16 = 16;
             SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, gap16), composer, 6);
