@@ -50,7 +50,7 @@ import functions.ActionCallback;
 
 /**
  * Composable body for the past-interactions screen: a scrolling column holding a title block, a
- * summary card, one state-dependent block and a dismiss button. Every startReusableNode must be
+ * summary card, one state-dependent block and a back button. Every startReusableNode must be
  * closed by an endNode, and every start group by its matching end call, in the same order;
  * otherwise the composer's slot table falls out of step.
  */
@@ -58,23 +58,23 @@ public final class PastInteractionsContent implements Function2 {
     /**
      * When non-null, this wins over every list state below.
      */
-    public final String heading;
+    public final String errorMessage;
     /**
      * A null value means loading and an empty list shows the empty message. Any other value must
      * hold only LedgerEntry elements, or the row loop throws ClassCastException.
      */
     public final List entries;
-    public final ActionCallback onDismiss;
+    public final ActionCallback onBack;
     /**
-     * Only forwarded to ResultSummaryContent.
+     * The entries' total in LKR, only forwarded to ResultSummaryContent.
      */
-    public final long ownerId;
+    public final long totalLkr;
 
     public PastInteractionsContent(String str, List list, ActionCallback actionCallback, long j) {
-        this.heading = str;
+        this.errorMessage = str;
         this.entries = list;
-        this.onDismiss = actionCallback;
-        this.ownerId = j;
+        this.onBack = actionCallback;
+        this.totalLkr = j;
     }
 
     /**
@@ -190,12 +190,12 @@ public final class PastInteractionsContent implements Function2 {
         SpacerLayout.spacer(c_2.b(modifierCompanion, 20), composer, 6);
         // The summary card is drawn in every state and gets the same entries reference, including
         // null while loading.
-        AppCard.render(fillElement, AppTheme.shapes(composer).medium, Palette.cardColor, 0L, ComposableLambdaKt.rememberComposableLambda(682006324, true, new ResultSummaryContent(this.ownerId, this.entries), composer, 54), composer, 12583302, 120);
+        AppCard.render(fillElement, AppTheme.shapes(composer).medium, Palette.cardColor, 0L, ComposableLambdaKt.rememberComposableLambda(682006324, true, new ResultSummaryContent(this.totalLkr, this.entries), composer, 54), composer, 12583302, 120);
         SpacerLayout.spacer(c_2.b(modifierCompanion, 20), composer, 6);
         List list = this.entries;
-        String str = this.heading;
-        // Precedence is heading, then loading (null list), then empty, then rows. A non-null
-        // heading hides the list even when entries are loaded. Each branch has its own
+        String str = this.errorMessage;
+        // Precedence is errorMessage, then loading (null list), then empty, then rows. A non-null
+        // errorMessage hides the list even when entries are loaded. Each branch has its own
         // replace-group key, so a state change replaces the block instead of matching old slots.
         if (str != null) {
             composer.startReplaceGroup(-2069929133);
@@ -270,8 +270,8 @@ public final class PastInteractionsContent implements Function2 {
         }
         SpacerLayout.spacer(c_2.b(modifierCompanion, 24), composer, 6);
         ComposableLambda dismissLabel = PastInteractionsLambdas.dismissLabel;
-        // Full-width button that calls onDismiss. Its label is a shared static lambda.
-        AppTheme.button(this.onDismiss, c_2.a, false, null, null, null, null, null, null, dismissLabel, composer, 805306416, 508);
+        // Full-width button that calls onBack. Its label is a shared static lambda.
+        AppTheme.button(this.onBack, c_2.a, false, null, null, null, null, null, null, dismissLabel, composer, 805306416, 508);
         SpacerLayout.spacer(c_2.b(modifierCompanion, 24), composer, 6);
         // Closes the outer scrolling column opened at the top.
         composer.endNode();

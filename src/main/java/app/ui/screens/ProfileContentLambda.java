@@ -27,22 +27,22 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * effect. The captured fields are read on every invocation.
  */
 public final class ProfileContentLambda implements Function2 {
-    public final Function0 onClick;
+    public final Function0 onBack;
     public final AuthUiState profile;
-    public final String userName;
-    public final String userEmail;
-    public final boolean expanded;
-    public final Function0 onEdit;
-    public final boolean enabled;
+    public final String optOutStatus;
+    public final String optOutError;
+    public final boolean aiOptOut;
+    public final Function0 onToggleAiOptOut;
+    public final boolean saving;
 
-    public ProfileContentLambda(Function0 actionCallback, AuthUiState sessionUiState, String str, String str2, boolean isExpanded, Function0 actionCallback2, boolean isEnabled) {
-        this.onClick = actionCallback;
+    public ProfileContentLambda(Function0 onBack, AuthUiState sessionUiState, String optOutStatus, String optOutError, boolean aiOptOut, Function0 onToggleAiOptOut, boolean saving) {
+        this.onBack = onBack;
         this.profile = sessionUiState;
-        this.userName = str;
-        this.userEmail = str2;
-        this.expanded = isExpanded;
-        this.onEdit = actionCallback2;
-        this.enabled = isEnabled;
+        this.optOutStatus = optOutStatus;
+        this.optOutError = optOutError;
+        this.aiOptOut = aiOptOut;
+        this.onToggleAiOptOut = onToggleAiOptOut;
+        this.saving = saving;
     }
 
     @Override // q3.Function2
@@ -226,19 +226,14 @@ public final class ProfileContentLambda implements Function2 {
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);
             long optOutCardColor = J.i0_2.e(composer).p;
             C.d_2 cardShape = J.i0_2.f(composer).c;
-            // The constructor values are handed to the opt-out card. onEdit goes only to that
-            // card, while the button below uses onClick.
-            String userEmail = this.userEmail;
-            boolean isExpanded = this.expanded;
-            String userName = this.userName;
-            Function0 actionCallback2 = this.onEdit;
-            boolean isEnabled = this.enabled;
+            // The constructor values are handed to the opt-out card. onToggleAiOptOut goes only to
+            // that card, while the button below uses onBack.
             D0_2.a(fillWidth, cardShape, optOutCardColor, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(1507932948, true, new AiOptOutSection(userName, userEmail, isExpanded, actionCallback2, isEnabled), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1507932948, true, new AiOptOutSection(this.optOutStatus, this.optOutError, this.aiOptOut, this.onToggleAiOptOut, this.saving), composer,
                     54), composer, 12582918, 120);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing), composer, 6);
             ComposableLambda composableLambda = ComposableSingletons.secondaryContentLambda;
-            J.i0_2.c(this.onClick, fillWidth, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
+            J.i0_2.c(this.onBack, fillWidth, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 6);
             r0.K_2 hintStyle = J.i0_2.g(composer).l;
             Z0_2.b("Initial AI opt-out state fetch + full clinical-context summary land in M8b alongside the Order Card screen.",
