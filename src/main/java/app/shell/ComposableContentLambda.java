@@ -50,7 +50,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return d3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
@@ -89,7 +89,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return d3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
@@ -188,7 +188,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return d3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
@@ -224,7 +224,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return d3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
@@ -259,7 +259,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return d3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
@@ -345,7 +345,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return d3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
@@ -541,7 +541,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return d3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
@@ -596,7 +596,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
-                return d3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 import F3.MutableStateFlow;
 import q3.Function1;
 import r3.Intrinsics;
-import d3.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import app.helpers.AppComponents;
 import app.auth.AuthUtilsKt;

@@ -7,7 +7,7 @@ import app.auth2.RegistrationGateUiState;
 import app.recovery.RecoveryScreens;
 import app.util3.AppUtils;
 import kotlin.Function;
-import d3.Unit;
+import kotlin.Unit;
 import q3.Function0;
 import q3.Function2;
 

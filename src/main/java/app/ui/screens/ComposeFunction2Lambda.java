@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth3.AuthUiState;
 import app.util2.CommonUtils;
-import d3.Unit;
+import kotlin.Unit;
 import q3.Function0;
 import q3.Function2;
 

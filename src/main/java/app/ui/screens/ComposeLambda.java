@@ -24,7 +24,7 @@ import com.selsalia.mobile.data.network.payments.LedgerEntry;
 import app.profile.LabeledValueComposables;
 import app.recovery.RecoveryScreenKt;
 import q3.Function2;
-import d3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;

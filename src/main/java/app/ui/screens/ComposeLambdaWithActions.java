@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.helpers.AppUtils;
-import d3.Unit;
+import kotlin.Unit;
 import feature.narrow.SymptomsUiState;
 import q3.Function0;
 import q3.Function1;

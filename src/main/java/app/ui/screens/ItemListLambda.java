@@ -32,10 +32,10 @@ public final class ItemListLambda implements q3.Function2 {
                 // The low bit is forced on, so the re-invoked call runs its body rather than
                 // skipping on unchanged inputs.
                 app.wallet.ui.WalletUiUtils.pastInteractionsContent(this.items, this.title, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return d3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.wallet.ui.AbnormalFlagLabel.itemList(this.items, this.title, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return d3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

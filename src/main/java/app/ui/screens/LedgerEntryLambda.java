@@ -27,10 +27,10 @@ public final class LedgerEntryLambda implements q3.Function2 {
             case 0:
                 // Bit 0 forces the row to run again when its invalidated scope restarts.
                 app.wallet.ui.WalletUiUtils.debitRow(this.entry, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return d3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.wallet.ui.WalletUiUtils.ledgerRow(this.entry, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return d3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.push.RegistrationState;
-import d3.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the notifications screen. It is emitted as a single layout node, and its children

@@ -5,7 +5,7 @@ import J.Z0_2;
 import app.auth3.AuthUiState;
 import app.util2.CommonUtils;
 import app.wallet.ui.WalletUiUtils;
-import d3.Unit;
+import kotlin.Unit;
 import q3.Function0;
 import q3.Function2;
 import r3.Intrinsics;

@@ -15,7 +15,7 @@ import app.auth3.AuthUiState;
 import app.profile.LabeledValueComposables;
 import app.translation.Translations;
 import app.util2.CommonUtils;
-import d3.Unit;
+import kotlin.Unit;
 import i0.ComposeNodeFactories;
 import i0.ComposeSetter;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.Updater;
 import app.auth.SignUpUiState;
-import d3.Unit;
+import kotlin.Unit;
 import i0.ComposeNodeFactories;
 import i0.ComposeSetter;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import app.recovery.RecoveryScreens;
 import app.util2.CommonUtils;
 import app.util3.AppUtils;
 import app.wallet.ui.AbnormalFlagLabel;
-import d3.Unit;
+import kotlin.Unit;
 import q3.Function2;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.helpers.AppUtils;
 import app.profile.LabeledValueComposables;
 import app.util2.CommonUtils;
-import d3.Unit;
+import kotlin.Unit;
 import q3.Function2;
 
 /**

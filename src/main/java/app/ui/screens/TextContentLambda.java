@@ -28,10 +28,10 @@ public final class TextContentLambda implements q3.Function2 {
                 // Setting bit 0 of the stored flags forces the callee to run again instead of
                 // skipping when its scope is invalidated.
                 app.wallet.ui.WalletUiUtils.pastInteractionsScreen(this.text, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return d3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.wallet.ui.AbnormalFlagLabel.label(this.text, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return d3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

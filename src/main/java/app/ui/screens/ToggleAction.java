@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import app.auth3.AuthUiState;
-import d3.Unit;
+import kotlin.Unit;
 import q3.Function0;
 
 /**
