@@ -131,7 +131,7 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                 RecoveryUiState recoveryUiState = (RecoveryUiState) stateFlow.getValue();
                 // The error path also runs while isResetting is set, so a second tap does not
                 // launch another request.
-                if (recoveryUiState.rpBusy || z3.l_2.r0(recoveryUiState.rpUsername) || !AuthUtilsKt.isValidEmail(recoveryUiState.rpEmail)) {
+                if (recoveryUiState.rpBusy || kotlin.text.StringsKt.isBlank(recoveryUiState.rpUsername) || !AuthUtilsKt.isValidEmail(recoveryUiState.rpEmail)) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
@@ -187,7 +187,7 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                 RecoveryUiState recoveryUiState = (RecoveryUiState) stateFlow.getValue();
                 // This is a silent no-op when r0 holds for either username or email; no error text
                 // is set.
-                if (!z3.l_2.r0(recoveryUiState.rpUsername) && !z3.l_2.r0(recoveryUiState.rpEmail)) {
+                if (!kotlin.text.StringsKt.isBlank(recoveryUiState.rpUsername) && !kotlin.text.StringsKt.isBlank(recoveryUiState.rpEmail)) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
@@ -297,9 +297,9 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                 // Username, sponsor email and note are passed through F0 before validation, and
                 // those processed values are what SignUpSubmitAction receives. The password is
                 // checked as stored.
-                String username = z3.l_2.F0(signUpUiState.username).toString();
-                String sponsorEmail = z3.l_2.F0(signUpUiState.sponsorEmail).toString();
-                String note = z3.l_2.F0(signUpUiState.displayName).toString();
+                String username = kotlin.text.StringsKt.trim(signUpUiState.username).toString();
+                String sponsorEmail = kotlin.text.StringsKt.trim(signUpUiState.sponsorEmail).toString();
+                String note = kotlin.text.StringsKt.trim(signUpUiState.displayName).toString();
                 // An empty note is sent as null rather than as an empty string.
                 if (note.length() == 0) {
                     note = null;
@@ -307,7 +307,7 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                 // Only the first failing check sets its message, in this order: username r0,
                 // availability Taken, password under 8 characters, then sponsor email. Any
                 // availability other than Taken passes.
-                if (z3.l_2.r0(username)) {
+                if (kotlin.text.StringsKt.isBlank(username)) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
@@ -341,7 +341,7 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                 P_2 stateFlow = narrowViewModel.mutableUiState;
                 QuestionnaireAnswers questionnaireAnswers = ((SymptomsUiState) stateFlow.getValue()).answers;
                 // Starting requires r0 to be false for both complaint and severity.
-                if (z3.l_2.r0(questionnaireAnswers.complaint) || z3.l_2.r0(questionnaireAnswers.severity)) {
+                if (kotlin.text.StringsKt.isBlank(questionnaireAnswers.complaint) || kotlin.text.StringsKt.isBlank(questionnaireAnswers.severity)) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
@@ -376,7 +376,7 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                 // id with the enc- prefix is made on each call.
                 String uuid = UUID.randomUUID().toString();
                 r3.j_2.e(uuid, "toString(...)");
-                String encounterId = "enc-".concat(z3.l_2.C0(8, uuid));
+                String encounterId = "enc-".concat(kotlin.text.StringsKt.take(uuid, 8));
                 stateFlow.j(null, new SymptomsUiState(userId, encounterId, null, null, null, null, 0, null, false, 8188));
                 return B_2.a;
             }
@@ -389,7 +389,7 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                 BalanceState balanceState = (BalanceState) stateFlow.getValue();
                 // The F0-processed code must be at least 6 characters (5 fails, 6 passes). That
                 // processed code is what RedeemVoucherAction receives.
-                String voucherCode = z3.l_2.F0(balanceState.voucherCode).toString();
+                String voucherCode = kotlin.text.StringsKt.trim(balanceState.voucherCode).toString();
                 if (voucherCode.length() < 6) {
                     Object value;
                     do {

@@ -8,7 +8,6 @@ import k.i0_2;
 
 import r3.j_2;
 
-import z3.l_2;
 
 /** What the screen renders. */
 public final class SignInUiState {
@@ -117,10 +116,10 @@ public final class SignInUiState {
     }
 
     /**
-     * False while busy, while lockedSeconds is above zero, or when l_2.r0 holds for username or
-     * password. A negative lockedSeconds does not block.
+     * False while busy, while lockedSeconds is above zero, or when the username or the
+     * password is blank. A negative lockedSeconds does not block.
      */
     public final boolean canSubmit() {
-        return (this.busy || this.lockedSeconds > 0 || l_2.r0(this.username) || l_2.r0(this.password)) ? false : true;
+        return (this.busy || this.lockedSeconds > 0 || kotlin.text.StringsKt.isBlank(this.username) || kotlin.text.StringsKt.isBlank(this.password)) ? false : true;
     }
 }

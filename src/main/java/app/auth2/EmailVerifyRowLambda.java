@@ -7,7 +7,7 @@ import app.auth.SignInViewModel;
 import util.AppUtils;
 import app.wallet.BalanceState;
 import app.wallet.ui.WalletUiUtils;
-import core.NoResult;
+import kotlin.Unit;
 import components.AppComponents;
 
 // Recomposes one of three composables with the captured arguments; variant selects which.
@@ -86,7 +86,7 @@ public final class EmailVerifyRowLambda implements callbacks.Callback2 {
                 // The low bit of the changed flags is set so the composable runs instead of
                 // skipping. Every variant does the same.
                 AppUtils.emailVerifyRow(str, emailVerifyState, callback1, actionCallback, callback12, actionCallback2, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 callbacks.Callback2 content = (callbacks.Callback2) this.state;
                 callbacks.ActionCallback actionCallback3 = this.primaryAction;
@@ -95,10 +95,10 @@ public final class EmailVerifyRowLambda implements callbacks.Callback2 {
                 String str3 = (String) this.message;
                 SignInViewModel signInViewModel = (SignInViewModel) this.extra;
                 AppComponents.signInContent(content, actionCallback3, actionCallback4, str2, str3, signInViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WalletUiUtils.walletContent((BalanceState) this.value, this.primaryAction, this.secondaryAction, (callbacks.Callback1) this.message, (callbacks.ActionCallback) this.state, (callbacks.ActionCallback) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.StringConcatHelper;
 
 /**
@@ -19,9 +19,9 @@ public final class EmailVerifyState {
      * email, status and code must be non-null; message, demoCode and issuedFor may be null.
      */
     public EmailVerifyState(String email, EmailVerifyStatus status, String code, String message, String demoCode, String issuedFor, boolean verified) {
-        Checks.notNullParam(email, "email");
-        Checks.notNullParam(status, "status");
-        Checks.notNullParam(code, "code");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.email = email;
         this.status = status;
         this.code = code;
@@ -48,9 +48,9 @@ public final class EmailVerifyState {
         String newIssuedFor = (mask & 32) != 0 ? emailVerifyState.issuedFor : issuedFor;
         boolean newVerified = (mask & 64) != 0 ? emailVerifyState.verified : verified;
         emailVerifyState.getClass();
-        Checks.notNullParam(email, "email");
-        Checks.notNullParam(newStatus, "status");
-        Checks.notNullParam(newCode, "code");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newCode, "code");
         return new EmailVerifyState(email, newStatus, newCode, newMessage, newDemoCode, newIssuedFor, newVerified);
     }
 
@@ -61,12 +61,12 @@ public final class EmailVerifyState {
         if (this == obj) return true;
         if (!(obj instanceof EmailVerifyState)) return false;
         EmailVerifyState other = (EmailVerifyState) obj;
-        if (!Checks.equal(this.email, other.email)) return false;
+        if (!Intrinsics.areEqual(this.email, other.email)) return false;
         if (this.status != other.status) return false;
-        if (!Checks.equal(code, other.code)) return false;
-        if (!Checks.equal(message, other.message)) return false;
-        if (!Checks.equal(demoCode, other.demoCode)) return false;
-        if (!Checks.equal(issuedFor, other.issuedFor)) return false;
+        if (!Intrinsics.areEqual(code, other.code)) return false;
+        if (!Intrinsics.areEqual(message, other.message)) return false;
+        if (!Intrinsics.areEqual(demoCode, other.demoCode)) return false;
+        if (!Intrinsics.areEqual(issuedFor, other.issuedFor)) return false;
         return verified == other.verified;
     }
 

@@ -10,11 +10,11 @@ import androidx.compose.runtime.ComposerKt;
 import app.nav.CallbackFactory;
 import app.shell.DefaultTranslationProvider;
 import util.AppUtils;
-import core.NoResult;
+import kotlin.Unit;
 
 /**
  * Preview bodies for the email verification row. invoke takes (composer, changed), dispatches on
- * kind and always returns NoResult.INSTANCE.
+ * kind and always returns Unit.INSTANCE.
  */
 public final class PreviewLambda implements callbacks.Callback2 {
 
@@ -61,7 +61,7 @@ public final class PreviewLambda implements callbacks.Callback2 {
                 // runs.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Tracing runs only when enabled. The key matches the one this instance is
                 // registered under in EmailVerifyPreviews (551516846 here), so change both
@@ -73,12 +73,12 @@ public final class PreviewLambda implements callbacks.Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1626689165, ((Number) obj2).intValue(), -1, "com.selsalia.mobile.ui.registration.ComposableSingletons$EmailVerifyRowKt.lambda-3.<anonymous> (EmailVerifyRow.kt:103)");
@@ -88,12 +88,12 @@ public final class PreviewLambda implements callbacks.Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(430891217, ((Number) obj2).intValue(), -1, "com.selsalia.mobile.ui.registration.ComposableSingletons$EmailVerifyRowKt.lambda-5.<anonymous> (EmailVerifyRow.kt:179)");
@@ -137,12 +137,12 @@ public final class PreviewLambda implements callbacks.Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-832399328, ((Number) obj2).intValue(), -1, "com.selsalia.mobile.ui.registration.ComposableSingletons$EmailVerifyRowKt.lambda-6.<anonymous> (EmailVerifyRow.kt:191)");
@@ -180,12 +180,12 @@ public final class PreviewLambda implements callbacks.Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-896134563, ((Number) obj2).intValue(), -1, "com.selsalia.mobile.ui.registration.ComposableSingletons$EmailVerifyRowKt.lambda-7.<anonymous> (EmailVerifyRow.kt:209)");
@@ -223,12 +223,12 @@ public final class PreviewLambda implements callbacks.Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-726823902, ((Number) obj2).intValue(), -1, "com.selsalia.mobile.ui.registration.ComposableSingletons$EmailVerifyRowKt.lambda-8.<anonymous> (EmailVerifyRow.kt:226)");
@@ -266,7 +266,7 @@ public final class PreviewLambda implements callbacks.Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

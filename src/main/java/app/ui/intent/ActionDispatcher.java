@@ -180,7 +180,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                         }
                     }
                 } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null,
-                    null, null, null, z3.l_2.C0(8, digits.toString()), null, null, false, false,
+                    null, null, null, kotlin.text.StringsKt.take(digits.toString(), 8), null, null, false, false,
                     null, false, 0L, null, 122623)));
                 return Unit.INSTANCE;
             }
@@ -258,10 +258,10 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 RegistrationGateUiState state = (RegistrationGateUiState) stateFlow.getValue();
                 final EmailVerifyState current = AppComponents.emailStateFor(state, recipient);
 
-                // Exactly 6 characters are required after z3.l_2.F0, so 5 or 7 characters set the
+                // Exactly 6 characters are required after trimming, so 5 or 7 characters set the
                 // error and nothing is sent. Only the length is checked here, not whether the
                 // characters are digits.
-                if (z3.l_2.F0(current.code).toString().length() != 6) {
+                if (kotlin.text.StringsKt.trim(current.code).toString().length() != 6) {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         AppComponents.withEmailState((RegistrationGateUiState) value, recipient,
@@ -460,8 +460,8 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                 if (previousCheck != null) {
                     previousCheck.cancel(null);
                 }
-                String user = z3.l_2.F0(input).toString();
-                // Names shorter than 3 characters after z3.l_2.F0 stay Idle and start no check.
+                String user = kotlin.text.StringsKt.trim(input).toString();
+                // Names shorter than 3 characters after trimming stay Idle and start no check.
                 // For example, "ab" stops here, while "abc" sets Checking and starts a check. The
                 // check receives this processed value, not the raw input.
                 if (user.length() >= 3) {

@@ -684,7 +684,7 @@ public final class ComposeLambda implements Function2 {
                     // The value shown is chosen by a check on the same literal it would otherwise
                     // display. When the check holds, the placeholder text appears instead. The
                     // argument is a constant, so the choice is the same on every composition.
-                    AppUtils.InfoRow("JWKS", z3.l_2.r0("https://jwks.dev.example") ? "(unset \u2014 prod flavor placeholder)" : "https://jwks.dev.example", composer2, 6);
+                    AppUtils.InfoRow("JWKS", kotlin.text.StringsKt.isBlank("https://jwks.dev.example") ? "(unset \u2014 prod flavor placeholder)" : "https://jwks.dev.example", composer2, 6);
                     // This closes the node opened by startReusableNode and must run on every path
                     // that opened it.
                     composer2.endNode();
