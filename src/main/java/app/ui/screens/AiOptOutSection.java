@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import components.AppCard;
-import components.AppText;
+import material.AppSurface;
+import material.AppText;
 import components.AppTheme;
-import components.ProgressSpinner;
+import material.AppProgress;
 
 import ui.FillElement;
 import androidx.compose.foundation.layout.b_2;
@@ -123,10 +123,10 @@ public final class AiOptOutSection implements Function2 {
         // The title and explanation go through Translations. The status line and "Saving…" are
         // built here and shown as written.
         String strTranslate = Translations.translate(composer, "AI opt-out");
-        AppText.render(strTranslate, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).title, composer, 0, 0, 65530);
+        AppText.Text(strTranslate, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).title, composer, 0, 0, 65530);
         SpacerLayout.spacer(c_2.b(modifierCompanion, 4), composer, 6);
         String strTranslate2 = Translations.translate(composer, "SelsaLia's medical officer triage uses AI assistance by default to surface relevant evidence for your case. Turn it off here if you prefer a fully-human review. Your MO can still order tests and prescribe medication — only the AI annotations are suppressed.");
-        AppText.render(strTranslate2, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).caption, composer, 0, 0, 65530);
+        AppText.Text(strTranslate2, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).caption, composer, 0, 0, 65530);
         SpacerLayout.spacer(c_2.b(modifierCompanion, 12), composer, 6);
         FillElement fillElement = c_2.a;
         SpacedArrangement spacedArrangement = Arrangement.spaceBetween;
@@ -174,7 +174,7 @@ public final class AiOptOutSection implements Function2 {
         }
         Updater.set_impl_2(composerConstructor_impl3, materializedModifier3, composeSetter4);
         String str = "AI assistance currently " + (this.aiDisabled ? "OFF" : "ON");
-        AppText.render(str, null, AppTheme.colors(composer).textAccent, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 196608, 0, 65498);
+        AppText.Text(str, null, AppTheme.colors(composer).textAccent, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 196608, 0, 65498);
         // This group opens whether or not saving is true, so flipping saving adds or removes only
         // the spinner row inside a stable group.
         composer.startReplaceGroup(896545658);
@@ -200,9 +200,9 @@ public final class AiOptOutSection implements Function2 {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composerConstructor_impl4, currentCompositeKeyHash4, composeSetter3);
             }
             Updater.set_impl_2(composerConstructor_impl4, materializedModifier4, composeSetter4);
-            ProgressSpinner.render(c_2.g(modifierCompanion, 12), 0L, 2, 0L, 0, composer, 390, 26);
+            AppProgress.CircularProgressIndicator(c_2.g(modifierCompanion, 12), 0L, 2, 0L, 0, composer, 390, 26);
             SpacerLayout.spacer(c_2.g(modifierCompanion, 6), composer, 6);
-            AppText.render("Saving…", null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).caption, composer, 6, 0, 65530);
+            AppText.Text("Saving…", null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).caption, composer, 6, 0, 65530);
             composer.endNode();
         }
         composer.endReplaceGroup();
@@ -230,14 +230,14 @@ public final class AiOptOutSection implements Function2 {
         String str2 = this.headline;
         if (str2 != null) {
             SpacerLayout.spacer(c_2.b(modifierCompanion, 12), composer, 6);
-            AppCard.render(fillElement, AppTheme.shapes(composer).small, AppTheme.colors(composer).containerAccent, 0L, ComposableLambdaKt.rememberComposableLambda(-445276224, true, new ThemedTextLambda(str2, 1), composer, 54), composer, 12582918, 120);
+            AppSurface.Surface(fillElement, AppTheme.shapes(composer).small, AppTheme.colors(composer).containerAccent, 0L, ComposableLambdaKt.rememberComposableLambda(-445276224, true, new ThemedTextLambda(str2, 1), composer, 54), composer, 12582918, 120);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1538984239);
         String str3 = this.note;
         if (str3 != null) {
             SpacerLayout.spacer(c_2.b(modifierCompanion, 12), composer, 6);
-            AppCard.render(fillElement, AppTheme.shapes(composer).small, AppTheme.colors(composer).containerWarning, 0L, ComposableLambdaKt.rememberComposableLambda(-1449560713, true, new ThemedTextLambda(str3, 2), composer, 54), composer, 12582918, 120);
+            AppSurface.Surface(fillElement, AppTheme.shapes(composer).small, AppTheme.colors(composer).containerWarning, 0L, ComposableLambdaKt.rememberComposableLambda(-1449560713, true, new ThemedTextLambda(str3, 2), composer, 54), composer, 12582918, 120);
         }
         composer.endReplaceGroup();
         // Closes the outer column opened at the top.

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import components.AppCard;
-import components.AppText;
+import material.AppSurface;
+import material.AppText;
 import components.AppTheme;
-import components.ProgressSpinner;
+import material.AppProgress;
 
 import ui.FillElement;
 import androidx.compose.foundation.layout.b_2;
@@ -179,10 +179,10 @@ public final class PastInteractionsContent implements Function2 {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composerConstructor_impl3, currentCompositeKeyHash3, composeSetter3);
         }
         Updater.set_impl_2(composerConstructor_impl3, materializedModifier3, composeSetter4);
-        AppText.render("Past interactions", null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 6, 0, 65530);
+        AppText.Text("Past interactions", null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 6, 0, 65530);
         float f = 2;
         SpacerLayout.spacer(c_2.b(modifierCompanion, f), composer, 6);
-        AppText.render("Every consultation / service settled from your wallet, newest first.", null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).caption, composer, 6, 0, 65530);
+        AppText.Text("Every consultation / service settled from your wallet, newest first.", null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).caption, composer, 6, 0, 65530);
         // The first endNode closes the title column and the second closes the header row. The
         // outer column stays open until the end of invoke.
         composer.endNode();
@@ -190,7 +190,7 @@ public final class PastInteractionsContent implements Function2 {
         SpacerLayout.spacer(c_2.b(modifierCompanion, 20), composer, 6);
         // The summary card is drawn in every state and gets the same entries reference, including
         // null while loading.
-        AppCard.render(fillElement, AppTheme.shapes(composer).medium, Palette.cardColor, 0L, ComposableLambdaKt.rememberComposableLambda(682006324, true, new ResultSummaryContent(this.totalLkr, this.entries), composer, 54), composer, 12583302, 120);
+        AppSurface.Surface(fillElement, AppTheme.shapes(composer).medium, Palette.cardColor, 0L, ComposableLambdaKt.rememberComposableLambda(682006324, true, new ResultSummaryContent(this.totalLkr, this.entries), composer, 54), composer, 12583302, 120);
         SpacerLayout.spacer(c_2.b(modifierCompanion, 20), composer, 6);
         List list = this.entries;
         String str = this.errorMessage;
@@ -199,7 +199,7 @@ public final class PastInteractionsContent implements Function2 {
         // replace-group key, so a state change replaces the block instead of matching old slots.
         if (str != null) {
             composer.startReplaceGroup(-2069929133);
-            AppCard.render(fillElement, AppTheme.shapes(composer).small, AppTheme.colors(composer).containerWarning, 0L, ComposableLambdaKt.rememberComposableLambda(-113170900, true, new ThemedTextLambda(str, 0), composer, 54), composer, 12582918, 120);
+            AppSurface.Surface(fillElement, AppTheme.shapes(composer).small, AppTheme.colors(composer).containerWarning, 0L, ComposableLambdaKt.rememberComposableLambda(-113170900, true, new ThemedTextLambda(str, 0), composer, 54), composer, 12582918, 120);
             composer.endReplaceGroup();
         } else if (list == null) {
             composer.startReplaceGroup(-1590775300);
@@ -224,14 +224,14 @@ public final class PastInteractionsContent implements Function2 {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composerConstructor_impl4, currentCompositeKeyHash4, composeSetter3);
             }
             Updater.set_impl_2(composerConstructor_impl4, materializedModifier4, composeSetter4);
-            ProgressSpinner.render(c_2.g(modifierCompanion, 16), 0L, f, 0L, 0, composer, 390, 26);
+            AppProgress.CircularProgressIndicator(c_2.g(modifierCompanion, 16), 0L, f, 0L, 0, composer, 390, 26);
             SpacerLayout.spacer(c_2.g(modifierCompanion, 8), composer, 6);
-            AppText.render("Loading…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 6, 0, 65534);
+            AppText.Text("Loading…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 6, 0, 65534);
             composer.endNode();
             composer.endReplaceGroup();
         } else if (list.isEmpty()) {
             composer.startReplaceGroup(-2069059056);
-            AppText.render("No paid medical interactions yet. Once you settle a consultation or test from your wallet, it'll appear here.", null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 6, 0, 65530);
+            AppText.Text("No paid medical interactions yet. Once you settle a consultation or test from your wallet, it'll appear here.", null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 6, 0, 65530);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1590753670);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.theme.AppText;
+import material.AppText;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ColorSchemeLocal;
 import app.ui.theme.LocalTypography;
@@ -80,7 +80,7 @@ public final class ScreenComposables2 implements Function2 {
                 }
                 // Only the text and the composer are given; every other argument is left for
                 // AppText.text to fill in, as the trailing mask tells it.
-                AppText.text("Past conditions / surgeries", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                AppText.Text("Past conditions / surgeries", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -96,7 +96,7 @@ public final class ScreenComposables2 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-637041010, $changed, -1, "com.selsalia.mobile.ui.screens.ComposableSingletons$SymptomsScreenKt.lambda-6.<anonymous> (SymptomsScreen.kt:279)");
                 }
-                AppText.text("Smoking / alcohol use", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                AppText.Text("Smoking / alcohol use", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -132,7 +132,7 @@ public final class ScreenComposables2 implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 long textColor = colorScheme.onSurface;
-                AppText.text("AI assessment was bypassed (system override or opt-out). A medical officer will review your case directly.", androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65528);
+                AppText.Text("AI assessment was bypassed (system override or opt-out). A medical officer will review your case directly.", androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -208,7 +208,7 @@ public final class ScreenComposables2 implements Function2 {
                     ComposerKt.traceEventStart(-1161572855, $changed, -1, "com.selsalia.mobile.ui.screens.ComposableSingletons$WalletScreenKt.lambda-2.<anonymous> (WalletScreen.kt:239)");
                 }
                 // The label promises 16 hex characters; the hint in kind 6 matches that length.
-                AppText.text("Voucher code (16 hex chars)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                AppText.Text("Voucher code (16 hex chars)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -226,7 +226,7 @@ public final class ScreenComposables2 implements Function2 {
                 }
                 // Sample code of exactly 16 characters (8 + 8), all hex digits, matching the
                 // length in the kind 5 label.
-                AppText.text("e.g. A1B2C3D4E5F60718", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                AppText.Text("e.g. A1B2C3D4E5F60718", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import J.ColorScheme;
 import J.ColorSchemeKt;
-import J.ProgressIndicatorKt;
-import J.TextKt;
+import material.AppProgress;
+import material.AppText;
 import M.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import M.Modifier;
@@ -58,7 +58,7 @@ public final class SignUpButtonContent implements Function3 {
                     }
                     // The label reads showPassword on every call, so it always names the action
                     // that toggling will take.
-                    TextKt.Text(this.state.showPassword ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    AppText.Text(this.state.showPassword ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -122,9 +122,9 @@ public final class SignUpButtonContent implements Function3 {
                             ComposerKt.traceEventEnd();
                         }
                         // The indicator is drawn in onPrimary with a stroke width of 2.
-                        ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, colorScheme.onPrimary, 2, 0L, 0, composer, 390, 24);
+                        AppProgress.CircularProgressIndicator(indicatorModifier, colorScheme.onPrimary, 2, 0L, 0, composer, 390, 24);
                         SpacerKt.Spacer(SizeKt.size(companion, 8), composer, 6);
-                        TextKt.Text("Creating account\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        AppText.Text("Creating account\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                         // endNode closes the row opened by startReusableNode. It must come before
                         // endReplaceGroup to keep the groups balanced.
@@ -132,7 +132,7 @@ public final class SignUpButtonContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(109437158);
-                        TextKt.Text("Create account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        AppText.Text("Create account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                         composer.endReplaceGroup();
                     }
