@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import material.AppSurface;
 import material.AppText;
-import components.AppTheme;
+import material.AppTheme;
 import material.AppProgress;
 
 import ui.FillElement;

@@ -34,7 +34,7 @@ import text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import material.AppText;
-import widgets.AppTheme;
+import material.AppTheme;
 import material.AppSurface;
 import material.AppTextField;
 
