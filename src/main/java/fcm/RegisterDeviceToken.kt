@@ -3,7 +3,6 @@ package fcm
 import android.util.Log
 import com.selsalia.mobile.NirogiApp
 import com.selsalia.mobile.data.network.ApiResult
-import com.selsalia.mobile.data.network.HttpClient
 import com.selsalia.mobile.data.network.notify.DeviceTokenRegistrationRequest
 import com.selsalia.mobile.data.network.parseProblem
 import java.io.IOException
@@ -21,10 +20,8 @@ internal suspend fun registerDeviceToken(
     when (
         val r =
             try {
-                // The `HttpClient` cast sits inside the try, so if it fails, the generic catch
-                // below handles it and it is logged as offline.
                 ApiResult.Success(
-                    (app.container().httpClient as HttpClient).notifyApi.registerDeviceToken(
+                    app.container().httpClient.notifyApi.registerDeviceToken(
                         DeviceTokenRegistrationRequest(
                             token = token,
                             deviceInstallId = deviceInstallId,
