@@ -4,7 +4,6 @@ package app.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.SignInUiState
@@ -42,7 +41,7 @@ fun SignInScreen(
     // Each tick changes lockedSeconds, which starts the next one until the lockout is over.
     LaunchedEffect(state.lockedSeconds) {
         @Suppress("UNCHECKED_CAST")
-        LockoutCountdownTicker(vm, uiState as State<SignInUiState>)
+        LockoutCountdownTicker(vm, uiState)
     }
     SignInScreenContent(
         state,

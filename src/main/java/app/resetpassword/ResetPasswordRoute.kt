@@ -4,7 +4,6 @@ package app.resetpassword
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.RecoveryMode
@@ -37,7 +36,7 @@ fun ResetPasswordScreen(
     // Each tick changes rpLockedSeconds, which starts the next one until the lockout is over.
     LaunchedEffect(state.rpLockedSeconds) {
         @Suppress("UNCHECKED_CAST")
-        CountdownTicker(vm, uiState as State<RecoveryUiState>)
+        CountdownTicker(vm, uiState)
     }
     RecoveryScreen(
         state,

@@ -127,8 +127,8 @@ abstract class CommonUtils {
                 4 -> Pair("Couldn't verify — try again", Color((J.t_2.a.current as J.r_2).w.toULong()))
                 else -> throw NoWhenBranchMatchedException()
             }
-            val text = hint.first as String
-            val color = (hint.second as Color).value.toLong()
+            val text = hint.first
+            val color = hint.second.value.toLong()
             // Empty text draws z.c_2.a with a 4f modifier in place of a Text.
             if (text.length == 0) {
                 z.c_2.a(androidx.compose.foundation.layout.c_2.b(M.l_2.a, 4f), currentComposer, 6)
@@ -234,7 +234,7 @@ abstract class CommonUtils {
                 val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
-                androidx.lifecycle.viewmodel.compose.viewModel(SignUpViewModel::class, owner, null, factory, extras) as SignUpViewModel
+                androidx.lifecycle.viewmodel.compose.viewModel(SignUpViewModel::class, owner, null, factory, extras)
             },
         ) {
             val state = viewModel.d.collectAsState()

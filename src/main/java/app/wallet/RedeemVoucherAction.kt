@@ -47,7 +47,7 @@ suspend fun WalletViewModel.RedeemVoucherAction(
             // ok is true and creditedLkr is present. Otherwise the errorCode mapping below runs.
             if (response.ok && response.creditedLkr != null) {
                 _uiState.update {
-                    (it as BalanceState).copy(
+                    it.copy(
                         balanceLkr = response.balanceLkr ?: it.balanceLkr,
                         isRedeemingVoucher = false,
                         bannerMessage = "Voucher redeemed — +${MoneyFormat.formatLkr(response.creditedLkr)} credited.",
@@ -67,26 +67,26 @@ suspend fun WalletViewModel.RedeemVoucherAction(
                     null -> "Voucher redemption failed."
                     else -> "Voucher redemption failed (${response.errorCode})."
                 }
-                _uiState.update { (it as BalanceState).copy(isRedeemingVoucher = false, errorMessage = message) }
+                _uiState.update { it.copy(isRedeemingVoucher = false, errorMessage = message) }
             }
         }
         is ApiResult.LockedOut ->
             _uiState.update {
-                (it as BalanceState).copy(
+                it.copy(
                     isRedeemingVoucher = false,
                     errorMessage = "Too many redemption attempts. Try again later.",
                 )
             }
         is ApiResult.Problem ->
             _uiState.update {
-                (it as BalanceState).copy(
+                it.copy(
                     isRedeemingVoucher = false,
                     errorMessage = "Redemption failed (HTTP ${result.httpCode}).",
                 )
             }
         is ApiResult.NetworkError ->
             _uiState.update {
-                (it as BalanceState).copy(
+                it.copy(
                     isRedeemingVoucher = false,
                     errorMessage = "Couldn't reach ExampleCare. Check your connection and try again.",
                 )

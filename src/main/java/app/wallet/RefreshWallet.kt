@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 fun WalletViewModel.refresh() {
     // The account id is read once, before launching, so both calls use the account current when
     // refresh is called.
-    val accountId = (_uiState.value as BalanceState).accountId
+    val accountId = _uiState.value.accountId
     viewModelScope.launch {
         // Both requests start before either await, so the total wait is roughly the slower call.
         val balanceResult = async { FetchBalance(accountId) }
@@ -24,7 +24,7 @@ fun WalletViewModel.refresh() {
         val ledger = ledgerResult.await()
 
         _uiState.update { prior ->
-            var next = prior as BalanceState
+            var next = prior
             // A failed call leaves that field as it was on screen.
             if (balance is ApiResult.Success) {
                 val body = balance.value as WalletBalanceResponse
