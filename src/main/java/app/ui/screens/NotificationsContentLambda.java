@@ -21,18 +21,18 @@ import kotlin.Unit;
  * enclosing screen.
  */
 public final class NotificationsContentLambda implements q3.Function2 {
-    public final q3.a_2 headerAction;
-    public final boolean hasUnread;
-    public final q3.a_2 emptyState;
-    public final RegistrationState notifications;
-    public final q3.a_2 footer;
+    public final q3.a_2 onBack;
+    public final boolean permissionGranted;
+    public final q3.a_2 onRequestPermission;
+    public final RegistrationState registration;
+    public final q3.a_2 onRegister;
 
-    public NotificationsContentLambda(q3.a_2 headerAction, boolean hasUnread, q3.a_2 emptyState, RegistrationState notifications, q3.a_2 footer) {
-        this.headerAction = headerAction;
-        this.hasUnread = hasUnread;
-        this.emptyState = emptyState;
-        this.notifications = notifications;
-        this.footer = footer;
+    public NotificationsContentLambda(q3.a_2 onBack, boolean permissionGranted, q3.a_2 onRequestPermission, RegistrationState registration, q3.a_2 onRegister) {
+        this.onBack = onBack;
+        this.permissionGranted = permissionGranted;
+        this.onRequestPermission = onRequestPermission;
+        this.registration = registration;
+        this.onRegister = onRegister;
     }
 
     @Override
@@ -94,16 +94,16 @@ public final class NotificationsContentLambda implements q3.Function2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The integer key identifies this remembered lambda within the group, and each call
             // site here uses its own key.
-            D0_2.a(fillElement, cardShape, statusBarColor, 0L, ComposableLambdaKt.rememberComposableLambda(-1332842710, true, new PermissionOrLedgerContent(0, this.hasUnread, this.emptyState), composer, 54), composer, 12583302, 120);
+            D0_2.a(fillElement, cardShape, statusBarColor, 0L, ComposableLambdaKt.rememberComposableLambda(-1332842710, true, new PermissionOrLedgerContent(0, this.permissionGranted, this.onRequestPermission), composer, 54), composer, 12583302, 120);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 6);
             long sectionColor = J.i0_2.e(composer).p;
             C.d_2 sectionShape = J.i0_2.f(composer).c;
-            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(756623059, true, new ScreenSectionContent(this.notifications, this.footer, 0), composer, 54);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(756623059, true, new ScreenSectionContent(this.registration, this.onRegister, 0), composer, 54);
             // Both cards receive the same fillElement instance, so they get identical fill
             // behaviour.
             D0_2.a(fillElement, sectionShape, sectionColor, 0L, composableLambda, composer, 12582918, 120);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer, 6);
-            J.i0_2.c(this.headerAction, fillElement, false, null, null, null, null, null, null, ComposableSingletons_NotificationsScreenKt.lambda2, composer, 805306416, 508);
+            J.i0_2.c(this.onBack, fillElement, false, null, null, null, null, null, null, ComposableSingletons_NotificationsScreenKt.lambda2, composer, 805306416, 508);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer, 6);
             r0.TextStyle noteStyle = J.i0_2.g(composer).l;
             Z0_2.b("FCM delivery enables after M10b: the operator drops google-services.json into app/src/{dev,prod}/ and applies the com.google.gms.google-services plugin. The wire here is final — M10b is a pure ops step.", null, J.i0_2.e(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
