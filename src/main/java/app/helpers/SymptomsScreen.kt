@@ -114,8 +114,8 @@ fun QuestionnaireStage(
             onValueChange = onComplaintChange,
             modifier = Modifier.fillMaxWidth(),
             enabled = !state.busy,
-            label = { ComposableSingletons2.sessionLambda.Show() },
-            placeholder = { ComposableSingletons2.loadingLambda.Show() },
+            label = { ComposableSingletons2.complaintLabelLambda.Show() },
+            placeholder = { ComposableSingletons2.complaintPlaceholderLambda.Show() },
             minLines = 2,
         )
         SectionHeader("Severity")
@@ -143,10 +143,10 @@ fun QuestionnaireStage(
         }
         Spacer(modifier = Modifier.height(12.dp))
         QuestionnaireField(answers.currentMedications, onMedicationsChange, !state.busy) {
-            ComposableSingletons2.errorLambda.Show()
+            ComposableSingletons2.medicationsLabelLambda.Show()
         }
         QuestionnaireField(answers.allergies, onAllergiesChange, !state.busy) {
-            ComposableSingletons2.emptyStateLambda.Show()
+            ComposableSingletons2.allergiesLabelLambda.Show()
         }
         QuestionnaireField(answers.priorHistory, onHistoryChange, !state.busy) {
             ComposableSingletons2.symptomsPastConditionsLambda.Show()
@@ -159,7 +159,7 @@ fun QuestionnaireStage(
             if (state.busy) {
                 LoadingLabel()
             } else {
-                ComposableSingletons2.detailsLambda.ShowIn(this)
+                ComposableSingletons2.continueLabelLambda.ShowIn(this)
             }
         }
     }
@@ -179,7 +179,7 @@ fun NarrowingStage(state: SymptomsUiState, onAnswer: (String) -> Unit, onRestart
         }
         Spacer(modifier = Modifier.height(12.dp))
         TextButton(onClick = onRestart, enabled = !state.busy) {
-            ComposableSingletons2.voucherLambda.ShowIn(this)
+            ComposableSingletons2.startOverLabelLambda.ShowIn(this)
         }
     }
 }
@@ -204,11 +204,11 @@ fun ProfileStage(state: SymptomsUiState, onFinish: () -> Unit, onRestart: () -> 
         }
         Spacer(modifier = Modifier.height(16.dp))
         Button(onClick = onFinish, modifier = Modifier.fillMaxWidth()) {
-            ComposableSingletons2.testResultsLambda.ShowIn(this)
+            ComposableSingletons2.finishLabelLambda.ShowIn(this)
         }
         Spacer(modifier = Modifier.height(8.dp))
         OutlinedButton(onClick = onRestart, modifier = Modifier.fillMaxWidth()) {
-            ComposableSingletons2.voucherLambda.ShowIn(this)
+            ComposableSingletons2.startOverLabelLambda.ShowIn(this)
         }
     }
 }

@@ -43,9 +43,9 @@ object RegistrationLambdas {
     @JvmField val unsureBody: (RowScope, Composer, Int) -> Unit = ButtonLabel("Sign out")
 
     // Symptoms: the questionnaire's submit, then the result's finish and start-over buttons.
-    @JvmField val passwordLambda: (RowScope, Composer, Int) -> Unit = ButtonLabel("Continue")
-    @JvmField val confirmLambda: (RowScope, Composer, Int) -> Unit = ButtonLabel("Finish")
-    @JvmField val emailLambda: (RowScope, Composer, Int) -> Unit = ButtonLabel("Start over")
+    @JvmField val symptomsContinueLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Continue")
+    @JvmField val symptomsFinishLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Finish")
+    @JvmField val symptomsStartOverLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Start over")
 
     // Wallet: the button back, and the dismiss button of the info and error banners.
     @JvmField val lambdaG: (RowScope, Composer, Int) -> Unit = ButtonLabel("Back")
