@@ -71,10 +71,10 @@ public final class RegistrationGateLambda implements Function2 {
     public final Callback1 onSponsorAddressChanged;
     public final Callback1 onSponsorWhatsappChanged;
     public final ActionCallback onSubmit;
-    public final Callback1 onSriLankanNicSelected;
+    public final Callback1 onIdTypeChanged;
     public final MutableState optionalSectionVisible;
 
-    public RegistrationGateLambda(RegistrationGateUiState state, Callback1 onNicChanged, Callback1 onPassportNumberChanged, Callback1 onPassportCountryChanged, Callback1 onPatientNameChanged, Callback1 onPatientAddressChanged, Function2 onEmailChanged, Callback1 onSendCode, Function2 onCodeChanged, Callback1 onVerifyCode, Callback1 onPatientWhatsappChanged, Callback1 onSponsorNameChanged, Callback1 onSponsorAddressChanged, Callback1 onSponsorWhatsappChanged, ActionCallback onSubmit, Callback1 onSriLankanNicSelected, MutableState optionalSectionVisible) {
+    public RegistrationGateLambda(RegistrationGateUiState state, Callback1 onNicChanged, Callback1 onPassportNumberChanged, Callback1 onPassportCountryChanged, Callback1 onPatientNameChanged, Callback1 onPatientAddressChanged, Function2 onEmailChanged, Callback1 onSendCode, Function2 onCodeChanged, Callback1 onVerifyCode, Callback1 onPatientWhatsappChanged, Callback1 onSponsorNameChanged, Callback1 onSponsorAddressChanged, Callback1 onSponsorWhatsappChanged, ActionCallback onSubmit, Callback1 onIdTypeChanged, MutableState optionalSectionVisible) {
         this.state = state;
         this.onNicChanged = onNicChanged;
         this.onPassportNumberChanged = onPassportNumberChanged;
@@ -90,7 +90,7 @@ public final class RegistrationGateLambda implements Function2 {
         this.onSponsorAddressChanged = onSponsorAddressChanged;
         this.onSponsorWhatsappChanged = onSponsorWhatsappChanged;
         this.onSubmit = onSubmit;
-        this.onSriLankanNicSelected = onSriLankanNicSelected;
+        this.onIdTypeChanged = onIdTypeChanged;
         this.optionalSectionVisible = optionalSectionVisible;
     }
 
@@ -196,7 +196,7 @@ public final class RegistrationGateLambda implements Function2 {
             // position fixed. It is rebuilt only when the wrapped callback instance changes or
             // nothing is remembered yet, so radioOption gets a stable action between changes.
             composer.startReplaceGroup(-1553038378);
-            Callback1 documentTypeCallback = this.onSriLankanNicSelected;
+            Callback1 documentTypeCallback = this.onIdTypeChanged;
             boolean nicCallbackChanged = composer.changed(documentTypeCallback);
             Object nicOptionAction = composer.rememberedValue();
             if (nicCallbackChanged || nicOptionAction == Composer.Companion.getEmpty()) {
@@ -206,7 +206,7 @@ public final class RegistrationGateLambda implements Function2 {
             ActionCallback onNicOption = (ActionCallback) nicOptionAction;
             composer.endReplaceGroup();
             AppUtils.radioOption(nicSelected, "Sri Lankan NIC", onNicOption, composer, 48);
-            // Both options wrap the same onSriLankanNicSelected callback, but with different
+            // Both options wrap the same onIdTypeChanged callback, but with different
             // variant numbers, so each option reports its own choice.
             boolean passportSelected = idDocumentType == IdDocumentType.Passport;
             composer.startReplaceGroup(-1553031461);
