@@ -33,7 +33,7 @@ import app.ui.screens.RecoverySectionContent
 import app.ui.screens.SectionButtonContent
 import app.ui.screens.Show
 import app.ui.screens.ShowIn
-import app.ui.screens.SignInComposables
+import app.ui.screens.RecoveryLabels
 
 /**
  * Find the username: the email it is sent to and the send button, or, once sent, the notice with
@@ -62,7 +62,7 @@ fun FindUsernameSection(
             onValueChange = onEmailChange,
             modifier = Modifier.fillMaxWidth(),
             enabled = !state.fuBusy,
-            label = { SignInComposables.findEmailLabel.Show() },
+            label = { RecoveryLabels.findEmailLabel.Show() },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
             singleLine = true,
         )
@@ -99,7 +99,7 @@ fun ResetPasswordSection(
                 onValueChange = onUsernameChange,
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !state.rpBusy,
-                label = { SignInComposables.usernameLabel.Show() },
+                label = { RecoveryLabels.usernameLabel.Show() },
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                 singleLine = true,
             )
@@ -109,7 +109,7 @@ fun ResetPasswordSection(
                 onValueChange = onEmailChange,
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !state.rpBusy,
-                label = { SignInComposables.emailLabel.Show() },
+                label = { RecoveryLabels.emailLabel.Show() },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
                 singleLine = true,
             )
@@ -132,8 +132,8 @@ fun ResetPasswordSection(
                 onValueChange = onCodeChange,
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !state.rpBusy,
-                label = { SignInComposables.codeLabel.Show() },
-                placeholder = { SignInComposables.codePlaceholder.Show() },
+                label = { RecoveryLabels.codeLabel.Show() },
+                placeholder = { RecoveryLabels.codePlaceholder.Show() },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
                 singleLine = true,
             )
@@ -145,7 +145,7 @@ fun ResetPasswordSection(
                 onValueChange = onNewPasswordChange,
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !state.rpBusy,
-                label = { SignInComposables.newPasswordLabel.Show() },
+                label = { RecoveryLabels.newPasswordLabel.Show() },
                 trailingIcon = { RecoverySectionContent(onTogglePasswordVisibility, state).invoke(currentComposer, 0) },
                 visualTransformation = transformation,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Next),
@@ -157,7 +157,7 @@ fun ResetPasswordSection(
                 onValueChange = onConfirmPasswordChange,
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !state.rpBusy,
-                label = { SignInComposables.confirmPasswordLabel.Show() },
+                label = { RecoveryLabels.confirmPasswordLabel.Show() },
                 visualTransformation = transformation,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
                 singleLine = true,
@@ -173,10 +173,10 @@ fun ResetPasswordSection(
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = onResendCode, enabled = !state.rpBusy) {
-                    SignInComposables.resendCodeLabel.ShowIn(this)
+                    RecoveryLabels.resendCodeLabel.ShowIn(this)
                 }
                 TextButton(onClick = onBackToRequest, enabled = !state.rpBusy) {
-                    SignInComposables.backToRequestLabel.ShowIn(this)
+                    RecoveryLabels.backToRequestLabel.ShowIn(this)
                 }
             }
         }

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-/** The recovery screen's back and done button labels under the holder name it reads them by; the same as SignInComposables'. */
+/** The recovery screen's back and done button labels under the holder name it reads them by; the same as RecoveryLabels'. */
 public final class AppLambdas {
-    public static final ComposableLambda emailFieldLambda = SignInComposables.emailFieldLambda;
-    public static final ComposableLambda passwordFieldLambda = SignInComposables.passwordFieldLambda;
+    public static final ComposableLambda backToSignInLabel = RecoveryLabels.backToSignInLabel;
+    public static final ComposableLambda recoveryDoneLabel = RecoveryLabels.recoveryDoneLabel;
 }

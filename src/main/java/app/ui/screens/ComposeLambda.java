@@ -74,15 +74,15 @@ public final class ComposeLambda implements Function2 {
     public static final ComposeLambda lambda29 = new ComposeLambda(29);
 
     /** The same lambdas under the names the singleton holders read them by. */
-    public static final ComposeLambda titleContent = lambda14;
-    public static final ComposeLambda subtitleContent = lambda19;
-    public static final ComposeLambda lockoutHintContent = lambda20;
-    public static final ComposeLambda forgotPasswordContent = lambda21;
-    public static final ComposeLambda errorTextContent = lambda22;
-    public static final ComposeLambda forgotPasswordButtonContent = lambda23;
-    public static final ComposeLambda signUpContent = lambda24;
-    public static final ComposeLambda loadingIndicatorContent = lambda15;
-    public static final ComposeLambda dividerContent = lambda16;
+    public static final ComposeLambda findUsernameTabContent = lambda14;
+    public static final ComposeLambda resetPasswordTabContent = lambda19;
+    public static final ComposeLambda emailAddressContent = lambda20;
+    public static final ComposeLambda recoveryUsernameContent = lambda21;
+    public static final ComposeLambda recoveryEmailContent = lambda22;
+    public static final ComposeLambda resetCodeLabelContent = lambda23;
+    public static final ComposeLambda resetCodePlaceholderContent = lambda24;
+    public static final ComposeLambda newPasswordContent = lambda15;
+    public static final ComposeLambda confirmPasswordContent = lambda16;
     public static final ComposeLambda screenPreviewContent = lambda17;
     public static final ComposeLambda contentPreviewContent = lambda18;
     public static final ComposeLambda errorHeaderContent = lambda25;

@@ -138,7 +138,7 @@ public final class RecoveryScreenContent implements Function2 {
         }
         z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer, 6);
         // onBack is passed after the mode switch, so the same back action appears in either mode.
-        J.i0_2.d(onBack, null, false, null, null, null, null, null, null, AppLambdas.emailFieldLambda, composer, 805306368, 510);
+        J.i0_2.d(onBack, null, false, null, null, null, null, null, null, AppLambdas.backToSignInLabel, composer, 805306368, 510);
         z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer, 6);
         r0.K_2 textStyle3 = J.i0_2.g(composer).l;
         long hintColor = J.i0_2.e(composer).s;

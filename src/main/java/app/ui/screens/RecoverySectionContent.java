@@ -112,7 +112,7 @@ public final class RecoverySectionContent implements Function2 {
                 }
                 Z0_2.b(str, null, colorScheme.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 z.c_2.a(androidx.compose.foundation.layout.c_2.b(M.l_2.a, 12), composer, 6);
-                J.i0_2.a(actionCallback, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, AppLambdas.passwordFieldLambda, composer, 805306416, 508);
+                J.i0_2.a(actionCallback, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, AppLambdas.recoveryDoneLabel, composer, 805306416, 508);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -24,8 +24,8 @@ object RegistrationLambdas {
     @JvmField val signInLinkLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Sign in")
 
     // Account recovery.
-    @JvmField val emailFieldLambda: (RowScope, Composer, Int) -> Unit = ButtonLabel("Back to sign in")
-    @JvmField val passwordFieldLambda: (RowScope, Composer, Int) -> Unit = ButtonLabel("Done")
+    @JvmField val backToSignInLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Back to sign in")
+    @JvmField val recoveryDoneLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Done")
     @JvmField val resendCodeLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Resend code")
     @JvmField val backToRequestLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Back")
 
@@ -60,8 +60,6 @@ object RegistrationLambdas {
     @JvmField val gateLambda2Body: (RowScope, Composer, Int) -> Unit = ButtonLabel("Back")
 
     // The same labels under the names the singleton holders read them by.
-    @JvmField val socialLoginContent = resendCodeLabel
-    @JvmField val footerContent = backToRequestLabel
     @JvmField val errorActionLambda = optionalNicButtonLabel
     @JvmField val errorPreviewContent = gateSecondaryLabel
 

@@ -196,7 +196,7 @@ public final class ScreenSectionContent implements Function2 {
                 }
                 ActionCallback selectFindUsername = (ActionCallback) remembered;
                 composer2.endReplaceGroup();
-                ChoiceSelector.Tab(findUsernameSelected, selectFindUsername, null, false, SignInComposables.signInTitleLambda, null, 0L, 0L, null, composer2, 24576, 492);
+                ChoiceSelector.Tab(findUsernameSelected, selectFindUsername, null, false, RecoveryLabels.findUsernameTabLabel, null, 0L, 0L, null, composer2, 24576, 492);
                 RecoveryMode resetPassword = RecoveryMode.ResetPassword;
                 boolean resetPasswordSelected = recoveryUiState.mode == resetPassword;
                 composer2.startReplaceGroup(-571190297);
@@ -208,7 +208,7 @@ public final class ScreenSectionContent implements Function2 {
                 }
                 ActionCallback selectResetPassword = (ActionCallback) remembered1;
                 composer2.endReplaceGroup();
-                ChoiceSelector.Tab(resetPasswordSelected, selectResetPassword, null, false, SignInComposables.signInSubtitleLambda, null, 0L, 0L, null, composer2, 24576, 492);
+                ChoiceSelector.Tab(resetPasswordSelected, selectResetPassword, null, false, RecoveryLabels.resetPasswordTabLabel, null, 0L, 0L, null, composer2, 24576, 492);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
