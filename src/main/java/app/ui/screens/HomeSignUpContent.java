@@ -217,21 +217,21 @@ public final class HomeSignUpContent implements Function2 {
                     // Only an explicit FALSE disables. Null and TRUE both enable the first four
                     // buttons.
                     boolean enabled = !Intrinsics.areEqual(authUiState.registrationComplete, Boolean.FALSE);
-                    AppTheme.button(this.primaryAction, fillMaxWidth, enabled, null, null, null, null, null, null, RecoveryComposables.findUsernameSectionLambda, composer, 805306416, 504);
+                    AppTheme.button(this.primaryAction, fillMaxWidth, enabled, null, null, null, null, null, null, HomeButtonLabels.symptomsButtonLabel, composer, 805306416, 504);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 6);
-                    AppTheme.outlinedButton(this.secondaryAction, fillMaxWidth, enabled, null, null, null, null, null, null, RecoveryComposables.resetPasswordSectionLambda, composer, 805306416, 504);
+                    AppTheme.outlinedButton(this.secondaryAction, fillMaxWidth, enabled, null, null, null, null, null, null, HomeButtonLabels.walletButtonLabel, composer, 805306416, 504);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 6);
-                    AppTheme.outlinedButton(this.tertiaryAction, fillMaxWidth, enabled, null, null, null, null, null, null, RecoveryComposables.sponsorLambda, composer, 805306416, 504);
+                    AppTheme.outlinedButton(this.tertiaryAction, fillMaxWidth, enabled, null, null, null, null, null, null, HomeButtonLabels.pastInteractionsButtonLabel, composer, 805306416, 504);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 6);
-                    AppTheme.outlinedButton((ActionCallback) this.firstHandler, fillMaxWidth, enabled, null, null, null, null, null, null, RecoveryComposables.passportLambda, composer, 805306416, 504);
+                    AppTheme.outlinedButton((ActionCallback) this.firstHandler, fillMaxWidth, enabled, null, null, null, null, null, null, HomeButtonLabels.testResultsButtonLabel, composer, 805306416, 504);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 6);
                     // The last three buttons are always disabled whatever featuresEnabled holds,
                     // so their handlers cannot fire from this screen.
-                    AppTheme.outlinedButton((ActionCallback) this.secondHandler, fillMaxWidth, false, null, null, null, null, null, null, RecoveryComposables.patientLambda, composer, 805306416, 508);
+                    AppTheme.outlinedButton((ActionCallback) this.secondHandler, fillMaxWidth, false, null, null, null, null, null, null, HomeButtonLabels.profileButtonLabel, composer, 805306416, 508);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 6);
-                    AppTheme.outlinedButton((ActionCallback) this.thirdHandler, fillMaxWidth, false, null, null, null, null, null, null, RecoveryComposables.yesNoLambda, composer, 805306416, 508);
+                    AppTheme.outlinedButton((ActionCallback) this.thirdHandler, fillMaxWidth, false, null, null, null, null, null, null, HomeButtonLabels.notificationsButtonLabel, composer, 805306416, 508);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer, 6);
-                    AppTheme.outlinedButton((ActionCallback) this.fourthHandler, fillMaxWidth, false, null, null, null, null, null, null, RecoveryComposables.unsureLambda, composer, 805306416, 508);
+                    AppTheme.outlinedButton((ActionCallback) this.fourthHandler, fillMaxWidth, false, null, null, null, null, null, null, HomeButtonLabels.signOutButtonLabel, composer, 805306416, 508);
                     // Closes the column opened at the top. The number of endNode calls must match
                     // the nodes started.
                     composer.endNode();

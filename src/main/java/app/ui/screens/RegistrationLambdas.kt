@@ -34,13 +34,13 @@ object RegistrationLambdas {
     @JvmField val gateSecondaryLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Skip for now")
 
     // Home: the buttons to the feature screens, then sign out.
-    @JvmField val findUsernameSectionBody: (RowScope, Composer, Int) -> Unit = ButtonLabel("Symptoms")
-    @JvmField val resetPasswordSectionBody: (RowScope, Composer, Int) -> Unit = ButtonLabel("Wallet")
-    @JvmField val sponsorBody: (RowScope, Composer, Int) -> Unit = ButtonLabel("Past interactions")
-    @JvmField val passportBody: (RowScope, Composer, Int) -> Unit = ButtonLabel("Test results")
-    @JvmField val patientBody: (RowScope, Composer, Int) -> Unit = ButtonLabel("Profile")
-    @JvmField val yesNoBody: (RowScope, Composer, Int) -> Unit = ButtonLabel("Notifications")
-    @JvmField val unsureBody: (RowScope, Composer, Int) -> Unit = ButtonLabel("Sign out")
+    @JvmField val homeSymptomsLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Symptoms")
+    @JvmField val homeWalletLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Wallet")
+    @JvmField val homePastInteractionsLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Past interactions")
+    @JvmField val homeTestResultsLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Test results")
+    @JvmField val homeProfileLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Profile")
+    @JvmField val homeNotificationsLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Notifications")
+    @JvmField val homeSignOutLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Sign out")
 
     // Symptoms: the questionnaire's submit, then the result's finish and start-over buttons.
     @JvmField val symptomsContinueLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Continue")
