@@ -116,13 +116,13 @@ public final class ComposableLambda2 implements Function2 {
 	public static final ComposableLambda2 dialogFooterContent = lambda10;
 	public static final ComposableLambda2 dialogListContent = lambda11;
 	public static final ComposableLambda2 dialogPreviewContent = lambda12;
-	public static final ComposableLambda2 errorBodyContent = lambda0;
-	public static final ComposableLambda2 errorRetryContent = lambda1;
-	public static final ComposableLambda2 errorDetailContent = lambda2;
-	public static final ComposableLambda2 errorIconContent = lambda3;
-	public static final ComposableLambda2 errorBannerContent = lambda4;
-	public static final ComposableLambda2 errorDialogContent = lambda5;
-	public static final ComposableLambda2 errorSnackbarContent = lambda6;
+	public static final ComposableLambda2 nicPlaceholderContent = lambda0;
+	public static final ComposableLambda2 optionalNicNoticeContent = lambda1;
+	public static final ComposableLambda2 passportNumberContent = lambda2;
+	public static final ComposableLambda2 passportCountryContent = lambda3;
+	public static final ComposableLambda2 patientNameContent = lambda4;
+	public static final ComposableLambda2 patientAddressContent = lambda5;
+	public static final ComposableLambda2 patientWhatsappContent = lambda6;
 	/** The sign-up screen's footer link label (ButtonComposables.buttonFooterLambda). */
 	public static final Object buttonFooterContent = RegistrationLambdas.signInLinkLabel;
 

@@ -85,10 +85,10 @@ public final class ComposeLambda implements Function2 {
     public static final ComposeLambda confirmPasswordContent = lambda16;
     public static final ComposeLambda screenPreviewContent = lambda17;
     public static final ComposeLambda contentPreviewContent = lambda18;
-    public static final ComposeLambda errorHeaderContent = lambda25;
-    public static final ComposeLambda errorEmptyContent = lambda26;
-    public static final ComposeLambda errorFooterContent = lambda27;
-    public static final ComposeLambda errorTipContent = lambda28;
+    public static final ComposeLambda nicLabelContent = lambda25;
+    public static final ComposeLambda sponsorNameContent = lambda26;
+    public static final ComposeLambda sponsorAddressContent = lambda27;
+    public static final ComposeLambda sponsorWhatsappContent = lambda28;
     public static final ComposeLambda errorLinkContent = lambda29;
     /**
      * Set only in the constructor and never reassigned, so an instance picks the same branch of

@@ -233,8 +233,8 @@ public final class RegistrationGateLambda implements Function2 {
                 // slots.
                 composer.startReplaceGroup(-2086356686);
                 KeyboardConfig nicKeyboard = new KeyboardConfig(0, 0, 6, 119);
-                ComposableLambda nicLabel = ErrorScreenComposables.nicLabel;
-                ComposableLambda nicPlaceholder = ErrorScreenComposables.nicPlaceholder;
+                ComposableLambda nicLabel = RegistrationGateLabels.nicLabel;
+                ComposableLambda nicPlaceholder = RegistrationGateLabels.nicPlaceholder;
                 AppTextField.outlinedTextField(registrationGateUiState.nicNumber, this.onNicChanged, fillWidth, false, false, null, nicLabel, nicPlaceholder, null, null, null, null, null, false, null, nicKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
                 Vertical centerAlignment = Alignment.Companion.getCenterVertically();
@@ -272,7 +272,7 @@ public final class RegistrationGateLambda implements Function2 {
                 ActionCallback onToggleOptional = (ActionCallback) toggleAction;
                 composer.endReplaceGroup();
                 // The optional-section button is enabled only while the NIC field is non-blank.
-                AppTheme.button(onToggleOptional, null, !StringsKt.isBlank(registrationGateUiState.nicNumber), null, null, null, null, null, null, ErrorScreenComposables.optionalNicButtonContent, composer, 805306374, 506);
+                AppTheme.button(onToggleOptional, null, !StringsKt.isBlank(registrationGateUiState.nicNumber), null, null, null, null, null, null, RegistrationGateLabels.optionalNicButtonContent, composer, 805306374, 506);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12), composer, 6);
                 TextStyle noteStyle = AppTheme.typography(composer).bodyStyle;
                 AppText.text("Optional — does not gate registration.", null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
@@ -281,7 +281,7 @@ public final class RegistrationGateLambda implements Function2 {
                 // shows or hides the notice. A null value fails when unboxed to Boolean.
                 if ((Boolean) visibleState.getValue()) {
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallGap), composer, 6);
-                    AppSurface.Surface(fillWidth, AppTheme.shapes(composer).medium, AppTheme.colors(composer).neutralContainer, 0L, ErrorScreenComposables.optionalNicNoticeContent, composer, 12582918, 120);
+                    AppSurface.Surface(fillWidth, AppTheme.shapes(composer).medium, AppTheme.colors(composer).neutralContainer, 0L, RegistrationGateLabels.optionalNicNoticeContent, composer, 12582918, 120);
                 }
                 // Closes the NIC branch group opened above. It must come after the optional notice
                 // so the notice stays inside the branch.
@@ -289,11 +289,11 @@ public final class RegistrationGateLambda implements Function2 {
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(-2084277268);
                 KeyboardConfig passportNumberKeyboard = new KeyboardConfig(0, 0, 6, 119);
-                ComposableLambda passportNumberLabel = ErrorScreenComposables.passportNumberLabel;
+                ComposableLambda passportNumberLabel = RegistrationGateLabels.passportNumberLabel;
                 AppTextField.outlinedTextField(registrationGateUiState.passportNumber, this.onPassportNumberChanged, fillWidth, false, false, null, passportNumberLabel, null, null, null, null, null, null, false, null, passportNumberKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
                 KeyboardConfig passportCountryKeyboard = new KeyboardConfig(0, 0, 6, 119);
-                ComposableLambda passportCountryLabel = ErrorScreenComposables.passportCountryLabel;
+                ComposableLambda passportCountryLabel = RegistrationGateLabels.passportCountryLabel;
                 AppTextField.outlinedTextField(registrationGateUiState.passportCountry, this.onPassportCountryChanged, fillWidth, false, false, null, passportCountryLabel, null, null, null, null, null, null, false, null, passportCountryKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 composer.endReplaceGroup();
             } else {
@@ -305,11 +305,11 @@ public final class RegistrationGateLambda implements Function2 {
             }
             AppUtils.sectionHeader("Patient details", composer, 6);
             KeyboardConfig patientNameKeyboard = new KeyboardConfig(0, 0, 6, 119);
-            ComposableLambda patientNameLabel = ErrorScreenComposables.patientNameLabel;
+            ComposableLambda patientNameLabel = RegistrationGateLabels.patientNameLabel;
             AppTextField.outlinedTextField(registrationGateUiState.patientName, this.onPatientNameChanged, fillWidth, false, false, null, patientNameLabel, null, null, null, null, null, null, false, null, patientNameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             KeyboardConfig patientAddressKeyboard = new KeyboardConfig(0, 0, 6, 119);
-            ComposableLambda patientAddressLabel = ErrorScreenComposables.patientAddressLabel;
+            ComposableLambda patientAddressLabel = RegistrationGateLabels.patientAddressLabel;
             AppTextField.outlinedTextField(registrationGateUiState.patientAddress, this.onPatientAddressChanged, fillWidth, false, false, null, patientAddressLabel, null, null, null, null, null, null, false, null, patientAddressKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             // These four wrappers feed the patient email verification block. Each one sits in its
@@ -359,15 +359,15 @@ public final class RegistrationGateLambda implements Function2 {
             AppUtils.emailVerification("Patient email (verify to clear the gate)", registrationGateUiState.patientEmail, patientEmailInput, patientEmailAction, patientCodeInput, patientCodeAction, composer, 6);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             KeyboardConfig patientWhatsappKeyboard = new KeyboardConfig(0, 4, 6, 115);
-            ComposableLambda patientWhatsappLabel = ErrorScreenComposables.patientWhatsappLabel;
+            ComposableLambda patientWhatsappLabel = RegistrationGateLabels.patientWhatsappLabel;
             AppTextField.outlinedTextField(registrationGateUiState.patientWhatsapp, this.onPatientWhatsappChanged, fillWidth, false, false, null, patientWhatsappLabel, null, null, null, null, null, null, false, null, patientWhatsappKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             AppUtils.sectionHeader("Sponsor details", composer, 6);
             KeyboardConfig sponsorNameKeyboard = new KeyboardConfig(0, 0, 6, 119);
-            ComposableLambda sponsorNameLabel = ErrorScreenComposables.sponsorNameLabel;
+            ComposableLambda sponsorNameLabel = RegistrationGateLabels.sponsorNameLabel;
             AppTextField.outlinedTextField(registrationGateUiState.sponsorName, this.onSponsorNameChanged, fillWidth, false, false, null, sponsorNameLabel, null, null, null, null, null, null, false, null, sponsorNameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             KeyboardConfig sponsorAddressKeyboard = new KeyboardConfig(0, 0, 6, 119);
-            ComposableLambda sponsorAddressLabel = ErrorScreenComposables.sponsorAddressLabel;
+            ComposableLambda sponsorAddressLabel = RegistrationGateLabels.sponsorAddressLabel;
             AppTextField.outlinedTextField(registrationGateUiState.sponsorAddress, this.onSponsorAddressChanged, fillWidth, false, false, null, sponsorAddressLabel, null, null, null, null, null, null, false, null, sponsorAddressKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             // The sponsor wrappers are remembered in separate groups with their own keys. They are
@@ -414,7 +414,7 @@ public final class RegistrationGateLambda implements Function2 {
             AppUtils.emailVerification("Sponsor email (verify to clear the gate)", registrationGateUiState.sponsorEmail, sponsorEmailInput, sponsorEmailAction, sponsorCodeInput, sponsorCodeAction, composer, 6);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, fieldGap), composer, 6);
             KeyboardConfig sponsorWhatsappKeyboard = new KeyboardConfig(0, 4, 7, 115);
-            ComposableLambda sponsorWhatsappLabel = ErrorScreenComposables.sponsorWhatsappLabel;
+            ComposableLambda sponsorWhatsappLabel = RegistrationGateLabels.sponsorWhatsappLabel;
             AppTextField.outlinedTextField(registrationGateUiState.sponsorWhatsapp, this.onSponsorWhatsappChanged, fillWidth, false, false, null, sponsorWhatsappLabel, null, null, null, null, null, null, false, null, sponsorWhatsappKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, wideSpacing), composer, 6);
             Shape statusShape = AppTheme.shapes(composer).medium;
@@ -459,7 +459,7 @@ public final class RegistrationGateLambda implements Function2 {
             }
             ActionCallback secondaryAction = (ActionCallback) secondaryRemembered;
             composer.endReplaceGroup();
-            AppTheme.textButton(secondaryAction, fillWidth, false, null, null, null, null, null, null, ErrorScreenComposables.secondaryButtonContent, composer, 805306806, 504);
+            AppTheme.textButton(secondaryAction, fillWidth, false, null, null, null, null, null, null, RegistrationGateLabels.secondaryButtonContent, composer, 805306806, 504);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, tallSpacing), composer, 6);
             // Closes the outer column node started at the top of the body. Children emitted after
             // this line would land outside the scroll column.

@@ -59,10 +59,6 @@ object RegistrationLambdas {
     @JvmField val gateLambda1Body: (RowScope, Composer, Int) -> Unit = ButtonLabel("Allow notifications")
     @JvmField val gateLambda2Body: (RowScope, Composer, Int) -> Unit = ButtonLabel("Back")
 
-    // The same labels under the names the singleton holders read them by.
-    @JvmField val errorActionLambda = optionalNicButtonLabel
-    @JvmField val errorPreviewContent = gateSecondaryLabel
-
     // The landing screen's fourth and fifth lambdas: their bodies are lost and nothing shows them.
     @JvmField val registrationLambda4Body: (Composer, Int) -> Unit = { _, _ -> }
     @JvmField val registrationLambda5Body: (Composer, Int) -> Unit = { _, _ -> }
