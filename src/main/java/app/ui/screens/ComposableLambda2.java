@@ -110,8 +110,8 @@ public final class ComposableLambda2 implements Function2 {
 	public static final ComposableLambda2 buttonLoadingContent = lambda21;
 	public static final ComposableLambda2 buttonGroupContent = lambda22;
 	public static final ComposableLambda2 buttonRowContent = lambda14;
-	public static final ComposableLambda2 dialogTitleContent = lambda7;
-	public static final ComposableLambda2 dialogBodyContent = lambda8;
+	public static final ComposableLambda2 signInUsernameContent = lambda7;
+	public static final ComposableLambda2 signInPasswordContent = lambda8;
 	public static final ComposableLambda2 dialogIconContent = lambda9;
 	public static final ComposableLambda2 dialogFooterContent = lambda10;
 	public static final ComposableLambda2 dialogListContent = lambda11;

@@ -17,8 +17,8 @@ object RegistrationLambdas {
     @JvmField val registrationLambda2Body: (RowScope, Composer, Int) -> Unit = ButtonLabel("Create account")
 
     // Sign-in: the two text buttons under the form.
-    @JvmField val dialogConfirmLambda: (RowScope, Composer, Int) -> Unit = ButtonLabel("Forgot password?")
-    @JvmField val dialogDismissLambda: (RowScope, Composer, Int) -> Unit = ButtonLabel("Create account")
+    @JvmField val signInForgotPasswordLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Forgot password?")
+    @JvmField val signInCreateAccountLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Create account")
 
     // Sign-up: the link after "Already have an account?".
     @JvmField val signInLinkLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Sign in")

@@ -111,7 +111,7 @@ public final class SignInScreenContentLambda implements kotlin.jvm.functions.Fun
             boolean enabled = !state.busy;
             M.o_2 usernameModifier = androidx.compose.ui.platform.a_2.a(fillElement, "signin-username");
             D.j0_2 usernameOptions = new D.j0_2(0, 6, 6, 115);
-            ComposableLambda usernameLabel = DialogComposables.dialogTitleLambda;
+            ComposableLambda usernameLabel = SignInLabels.usernameLabelLambda;
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.username, onUsernameChange, usernameModifier, enabled, false, null, (kotlin.jvm.functions.Function2) usernameLabel, null, null, null, null, null, null, false, null, usernameOptions.options, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224688);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer, 6);
             // With showPassword the text goes through VisualTransformation.None; otherwise a new
@@ -119,7 +119,7 @@ public final class SignInScreenContentLambda implements kotlin.jvm.functions.Fun
             androidx.compose.ui.text.input.VisualTransformation visualTransformation = state.showPassword ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
             M.o_2 passwordModifier = androidx.compose.ui.platform.a_2.a(fillElement, "signin-password");
             D.j0_2 passwordOptions = new D.j0_2(0, 7, 7, 115);
-            ComposableLambda passwordLabel = DialogComposables.dialogBodyLambda;
+            ComposableLambda passwordLabel = SignInLabels.passwordLabelLambda;
             // Remembered under this key across recompositions; it captures onBackClick together
             // with the current state.
             ComposableLambda trailingIconLambda = ComposableLambdaKt.rememberComposableLambda(857400249, true, new ScreenSectionContent(onBackClick, state, 2), composer, 54);
@@ -140,7 +140,7 @@ public final class SignInScreenContentLambda implements kotlin.jvm.functions.Fun
             // onSignInClick can fire only while canSubmit returns true.
             J.i0_2.a(onSignInClick, submitModifier, canSubmit, null, null, null, null, null, null, buttonLambda, composer, 805306416, 504);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer, 6);
-            ComposableLambda forgotPasswordLambda = DialogComposables.dialogConfirmLambda;
+            ComposableLambda forgotPasswordLambda = SignInLabels.forgotPasswordLabelLambda;
             J.i0_2.d(onForgotPasswordClick, null, enabled, null, null, null, null, null, null, forgotPasswordLambda, composer, 805306368, 506);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallSpacing), composer, 6);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = M.b_2.n;
@@ -167,7 +167,7 @@ public final class SignInScreenContentLambda implements kotlin.jvm.functions.Fun
             Updater.set_impl_2(footerComposer, footerModifier, setModifier);
             r0.K_2 footerStyle = J.i0_2.g(composer).l;
             J.Z0_2.b("No account yet?", null, J.i0_2.e(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
-            ComposableLambda signUpLambda = DialogComposables.dialogDismissLambda;
+            ComposableLambda signUpLambda = SignInLabels.createAccountLabelLambda;
             J.i0_2.d(onSignUpClick, null, enabled, null, null, null, null, null, null, signUpLambda, composer, 805306368, 506);
             // The first endNode closes the footer row and the second closes the column, mirroring
             // the two startReusableNode calls in reverse.
