@@ -123,7 +123,7 @@ public final class ComposableLambda2 implements Function2 {
 	public static final ComposableLambda2 patientNameContent = lambda4;
 	public static final ComposableLambda2 patientAddressContent = lambda5;
 	public static final ComposableLambda2 patientWhatsappContent = lambda6;
-	/** The sign-up screen's footer link label (ButtonComposables.buttonFooterLambda). */
+	/** The sign-up screen's footer link label (SignUpLabels.buttonFooterLambda). */
 	public static final Object buttonFooterContent = RegistrationLambdas.signInLinkLabel;
 
 	public final int index;

@@ -300,7 +300,7 @@ public final class HomeSignUpContent implements Function2 {
                     FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                     ComposeModifier usernameModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth2, "signup-username");
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 6, 6, 115);
-                    AppTextField.outlinedTextField(signUpUsername, (Callback1) this.firstHandler, usernameModifier, fieldsEnabled, false, null, ButtonComposables.buttonPrimaryLambda, ButtonComposables.buttonSecondaryLambda, null, null, null, null, null, usernameInvalid, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 14156160, 12779520, 0, 8216368);
+                    AppTextField.outlinedTextField(signUpUsername, (Callback1) this.firstHandler, usernameModifier, fieldsEnabled, false, null, SignUpLabels.signUpUsernameLabel, SignUpLabels.signUpUsernamePlaceholder, null, null, null, null, null, usernameInvalid, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 14156160, 12779520, 0, 8216368);
                     CommonUtils.AvailabilityHint(availability, signUpUiState.availReason, composer2, 0);
                     // Conditional children sit inside replace groups with fixed, distinct keys.
                     // Content that appears or disappears then does not shift the slots of the
@@ -320,7 +320,7 @@ public final class HomeSignUpContent implements Function2 {
                     VisualTransformation visualTransformation = signUpUiState.showPassword ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
                     ComposeModifier passwordModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth2, "signup-password");
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, 7, 6, 115);
-                    AppTextField.outlinedTextField(signUpUiState.password, (Callback1) this.secondHandler, passwordModifier, fieldsEnabled, false, null, ButtonComposables.buttonTextLambda, null, null, ComposableLambdaKt.rememberComposableLambda(-127012447, true, new ScreenSectionContent(this.secondaryAction, signUpUiState, 3), composer2, 54), null, null, null, passwordInvalid, visualTransformation, keyboardOptions2, null, true, 0, 0, null, null, null, composer2, 806879616, 12779520, 0, 8199600);
+                    AppTextField.outlinedTextField(signUpUiState.password, (Callback1) this.secondHandler, passwordModifier, fieldsEnabled, false, null, SignUpLabels.signUpPasswordLabel, null, null, ComposableLambdaKt.rememberComposableLambda(-127012447, true, new ScreenSectionContent(this.secondaryAction, signUpUiState, 3), composer2, 54), null, null, null, passwordInvalid, visualTransformation, keyboardOptions2, null, true, 0, 0, null, null, null, composer2, 806879616, 12779520, 0, 8199600);
                     composer2.startReplaceGroup(1875598659);
                     String password = signUpUiState.password;
                     // The strength bar appears only once the password is non-empty.
@@ -336,17 +336,17 @@ public final class HomeSignUpContent implements Function2 {
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 12), composer2, 6);
                     String sponsorEmailError = signUpUiState.emailError;
                     boolean sponsorEmailInvalid = sponsorEmailError != null;
-                    AppTextField.outlinedTextField(signUpUiState.sponsorEmail, (Callback1) this.thirdHandler, androidx.compose.ui.platform.a_2.a(fillMaxWidth2, "signup-sponsor-email"), fieldsEnabled, false, null, ButtonComposables.buttonIconLambda, ButtonComposables.buttonOutlinedLambda, null, null, null, null, null, sponsorEmailInvalid, null, new KeyboardOptions(0, 6, 6, 115), null, true, 0, 0, null, null, null, composer2, 14156160, 12779520, 0, 8216368);
+                    AppTextField.outlinedTextField(signUpUiState.sponsorEmail, (Callback1) this.thirdHandler, androidx.compose.ui.platform.a_2.a(fillMaxWidth2, "signup-sponsor-email"), fieldsEnabled, false, null, SignUpLabels.sponsorEmailLabel, SignUpLabels.sponsorEmailPlaceholder, null, null, null, null, null, sponsorEmailInvalid, null, new KeyboardOptions(0, 6, 6, 115), null, true, 0, 0, null, null, null, composer2, 14156160, 12779520, 0, 8216368);
                     composer2.startReplaceGroup(1875629240);
                     if (sponsorEmailError != null) {
                         CommonUtils.ErrorText(sponsorEmailError, composer2, 0);
                     }
                     composer2.endReplaceGroup();
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 4), composer2, 6);
-                    AppSurface.Surface(null, AppTheme.shapes(composer2).small, AppTheme.colorScheme(composer2).tertiaryContainer, 0L, ButtonComposables.buttonDisabledLambda, composer2, 12582912, 121);
+                    AppSurface.Surface(null, AppTheme.shapes(composer2).small, AppTheme.colorScheme(composer2).tertiaryContainer, 0L, SignUpLabels.sponsorEmailNote, composer2, 12582912, 121);
                     SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 12), composer2, 6);
                     // The display name never shows as invalid and takes no part in canSubmit.
-                    AppTextField.outlinedTextField(signUpUiState.displayName, (Callback1) this.fourthHandler, androidx.compose.ui.platform.a_2.a(fillMaxWidth2, "signup-display-name"), fieldsEnabled, false, null, ButtonComposables.buttonLoadingLambda, null, null, null, null, null, null, false, null, new KeyboardOptions(0, 0, 7, 119), null, true, 0, 0, null, null, null, composer2, 1573248, 12779520, 0, 8224688);
+                    AppTextField.outlinedTextField(signUpUiState.displayName, (Callback1) this.fourthHandler, androidx.compose.ui.platform.a_2.a(fillMaxWidth2, "signup-display-name"), fieldsEnabled, false, null, SignUpLabels.displayNameLabel, null, null, null, null, null, null, false, null, new KeyboardOptions(0, 0, 7, 119), null, true, 0, 0, null, null, null, composer2, 1573248, 12779520, 0, 8224688);
                     composer2.startReplaceGroup(1875670714);
                     // The spacer sits inside the group so it disappears together with the error
                     // surface.
@@ -394,7 +394,7 @@ public final class HomeSignUpContent implements Function2 {
                     Updater.set_impl_2(constructor_impl4, materialized4, composeSetter8);
                     TextStyle textStyle6 = AppTheme.typography(composer2).bodySmall;
                     AppText.text("Already have an account?", null, AppTheme.colorScheme(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer2, 6, 0, 65530);
-                    AppTheme.textButton(this.tertiaryAction, null, fieldsEnabled, null, null, null, null, null, null, ButtonComposables.buttonFooterLambda, composer2, 805306368, 506);
+                    AppTheme.textButton(this.tertiaryAction, null, fieldsEnabled, null, null, null, null, null, null, SignUpLabels.buttonFooterLambda, composer2, 805306368, 506);
                     // This first endNode closes the footer row. The trailing spacer belongs to the
                     // column, which the last endNode closes.
                     composer2.endNode();

@@ -63,7 +63,7 @@ object RegistrationLambdas {
     @JvmField val registrationLambda4Body: (Composer, Int) -> Unit = { _, _ -> }
     @JvmField val registrationLambda5Body: (Composer, Int) -> Unit = { _, _ -> }
 
-    // The sign-up screen's preview (ButtonComposables.buttonPreviewLambda); last, as ComposableLambda2
+    // The sign-up screen's preview (SignUpLabels.buttonPreviewLambda); last, as ComposableLambda2
     // reads signInLinkLabel while it loads.
     @JvmField val buttonPreviewLambda: Any = ComposableLambda2.lambda15
 }
