@@ -6,7 +6,7 @@ package app.ui.screens;
 public final class ContentLambdas {
     public static final ComposeLambda screenLambda2Body = ComposeLambda.lambda9;
     public static final ComposeLambda screenLambda3Body = ComposeLambda.lambda10;
-    public static final ComposeLambda defaultContent = ComposeLambda.lambda11;
+    public static final ComposeLambda languageCardContent = ComposeLambda.lambda11;
     public static final ComposeLambda errorStateContent = ComposeLambda.lambda12;
     public static final ComposeLambda emptyStateContent = ComposeLambda.lambda13;
     public static final ComposeLambda registrationLambda3Body = ComposeLambda.lambda1;

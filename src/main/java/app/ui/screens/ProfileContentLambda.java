@@ -222,7 +222,7 @@ public final class ProfileContentLambda implements Function2 {
                     composer, 12583302, 120);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);
             long cardColor = J.i0_2.e(composer).p;
-            D0_2.a(fillWidth, J.i0_2.f(composer).c, cardColor, 0L, ComposableSingletons.defaultContentLambda, composer, 12582918, 120);
+            D0_2.a(fillWidth, J.i0_2.f(composer).c, cardColor, 0L, ComposableSingletons.languageCardLambda, composer, 12582918, 120);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);
             long optOutCardColor = J.i0_2.e(composer).p;
             C.d_2 cardShape = J.i0_2.f(composer).c;
@@ -232,7 +232,7 @@ public final class ProfileContentLambda implements Function2 {
                     ComposableLambdaKt.rememberComposableLambda(1507932948, true, new AiOptOutSection(this.optOutStatus, this.optOutError, this.aiOptOut, this.onToggleAiOptOut, this.saving), composer,
                     54), composer, 12582918, 120);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing), composer, 6);
-            ComposableLambda composableLambda = ComposableSingletons.secondaryContentLambda;
+            ComposableLambda composableLambda = ComposableSingletons.profileBackLabel;
             J.i0_2.c(this.onBack, fillWidth, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
             z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 6);
             r0.K_2 hintStyle = J.i0_2.g(composer).l;

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** RegistrationLambdas' button label under the name the singleton holder uses for it. */
-public final class RegistrationGateLambdas {
+/** The profile's Back label (RegistrationLambdas) under the name the singleton holder uses. */
+public final class ProfileLambdas {
     public static final Function3<RowScope, Composer, Integer, Unit> secondaryContent = RegistrationLambdas.secondaryContent;
 
-    private RegistrationGateLambdas() {
+    private ProfileLambdas() {
     }
 }
