@@ -26,7 +26,7 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda symptomsAssessmentBypassedLambda = ComposableLambdaKt.composableLambdaInstance(-113949806, false, ScreenComposables2.symptomsAssessmentBypassed);
     public static final ComposableLambda finishLabelLambda = ComposableLambdaKt.composableLambdaInstance(155957682, false, RegistrationLambdas.symptomsFinishLabel);
     public static final ComposableLambda startOverLabelLambda = ComposableLambdaKt.composableLambdaInstance(-379823056, false, RegistrationLambdas.symptomsStartOverLabel);
-    public static final ComposableLambda walletBalanceLambda = ComposableLambdaKt.composableLambdaInstance(837663058, false, ComposableLambda2.lambda24);
-    public static final ComposableLambda walletLedgerLambda = ComposableLambdaKt.composableLambdaInstance(-788534314, false, ComposableLambda2.lambda25);
-    public static final ComposableLambda walletRedeemedLambda = ComposableLambdaKt.composableLambdaInstance(-36280040, false, ComposableLambda2.lambda26);
+    public static final ComposableLambda symptomsFormPreviewLambda = ComposableLambdaKt.composableLambdaInstance(837663058, false, ComposableLambda2.lambda24);
+    public static final ComposableLambda narrowQuestionPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-788534314, false, ComposableLambda2.lambda25);
+    public static final ComposableLambda narrowProfilePreviewLambda = ComposableLambdaKt.composableLambdaInstance(-36280040, false, ComposableLambda2.lambda26);
 }
