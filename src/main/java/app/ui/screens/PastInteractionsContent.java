@@ -269,9 +269,9 @@ public final class PastInteractionsContent implements Function2 {
             composer.endReplaceGroup();
         }
         SpacerLayout.spacer(c_2.b(modifierCompanion, 24), composer, 6);
-        ComposableLambda dismissLabel = PastInteractionsLambdas.dismissLabel;
+        ComposableLambda backLabel = PastInteractionsLambdas.backLabel;
         // Full-width button that calls onBack. Its label is a shared static lambda.
-        AppTheme.button(this.onBack, c_2.a, false, null, null, null, null, null, null, dismissLabel, composer, 805306416, 508);
+        AppTheme.button(this.onBack, c_2.a, false, null, null, null, null, null, null, backLabel, composer, 805306416, 508);
         SpacerLayout.spacer(c_2.b(modifierCompanion, 24), composer, 6);
         // Closes the outer scrolling column opened at the top.
         composer.endNode();
