@@ -50,12 +50,12 @@ public final class TestResultsContentLambda implements Function2 {
 
     public final String errorMessage;
     public final List results;
-    public final ActionCallback onButtonClick;
+    public final ActionCallback onBack;
 
-    public TestResultsContentLambda(String errorMessage, List results, ActionCallback onButtonClick) {
+    public TestResultsContentLambda(String errorMessage, List results, ActionCallback onBack) {
         this.errorMessage = errorMessage;
         this.results = results;
-        this.onButtonClick = onButtonClick;
+        this.onBack = onBack;
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class TestResultsContentLambda implements Function2 {
             FillElement fullWidth = c_2.a;
             ComposableLambda buttonContent = ScreenComposables.buttonContent;
             // The button shows in every state, including error and loading.
-            AppTheme.ActionButton(onButtonClick, fullWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+            AppTheme.ActionButton(onBack, fullWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
             SpacerKt.Spacer(c_2.b(modifierCompanion, gapLarge), composer, 6);
             // Closes the outer column node.
             composer.endNode();
