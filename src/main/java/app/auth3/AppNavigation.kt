@@ -22,9 +22,8 @@ class AppNavigation(
         MutableStateFlow(AuthUiState(patientId = sessionStore.patientId, authenticated = sessionStore.get() != null)),
     )
 
-    /** The session store under the names the refresh trigger and the refresher read it by. */
+    /** The session store under the name the refresh trigger reads it by. */
     @JvmField val reference: EncryptedSessionStore = sessionStore
-    @JvmField val clearedCachedUser: EncryptedSessionStore = sessionStore
 
     /** Reloads the user behind the stored session (whoami). */
     fun refresh() {

@@ -75,7 +75,7 @@ suspend fun SessionRefresher(session: AuthSession) {
                 // only sets an error.
                 if (result.httpCode == 401 || result.httpCode == 403) {
                     // The cached user is cleared before the unauthorized state is published.
-                    session.clearedCachedUser.set(null)
+                    session.sessionStore.set(null)
                     // Replaces the whole state rather than copying it, so username, role,
                     // patientId and the other user fields fall back to the AuthUiState defaults.
                     s.value = AuthUiState(
