@@ -44,38 +44,38 @@ import functions.ActionCallback;
 import functions.Function2;
 
 /**
- * Content lambda for the notification permission card (label 0) or a wallet ledger row
- * (any other label).
+ * Content lambda for the notification permission card (kind 0) or a wallet ledger row
+ * (any other kind).
  */
 public final class PermissionOrLedgerContent implements Function2 {
     /**
      * 0 draws the notification permission card. Every other value draws a ledger row.
      */
-    public final int label;
+    public final int kind;
     /**
-     * Holds an ActionCallback for label 0 and a LedgerEntry for any other label. A wrong pairing
+     * Holds an ActionCallback for kind 0 and a LedgerEntry for any other kind. A wrong pairing
      * throws ClassCastException in invoke.
      */
-    public final Object message;
+    public final Object payload;
     /**
-     * For label 0, whether the permission is granted. For ledger rows, whether the entry is a
+     * For kind 0, whether the permission is granted. For ledger rows, whether the entry is a
      * credit.
      */
-    public final boolean receiver;
+    public final boolean flag;
 
     /**
-     * The arguments come in a different order from the fields. The flag goes to receiver, not
-     * message.
+     * The arguments come in a different order from the fields: the flag comes second, before the
+     * payload.
      */
-    public PermissionOrLedgerContent(int label, boolean flag, Object message) {
-        this.label = label;
-        this.receiver = flag;
-        this.message = message;
+    public PermissionOrLedgerContent(int kind, boolean flag, Object payload) {
+        this.kind = kind;
+        this.flag = flag;
+        this.payload = payload;
     }
 
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
-        switch (this.label) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
@@ -125,7 +125,7 @@ public final class PermissionOrLedgerContent implements Function2 {
                 SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 4), composer, 6);
                 // The two branches use separate replace groups with distinct keys. A change in the
                 // granted flag then swaps the subtree instead of mismatching slots.
-                if (this.receiver) {
+                if (this.flag) {
                     composer.startReplaceGroup(1398844117);
                     TextStyle bodyStyle = AppTheme.typography(composer).body;
                     AppText.Text("✓ Granted. SelsaLia may show notifications.", null, AppTheme.colorScheme(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -137,7 +137,7 @@ public final class PermissionOrLedgerContent implements Function2 {
                     SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 8), composer, 6);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     ComposableLambda composableLambda = GateComposables.lambda1;
-                    AppTheme.actionButton((ActionCallback) this.message, fillElement, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
+                    AppTheme.actionButton((ActionCallback) this.payload, fillElement, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -204,7 +204,7 @@ public final class PermissionOrLedgerContent implements Function2 {
                     ComposeHelpers.setCompositeKey(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, keyUpdater2);
                 }
                 Updater.set_impl_2(nodeComposer3, materialize3, ComposeNodeFactories.modifierSetter);
-                LedgerEntry ledgerEntry = (LedgerEntry) this.message;
+                LedgerEntry ledgerEntry = (LedgerEntry) this.payload;
                 String reason = ledgerEntry.getReason();
                 TextStyle bodyStyle2 = AppTheme.typography(composer2).body;
                 AppText.Text(reason, null, AppTheme.colorScheme(composer2).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 0, 0, 65530);
@@ -219,7 +219,7 @@ public final class PermissionOrLedgerContent implements Function2 {
                 // Closes the inner column. It must come before the amount text so the amount sits
                 // beside the column in the row, not under it.
                 composer2.endNode();
-                boolean credit = this.receiver;
+                boolean credit = this.flag;
                 // The debit prefix uses the Unicode minus sign, not a hyphen, followed by a space
                 // like the credit prefix.
                 String amountText = StringConcatHelper.t(credit ? "+ " : "− ", MoneyFormat.format(ledgerEntry.getAmountLkr()));
