@@ -8,10 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * unique and fixed, or slot identity and remembered state shift between compositions.
  */
 public abstract class ComposableLambdaHolder {
-    public static final ComposableLambda screenLambdaA = ComposableLambdaKt.composableLambdaInstance(1177506613, false, RegistrationLambdas.lambdaG);
-    public static final ComposableLambda screenLambdaB = ComposableLambdaKt.composableLambdaInstance(-1161572855, false, ScreenComposables2.voucherCodeLabel);
-    public static final ComposableLambda screenLambdaC = ComposableLambdaKt.composableLambdaInstance(-1126748918, false, ScreenComposables2.voucherCodeHint);
-    public static final ComposableLambda screenLambdaD = ComposableLambdaKt.composableLambdaInstance(2139769736, false, RegistrationLambdas.lambdaH);
+    public static final ComposableLambda screenLambdaA = ComposableLambdaKt.composableLambdaInstance(1177506613, false, RegistrationLambdas.walletBackLabel);
+    public static final ComposableLambda voucherCodeLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1161572855, false, ScreenComposables2.voucherCodeLabel);
+    public static final ComposableLambda voucherCodeHintLambda = ComposableLambdaKt.composableLambdaInstance(-1126748918, false, ScreenComposables2.voucherCodeHint);
+    public static final ComposableLambda walletDismissLabelLambda = ComposableLambdaKt.composableLambdaInstance(2139769736, false, RegistrationLambdas.walletDismissLabel);
     public static final ComposableLambda screenLambdaE = ComposableLambdaKt.composableLambdaInstance(-1276559797, false, ScreenComposables2.walletPaymentState);
     public static final ComposableLambda screenLambdaF = ComposableLambdaKt.composableLambdaInstance(58519692, false, ScreenComposables2.walletLedgerState);
     public static final ComposableLambda screenLambdaG = ComposableLambdaKt.composableLambdaInstance(-895859969, false, ScreenComposables2.walletRedeemedState);

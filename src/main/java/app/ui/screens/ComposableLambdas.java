@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * remembered state under it is lost.
  */
 public abstract class ComposableLambdas {
-    public static final ComposableLambda contentLambdaA = ComposableLambdaKt.composableLambdaInstance(-150821447, false, RegistrationLambdas.lambdaF);
+    public static final ComposableLambda testResultsBackLabelLambda = ComposableLambdaKt.composableLambdaInstance(-150821447, false, RegistrationLambdas.testResultsBackLabel);
     public static final ComposableLambda contentLambdaB = ComposableLambdaKt.composableLambdaInstance(1719733874, false, ScreenComposables2.testResultsList);
     public static final ComposableLambda contentLambdaC = ComposableLambdaKt.composableLambdaInstance(331828920, false, ScreenComposables2.testResultsLegend);
 }

@@ -48,13 +48,13 @@ object RegistrationLambdas {
     @JvmField val symptomsStartOverLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Start over")
 
     // Wallet: the button back, and the dismiss button of the info and error banners.
-    @JvmField val lambdaG: (RowScope, Composer, Int) -> Unit = ButtonLabel("Back")
-    @JvmField val lambdaH: (RowScope, Composer, Int) -> Unit = ButtonLabel("Dismiss")
+    @JvmField val walletBackLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Back")
+    @JvmField val walletDismissLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Dismiss")
 
     // Past interactions, test results, profile and notifications: the button back; notifications
     // also asks for the permission.
     @JvmField val screenLambda1Body: (RowScope, Composer, Int) -> Unit = ButtonLabel("Back")
-    @JvmField val lambdaF: (RowScope, Composer, Int) -> Unit = ButtonLabel("Back")
+    @JvmField val testResultsBackLabel: (RowScope, Composer, Int) -> Unit = ButtonLabel("Back")
     @JvmField val secondaryContent: (RowScope, Composer, Int) -> Unit = ButtonLabel("Back")
     @JvmField val gateLambda1Body: (RowScope, Composer, Int) -> Unit = ButtonLabel("Allow notifications")
     @JvmField val gateLambda2Body: (RowScope, Composer, Int) -> Unit = ButtonLabel("Back")

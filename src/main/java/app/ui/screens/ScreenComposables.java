@@ -12,7 +12,7 @@ public abstract class ScreenComposables {
     public static final ComposableLambda lambda2;
     public static final ComposableLambda lambda3;
     /** ComposableLambdas' button label under the name the test-results body uses for it. */
-    public static final ComposableLambda buttonContent = ComposableLambdas.contentLambdaA;
+    public static final ComposableLambda buttonContent = ComposableLambdas.testResultsBackLabelLambda;
 
     static {
         lambda1 = ComposableLambdaKt.composableLambdaInstance(-1000556277, false, RegistrationLambdas.screenLambda1Body);

@@ -306,7 +306,7 @@ public final class ScreenSectionContent implements Function2 {
                 AppText.Text((String) this.message, ColumnBoxLayout.defaultModifier(), colorScheme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 0, 0, 65528);
                 // The surface follows the text in the same row and takes the receiver as its
                 // callback.
-                AppTheme.contentSurface((ActionCallback) callback, null, false, null, null, null, null, null, null, ComposableLambdaHolder.screenLambdaD, composer5, 805306368, 510);
+                AppTheme.contentSurface((ActionCallback) callback, null, false, null, null, null, null, null, null, ComposableLambdaHolder.walletDismissLabelLambda, composer5, 805306368, 510);
                 // Closes the row. Both children must be emitted before this call.
                 composer5.endNode();
                 if (ComposerKt.isTraceInProgress()) {

@@ -108,8 +108,8 @@ fun redeemSection(state: BalanceState, onVoucherChange: (String) -> Unit, onRede
             onValueChange = onVoucherChange,
             modifier = Modifier.fillMaxWidth(),
             enabled = !state.isRedeemingVoucher,
-            label = { ComposableLambdaHolder.screenLambdaB.Show() },
-            placeholder = { ComposableLambdaHolder.screenLambdaC.Show() },
+            label = { ComposableLambdaHolder.voucherCodeLabelLambda.Show() },
+            placeholder = { ComposableLambdaHolder.voucherCodeHintLambda.Show() },
             keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Characters, imeAction = ImeAction.Done),
             singleLine = true,
         )
