@@ -11,10 +11,6 @@ public final class PasswordStrength {
         this.tone = tone;
     }
 
-    /** label and tone under the names the strength bar reads them by (a, b). */
-    public String getA() { return label; }
-    public PasswordTone getB() { return tone; }
-
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -26,9 +26,6 @@ public final class SignUpUiState {
      * Argument order defines the mask bits: username 1, password 2, showPassword 4, sponsorEmail
      * 8, displayName 16, busy 32, and so on up to createdUsername at 4096.
      */
-    /** createdUsername under the name the sign-up screen reads it by. */
-    public String getM() { return createdUsername; }
-
     public SignUpUiState(String username, String password, boolean showPassword, String sponsorEmail, String displayName, boolean busy, String errorMessage, String usernameError, String passwordError, String emailError, UsernameAvailability availability, String availReason, String createdUsername) {
         j_2.f(username, "username");
         j_2.f(password, "password");

@@ -19,9 +19,6 @@ public final class SignUpViewModel extends ViewModel {
     public Job usernameCheckJob;
     public final z_2<SignUpUiState> uiState;
 
-    /** uiState under the name the sign-up screen reads it by. */
-    public z_2<SignUpUiState> getD() { return uiState; }
-
     public SignUpViewModel(HttpClient httpClient) {
         this.client = httpClient;
         // 8191 sets all 13 mask bits, so each null argument gives way to its default.

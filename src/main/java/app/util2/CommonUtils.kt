@@ -206,8 +206,8 @@ abstract class CommonUtils {
                 PasswordStrength("Too short — use at least 8 characters", PasswordTone.Weak)
             }
 
-            // The color follows the level in strength.b, not the label text.
-            val color = when (strength.b) {
+            // The color follows the level in strength.tone, not the label text.
+            val color = when (strength.tone) {
                 PasswordTone.Weak   -> (J.t_2.a.current as J.r_2).w
                 PasswordTone.Medium -> Color(0xFFB36900L).value.toLong()
                 PasswordTone.Strong -> Color(0xFF1F7A1FL).value.toLong()
@@ -215,7 +215,7 @@ abstract class CommonUtils {
             }
             val style = (f1_2.a.current as e1_2).l
             Z0_2.b(
-                strength.a,
+                strength.label,
                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 4f, 4f, 0f, 12),
                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                 currentComposer, 0, 0, 65528,
@@ -237,8 +237,8 @@ abstract class CommonUtils {
                 androidx.lifecycle.viewmodel.compose.viewModel(SignUpViewModel::class, owner, null, factory, extras)
             },
         ) {
-            val state = viewModel.d.collectAsState()
-            val createdAccount = (state.value as SignUpUiState).m
+            val state = viewModel.uiState.collectAsState()
+            val createdAccount = (state.value as SignUpUiState).createdUsername
             // Keyed on createdAccount, so the effect restarts whenever that value changes.
             LaunchedEffect(createdAccount, accountCreatedEffect(viewModel, onAccountCreated, null))
             val currentState = state.value as SignUpUiState
