@@ -179,7 +179,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     composer3.endNode();
                     // The prefix is the Unicode minus sign followed by a space, not an ASCII
                     // hyphen. It is added to every entry, whatever the value of getAmountLkr.
-                    java.lang.String amountText = D.StringConcatHelper.t("− ", app.wallet.MoneyFormat.b(ledgerEntry.getAmountLkr()));
+                    java.lang.String amountText = D.StringConcatHelper.t("− ", app.wallet.MoneyFormat.format(ledgerEntry.getAmountLkr()));
                     r0.TextStyle textStyle4 = J.AppTheme.g(composer3).k;
                     J.AppText.b(amountText, null, J.AppTheme.e(composer3).w, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 196608, 0, 65498);
                     // This closes the row, the last node this body opened.
@@ -587,7 +587,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     // "Loading…" shows only while amount is null and loading is set. A known
                     // amount is shown even during loading, and a null amount when not loading
                     // shows a dash.
-                    java.lang.String balanceText = (amount == null && balanceState.loading) ? "Loading…" : amount == null ? "—" : app.wallet.MoneyFormat.b(amount.longValue());
+                    java.lang.String balanceText = (amount == null && balanceState.loading) ? "Loading…" : amount == null ? "—" : app.wallet.MoneyFormat.format(amount.longValue());
                     r0.TextStyle textStyle15 = J.AppTheme.g(composer8).d;
                     J.AppText.b(balanceText, null, J.AppTheme.e(composer8).a, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle15, composer8, 196608, 0, 65498);
                     // This closes the single column this body opened.

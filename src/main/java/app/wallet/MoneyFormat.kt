@@ -13,10 +13,6 @@ object MoneyFormat {
     @JvmStatic
     fun formatLkr(amountLkr: Long): String = format(amountLkr)
 
-    /** [format] under the name the wallet's rows call it by. */
-    @JvmStatic
-    fun b(amountLkr: Long): String = format(amountLkr)
-
     /** What went wrong loading [what] (e.g. "balance"), or null when [result] is a success. */
     @JvmStatic
     fun describeFailure(result: ApiResult<*>, what: String): String? = when (result) {
