@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.shell.ComposableContentLambda
 import app.translation.ComposableContentLambda as QuestionCardContent
-import app.ui.screens.ComposableSingletons2
+import app.ui.screens.SymptomsComposableSingletons
 import app.ui.screens.Show
 import app.ui.screens.ShowIn
 import app.ui.screens.StringValueAction
@@ -114,8 +114,8 @@ fun QuestionnaireStage(
             onValueChange = onComplaintChange,
             modifier = Modifier.fillMaxWidth(),
             enabled = !state.busy,
-            label = { ComposableSingletons2.complaintLabelLambda.Show() },
-            placeholder = { ComposableSingletons2.complaintPlaceholderLambda.Show() },
+            label = { SymptomsComposableSingletons.complaintLabelLambda.Show() },
+            placeholder = { SymptomsComposableSingletons.complaintPlaceholderLambda.Show() },
             minLines = 2,
         )
         SectionHeader("Severity")
@@ -143,23 +143,23 @@ fun QuestionnaireStage(
         }
         Spacer(modifier = Modifier.height(12.dp))
         QuestionnaireField(answers.currentMedications, onMedicationsChange, !state.busy) {
-            ComposableSingletons2.medicationsLabelLambda.Show()
+            SymptomsComposableSingletons.medicationsLabelLambda.Show()
         }
         QuestionnaireField(answers.allergies, onAllergiesChange, !state.busy) {
-            ComposableSingletons2.allergiesLabelLambda.Show()
+            SymptomsComposableSingletons.allergiesLabelLambda.Show()
         }
         QuestionnaireField(answers.priorHistory, onHistoryChange, !state.busy) {
-            ComposableSingletons2.symptomsPastConditionsLambda.Show()
+            SymptomsComposableSingletons.symptomsPastConditionsLambda.Show()
         }
         QuestionnaireField(answers.smokingAlcohol, onSmokingAlcoholChange, !state.busy) {
-            ComposableSingletons2.symptomsSmokingAlcoholLambda.Show()
+            SymptomsComposableSingletons.symptomsSmokingAlcoholLambda.Show()
         }
         Spacer(modifier = Modifier.height(16.dp))
         Button(onClick = onStart, modifier = Modifier.fillMaxWidth(), enabled = !state.busy) {
             if (state.busy) {
                 LoadingLabel()
             } else {
-                ComposableSingletons2.continueLabelLambda.ShowIn(this)
+                SymptomsComposableSingletons.continueLabelLambda.ShowIn(this)
             }
         }
     }
@@ -179,7 +179,7 @@ fun NarrowingStage(state: SymptomsUiState, onAnswer: (String) -> Unit, onRestart
         }
         Spacer(modifier = Modifier.height(12.dp))
         TextButton(onClick = onRestart, enabled = !state.busy) {
-            ComposableSingletons2.startOverLabelLambda.ShowIn(this)
+            SymptomsComposableSingletons.startOverLabelLambda.ShowIn(this)
         }
     }
 }
@@ -199,16 +199,16 @@ fun ProfileStage(state: SymptomsUiState, onFinish: () -> Unit, onRestart: () -> 
                 shape = MaterialTheme.shapes.medium,
                 color = MaterialTheme.colorScheme.surfaceVariant,
             ) {
-                ComposableSingletons2.symptomsAssessmentBypassedLambda.Show()
+                SymptomsComposableSingletons.symptomsAssessmentBypassedLambda.Show()
             }
         }
         Spacer(modifier = Modifier.height(16.dp))
         Button(onClick = onFinish, modifier = Modifier.fillMaxWidth()) {
-            ComposableSingletons2.finishLabelLambda.ShowIn(this)
+            SymptomsComposableSingletons.finishLabelLambda.ShowIn(this)
         }
         Spacer(modifier = Modifier.height(8.dp))
         OutlinedButton(onClick = onRestart, modifier = Modifier.fillMaxWidth()) {
-            ComposableSingletons2.startOverLabelLambda.ShowIn(this)
+            SymptomsComposableSingletons.startOverLabelLambda.ShowIn(this)
         }
     }
 }

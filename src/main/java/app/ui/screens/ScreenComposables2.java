@@ -73,7 +73,7 @@ public final class ScreenComposables2 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Each traceEventStart is matched by a traceEventEnd before returning. The key
-                // equals the one this body is registered with in ComposableSingletons2, so keep
+                // equals the one this body is registered with in SymptomsComposableSingletons, so keep
                 // the two in step.
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(403250829, $changed, -1, "com.selsalia.mobile.ui.screens.ComposableSingletons$SymptomsScreenKt.lambda-5.<anonymous> (SymptomsScreen.kt:270)");

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.Serializable
 
 /**
- * Both fields are required, and m_2 needs a serializer for this to compile.
+ * Both fields are required, and JsonObject needs a serializer for this to compile.
  */
 @Serializable
 data class RegistrationCompleteRequest(

@@ -4,10 +4,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Holds shared ComposableLambda instances, created once at class load and reused by every
+ * Holds the symptoms screen's shared ComposableLambda instances, created once at class load and reused by every
  * composition.
  */
-public abstract class ComposableSingletons2 {
+public abstract class SymptomsComposableSingletons {
     /**
      * The second argument is false, so these lambdas are not tracked. Each key must equal the
      * trace key used inside its body.
