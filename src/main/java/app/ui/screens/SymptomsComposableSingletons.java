@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Holds the symptoms screen's shared ComposableLambda instances, created once at class load and reused by every
- * composition.
+ * Holds the symptoms screen's shared ComposableLambda instances, created once at class load and
+ * reused by every composition.
  */
 public abstract class SymptomsComposableSingletons {
     /**
