@@ -80,21 +80,17 @@ public final class EmailVerifyRowLambda implements callbacks.Callback2 {
                 String str = (String) this.value;
                 EmailVerifyState emailVerifyState = (EmailVerifyState) this.state;
                 callbacks.Callback1 callback1 = (callbacks.Callback1) this.message;
-                callbacks.ActionCallback actionCallback = this.primaryAction;
                 callbacks.Callback1 callback12 = (callbacks.Callback1) this.extra;
-                callbacks.ActionCallback actionCallback2 = this.secondaryAction;
                 // The low bit of the changed flags is set so the composable runs instead of
                 // skipping. Every variant does the same.
-                AppUtils.emailVerifyRow(str, emailVerifyState, callback1, actionCallback, callback12, actionCallback2, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                AppUtils.emailVerifyRow(str, emailVerifyState, callback1, this.primaryAction, callback12, this.secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 callbacks.Callback2 content = (callbacks.Callback2) this.state;
-                callbacks.ActionCallback actionCallback3 = this.primaryAction;
-                callbacks.ActionCallback actionCallback4 = this.secondaryAction;
                 String str2 = (String) this.value;
                 String str3 = (String) this.message;
                 SignInViewModel signInViewModel = (SignInViewModel) this.extra;
-                AppComponents.signInContent(content, actionCallback3, actionCallback4, str2, str3, signInViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                AppComponents.signInContent(content, this.primaryAction, this.secondaryAction, str2, str3, signInViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 WalletUiUtils.walletContent((BalanceState) this.value, this.primaryAction, this.secondaryAction, (callbacks.Callback1) this.message, (callbacks.ActionCallback) this.state, (callbacks.ActionCallback) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));

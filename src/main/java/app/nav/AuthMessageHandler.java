@@ -24,9 +24,8 @@ public final class AuthMessageHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
         String username = (String) obj;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(username, "username");
                 // The message is set before navigating, so the sign-in destination can read it on

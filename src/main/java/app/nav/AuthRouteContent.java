@@ -54,9 +54,8 @@ public final class AuthRouteContent implements Function4 {
                 boolean zChangedInstance = composer.changedInstance(navController);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                    NavController navController2 = this.navController;
                     // Mode 0 stores the account-created message and opens sign-in.
-                    objRememberedValue = new AuthMessageHandler(navController2, this.errorState, 0);
+                    objRememberedValue = new AuthMessageHandler(this.navController, this.errorState, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function1 callback1 = (Function1) objRememberedValue;
@@ -64,9 +63,8 @@ public final class AuthRouteContent implements Function4 {
                 composer.startReplaceGroup(-1720917606);
                 boolean zChangedInstance2 = composer.changedInstance(navController);
                 Object objRememberedValue2 = composer.rememberedValue();
-                NavController navController3 = this.navController;
                 if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    objRememberedValue2 = new NavigationAction(navController3, 7);
+                    objRememberedValue2 = new NavigationAction(this.navController, 7);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 actionCallback = (Function0) objRememberedValue2;
@@ -92,9 +90,8 @@ public final class AuthRouteContent implements Function4 {
                 boolean zChangedInstance3 = composer.changedInstance(navController4);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                    NavController navController5 = this.navController;
                     // Mode 1 stores the password-reset message and returns to sign-in.
-                    objRememberedValue3 = new AuthMessageHandler(navController5, this.errorState, 1);
+                    objRememberedValue3 = new AuthMessageHandler(this.navController, this.errorState, 1);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function1 callback12 = (Function1) objRememberedValue3;
@@ -102,9 +99,8 @@ public final class AuthRouteContent implements Function4 {
                 composer.startReplaceGroup(-1720877994);
                 boolean zChangedInstance4 = composer.changedInstance(navController4);
                 Object objRememberedValue4 = composer.rememberedValue();
-                NavController navController6 = this.navController;
                 if (zChangedInstance4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
-                    objRememberedValue4 = new NavigationAction(navController6, 8);
+                    objRememberedValue4 = new NavigationAction(this.navController, 8);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function0 actionCallback2 = (Function0) objRememberedValue4;

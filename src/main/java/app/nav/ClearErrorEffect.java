@@ -37,9 +37,8 @@ public final class ClearErrorEffect extends SuspendLambda implements Function2<O
         // The body has no suspension points, so it completes in a single step after this failure
         // check.
         ResultKt.throwOnFailure(obj);
-        String str = this.username;
         // Consumes the one-time message when it carried a username.
-        if (str != null) {
+        if (this.username != null) {
             this.errorState.setValue(null);
         }
         return Unit.INSTANCE;

@@ -304,8 +304,7 @@ public final class EntryRouteContent implements Function4 {
                 boolean zChangedInstance12 = composer.changedInstance(appNavigation3) | composer.changedInstance(this.navController);
                 Object objRememberedValue14 = composer.rememberedValue();
                 if (zChangedInstance12 || objRememberedValue14 == Composer.Companion.getEmpty()) {
-                    NavController navController5 = this.navController;
-                    objRememberedValue14 = new LoginSuccessHandler(appNavigation3, navController5);
+                    objRememberedValue14 = new LoginSuccessHandler(appNavigation3, this.navController);
                     composer.updateRememberedValue(objRememberedValue14);
                 }
                 Function2 function2 = (Function2) objRememberedValue14;

@@ -49,8 +49,7 @@ public final class LoginSuccessHandler implements Function2 {
         // Only an explicit FALSE sends the user to the registration gate. Null or TRUE goes home,
         // so a response without the flag lands on "home".
         String str = Intrinsics.areEqual(loginResponse.getRegistrationComplete(), Boolean.FALSE) ? "registration/gate" : "home";
-        NavController navController = this.navController;
-        navController.navigate(str, AbnormalFlagLabel.build(navOptionsBlock));
+        this.navController.navigate(str, AbnormalFlagLabel.build(navOptionsBlock));
         return Unit.INSTANCE;
     }
 }

@@ -28,12 +28,11 @@ public final class SessionAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                AppNavigation appNavigation = this.viewModel;
                 P_2 mutableStateFlow;
                 Object value;
                 // Marks registration as complete, retrying until the compare-and-set succeeds.
                 do {
-                    mutableStateFlow = appNavigation.authState;
+                    mutableStateFlow = this.viewModel.authState;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.h(value, AuthUiState.copy$default((AuthUiState) value, false, null, null, null, null, Boolean.TRUE, null, 223)));
                 NavOptionsBlock navOptionsBlock = new NavOptionsBlock(18);
@@ -50,9 +49,8 @@ public final class SessionAction implements Function0 {
                 appNavigation2.sessionStore.setPatientId(null);
                 appNavigation2.authState.j(null, new AuthUiState(false, null, null, null, null, null, null, false, 127));
                 NavOptionsBlock navOptionsBlock2 = new NavOptionsBlock(22);
-                NavController navController2 = this.navController;
                 // The landing route is the target after sign-out, whatever route was current.
-                navController2.navigate("landing", AbnormalFlagLabel.build(navOptionsBlock2));
+                this.navController.navigate("landing", AbnormalFlagLabel.build(navOptionsBlock2));
                 return Unit.INSTANCE;
         }
     }

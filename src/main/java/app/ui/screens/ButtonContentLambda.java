@@ -63,11 +63,9 @@ public final class ButtonContentLambda implements Function3 {
                         ComposerKt.traceEventStart(2085244787, changed, -1, "com.selsalia.mobile.ui.screens.RedeemSection.<anonymous> (WalletScreen.kt:255)");
                     }
 
-                    BalanceState state = this.walletState;
-
                     // Redeeming shows a row with a spinner, an 8-wide spacer and "Redeeming…".
                     // Otherwise a plain "Redeem voucher" label is shown.
-                    if (state.redeeming) {
+                    if (this.walletState.redeeming) {
                         // Each branch has its own replace group. The row node is discarded and
                         // rebuilt when redeeming changes, rather than being matched against the
                         // plain text.
@@ -154,11 +152,9 @@ public final class ButtonContentLambda implements Function3 {
                         ComposerKt.traceEventStart(-408110492, changed2, -1, "com.selsalia.mobile.ui.screens.WalletContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WalletScreen.kt:108)");
                     }
 
-                    BalanceState state2 = this.walletState;
-
                     // The label changes with loading alone. Whether the button is enabled is
                     // decided by the caller.
-                    String label = (state2.loading) ? "Refreshing…" : "↻ Refresh";
+                    String label = (this.walletState.loading) ? "Refreshing…" : "↻ Refresh";
 
                     AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
 

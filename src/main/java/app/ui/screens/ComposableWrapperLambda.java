@@ -30,10 +30,9 @@ public final class ComposableWrapperLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // The low bit is set on the captured flags before they are passed on. The incoming
                 // int is ignored.

@@ -46,10 +46,9 @@ public final class RecoverySectionContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
         Function0 actionCallback = this.$vm;
         RecoveryUiState recoveryUiState = this.$state;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -67,9 +67,8 @@ public final class SectionContentLambda implements Function2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 String secondText = (String) this.second;
                 String thirdText = (String) this.third;
-                ActionCallback callback = this.onAction;
                 RegistrationGateViewModel viewModel = (RegistrationGateViewModel) this.fourth;
-                SectionComposables.SectionContent((String) subject, secondText, thirdText, callback, viewModel, composer, updateChangedFlags);
+                SectionComposables.SectionContent((String) subject, secondText, thirdText, this.onAction, viewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -30,12 +30,11 @@ public final class SwitchComposable implements Function2 {
 
     @Override // q3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Kinds 0 to 9 each map to one composable. Any other value, including negative ones,
         // renders the badge.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Every branch sets bit 0 of the changed flags so the restarted call is not
                 // skipped.

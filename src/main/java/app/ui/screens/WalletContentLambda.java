@@ -180,9 +180,8 @@ public final class WalletContentLambda implements Function2 {
 
             // The refresh button calls onRefresh. onVoucherChange, a one-argument callback, is passed
             // to the redeem section instead.
-            ActionCallback onRefresh = this.onRefresh;
 
-            AppTheme.TextButton(onRefresh, null, enabled, null, null, null, null, null, null, refreshButton, composer, 805306368, 506);
+            AppTheme.TextButton(this.onRefresh, null, enabled, null, null, null, null, null, null, refreshButton, composer, 805306368, 506);
 
             // This closes the header row. The spacers and the balance card after it are children
             // of the outer column.
@@ -314,11 +313,9 @@ public final class WalletContentLambda implements Function2 {
 
             ComposableLambda backLabel = ComposableLambdaHolder.walletBackLabel;
 
-            ActionCallback onBack = this.onBack;
-
             // The back button always shows and is never disabled here, whatever the loading or
             // redeeming state.
-            AppTheme.SecondaryButton(onBack, fillMax, false, null, null, null, null, null, null, backLabel, composer, 805306416, 508);
+            AppTheme.SecondaryButton(this.onBack, fillMax, false, null, null, null, null, null, null, backLabel, composer, 805306416, 508);
 
             int gap16 = 16;
             SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, gap16), composer, 6);
