@@ -71,7 +71,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     }
                     // Typography and colour scheme are read through composition locals, so a theme
                     // provided higher in the tree changes this text without edits here.
-                    J.Typography typography = (J.Typography) composer2.consume(J.LocalTypography.a);
+                    J.Typography typography = composer2.consume(J.LocalTypography.a);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -79,7 +79,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    J.ColorScheme colorScheme = (J.ColorScheme) composer2.consume(J.ColorSchemeLocal.a);
+                    J.ColorScheme colorScheme = composer2.consume(J.ColorSchemeLocal.a);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -206,7 +206,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    J.Typography typography = (J.Typography) composer4.consume(J.LocalTypography.a);
+                    J.Typography typography = composer4.consume(J.LocalTypography.a);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -214,7 +214,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    J.ColorScheme colorScheme = (J.ColorScheme) composer4.consume(J.ColorSchemeLocal.a);
+                    J.ColorScheme colorScheme = composer4.consume(J.ColorSchemeLocal.a);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -241,7 +241,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    J.Typography typography = (J.Typography) composer5.consume(J.LocalTypography.a);
+                    J.Typography typography = composer5.consume(J.LocalTypography.a);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -249,7 +249,7 @@ public final class ComposableContentLambda implements q3.Function2 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    J.ColorScheme colorScheme = (J.ColorScheme) composer5.consume(J.ColorSchemeLocal.a);
+                    J.ColorScheme colorScheme = composer5.consume(J.ColorSchemeLocal.a);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }

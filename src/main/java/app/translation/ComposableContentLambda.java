@@ -187,7 +187,7 @@ public final class ComposableContentLambda implements functions.Function2 {
                 }
                 // Typography and colour scheme come straight from composition locals here, unlike
                 // the theme helpers used by the language row.
-                Typography typography = (Typography) composer.consume(LocalTypography.value);
+                Typography typography = composer.consume(LocalTypography.value);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -195,7 +195,7 @@ public final class ComposableContentLambda implements functions.Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
-                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.value);
+                ColorScheme colorScheme = composer.consume(ColorSchemeLocal.value);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

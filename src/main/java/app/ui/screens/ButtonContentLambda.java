@@ -111,7 +111,7 @@ public final class ButtonContentLambda implements Function3 {
 
                         // The spinner colour is the primary colour of the current colour scheme
                         // read from the composition local, not a fixed value.
-                        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme);
+                        ColorScheme colors = composer.consume(ColorSchemeLocal.LocalColorScheme);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -142,7 +142,7 @@ public final class ComposableLambda2 implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
 			}
-			Typography typography = (Typography) composer.consume(LocalTypography.current);
+			Typography typography = composer.consume(LocalTypography.current);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -150,7 +150,7 @@ public final class ComposableLambda2 implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
 			}
-			ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.current);
+			ColorScheme colorScheme = composer.consume(ColorSchemeLocal.current);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -565,7 +565,7 @@ public final class ComposableLambda2 implements Function2 {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
 					}
-					Typography typography = (Typography) composer2.consume(LocalTypography.current);
+					Typography typography = composer2.consume(LocalTypography.current);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -573,7 +573,7 @@ public final class ComposableLambda2 implements Function2 {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
 					}
-					ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemeLocal.current);
+					ColorScheme colorScheme = composer2.consume(ColorSchemeLocal.current);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}

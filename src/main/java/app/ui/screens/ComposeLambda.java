@@ -1096,8 +1096,8 @@ public final class ComposeLambda implements Function2 {
                     z.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer12, 6);
                     // Both values are read from composition locals, so this branch recomposes when
                     // either provided value changes.
-                    LanguageState languageState = (LanguageState) composer12.consume(AppShellKt.LocalLanguageState);
-                    Language activeLanguage = (Language) composer12.consume(Translations.LocalTranslations);
+                    LanguageState languageState = composer12.consume(AppShellKt.LocalLanguageState);
+                    Language activeLanguage = composer12.consume(Translations.LocalTranslations);
                     composer12.startReplaceGroup(1169481930);
                     // This callback is rebuilt whenever languageState changes, unlike the other
                     // remembered slots. That keeps the picker from calling into a replaced state

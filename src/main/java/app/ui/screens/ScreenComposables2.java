@@ -119,7 +119,7 @@ public final class ScreenComposables2 implements Function2 {
                 }
                 // Reading the typography and color scheme from the composition makes this text
                 // follow the surrounding theme instead of fixed values.
-                Typography typography = (Typography) $composer.consume(LocalTypography.INSTANCE);
+                Typography typography = $composer.consume(LocalTypography.INSTANCE);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -127,7 +127,7 @@ public final class ScreenComposables2 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
-                ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeLocal.INSTANCE);
+                ColorScheme colorScheme = $composer.consume(ColorSchemeLocal.INSTANCE);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -157,7 +157,7 @@ public final class SignInButtonContent implements Function3 {
 
                // The color scheme is read from the composition local, so the indicator color
                // follows the active theme.
-               ColorScheme colors = (ColorScheme)composer.consume(ColorSchemeLocal.localColorScheme);
+               ColorScheme colors = composer.consume(ColorSchemeLocal.localColorScheme);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

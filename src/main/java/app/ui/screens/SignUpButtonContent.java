@@ -117,7 +117,7 @@ public final class SignUpButtonContent implements Function3 {
                         }
                         // The scheme is read through the composition local, so a theme change
                         // recomposes this body.
-                        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+                        ColorScheme colorScheme = composer.consume(ColorSchemeKt.LocalColorScheme);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
