@@ -37,7 +37,7 @@ import android.view.KeyEvent;
 import com.selsalia.mobile.data.network.foundry.NarrowAnswer;
 import com.selsalia.mobile.data.network.foundry.NarrowQuestion;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A single Function1 whose behaviour is chosen by caseIndex. Each case casts p0 and this.e to its
@@ -537,7 +537,7 @@ public final class ActionDispatcher extends r3.h_2 implements Function1 {
                     NarrowAnswer answer = new NarrowAnswer(id, answerText);
                     // The new list is built from the snapshot read above. The same list is written
                     // to the state and passed to the submit action, so both see identical answers.
-                    final java.util.List list = kotlin.collections.CollectionsKt.plus(state.collectedAnswers, answer);
+                    final List list = kotlin.collections.CollectionsKt.plus(state.collectedAnswers, answer);
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         SymptomsUiState.copy((SymptomsUiState) value, null, null, list, null, 0, null, false, false, true, null,
