@@ -1,6 +1,6 @@
 package R;
 
-import F3.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.Build;
 import android.view.View;
@@ -91,7 +91,7 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
             }
             case 3: {
                 DeviceTokenViewModel deviceTokenViewModel = (DeviceTokenViewModel) this.e;
-                P_2 stateFlow = deviceTokenViewModel.mutableUiState;
+                MutableStateFlow stateFlow = deviceTokenViewModel.mutableUiState;
                 RegistrationStatus registrationStatus = ((RegistrationState) stateFlow.getValue()).status;
                 RegistrationStatus notConfigured = RegistrationStatus.FirebaseNotConfigured;
                 // Nothing happens when FirebaseNotConfigured, or while FetchingToken or
@@ -105,7 +105,7 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                         // and the write is kept.
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.h(value, RegistrationState.copy((RegistrationState) value, fetchingToken, null, null, null, 13)));
+                        } while (!stateFlow.compareAndSet(value, RegistrationState.copy((RegistrationState) value, fetchingToken, null, null, null, 13)));
                         // The launch comes after FetchingToken is written, so a call arriving in
                         // between hits the guard above.
                         C3.B_2.q(ViewModelKt.getViewModelScope(deviceTokenViewModel), null, null, new FcmTokenRegistration(deviceTokenViewModel, null), 3);
@@ -114,7 +114,7 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                 return B_2.a;
             }
             case 4: {
-                P_2 stateFlow = ((RecoveryViewModel) this.e).mutableUiState;
+                MutableStateFlow stateFlow = ((RecoveryViewModel) this.e).mutableUiState;
                 Object value;
                 RecoveryUiState recoveryUiState;
                 // The toggle is computed from each re-read value. A retry after a lost race flips
@@ -122,12 +122,12 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                 do {
                     value = stateFlow.getValue();
                     recoveryUiState = (RecoveryUiState) value;
-                } while (!stateFlow.h(value, RecoveryUiState.copy(recoveryUiState, null, null, false, false, null, null, null, null, null, null, null, !recoveryUiState.rpShowPassword, false, null, false, 0L, null, 129023)));
+                } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy(recoveryUiState, null, null, false, false, null, null, null, null, null, null, null, !recoveryUiState.rpShowPassword, false, null, false, 0L, null, 129023)));
                 return B_2.a;
             }
             case 5: {
                 RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.e;
-                P_2 stateFlow = recoveryViewModel.mutableUiState;
+                MutableStateFlow stateFlow = recoveryViewModel.mutableUiState;
                 RecoveryUiState recoveryUiState = (RecoveryUiState) stateFlow.getValue();
                 // The error path also runs while isResetting is set, so a second tap does not
                 // launch another request.
@@ -135,12 +135,12 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, null, null, null, null, null, null, false, false, "Enter your username and a valid email address.", false, 0L, null, 122879)));
+                    } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, null, null, null, null, null, null, false, false, "Enter your username and a valid email address.", false, 0L, null, 122879)));
                 } else {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, null, null, null, null, null, null, false, true, null, false, 0L, null, 118783)));
+                    } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, null, null, null, null, null, null, false, true, null, false, 0L, null, 118783)));
                     // ForgotPasswordAction receives the snapshot read before the update, not the
                     // state just written.
                     C3.B_2.q(ViewModelKt.getViewModelScope(recoveryViewModel), null, null, new ForgotPasswordAction(recoveryViewModel, recoveryUiState, null), 3);
@@ -149,7 +149,7 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
             }
             case 6: {
                 RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.e;
-                P_2 stateFlow = recoveryViewModel.mutableUiState;
+                MutableStateFlow stateFlow = recoveryViewModel.mutableUiState;
                 RecoveryUiState recoveryUiState = (RecoveryUiState) stateFlow.getValue();
                 // The checks run in this order and only the first failure sets its message. The
                 // code must be at least 6 characters, the new password at least 8 (7 fails, 8
@@ -158,24 +158,24 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, null, null, null, null, null, null, false, false, "Enter the 6-digit code from your email.", false, 0L, null, 122879)));
+                    } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, null, null, null, null, null, null, false, false, "Enter the 6-digit code from your email.", false, 0L, null, 122879)));
                 } else {
                     String newPassword = recoveryUiState.rpNewPassword;
                     if (newPassword.length() < 8) {
                         Object value;
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.h(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, null, null, null, null, null, null, false, false, "New password must be at least 8 characters.", false, 0L, null, 122879)));
+                        } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, null, null, null, null, null, null, false, false, "New password must be at least 8 characters.", false, 0L, null, 122879)));
                     } else if (!newPassword.equals(recoveryUiState.rpConfirmPassword)) {
                         Object value;
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.h(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, null, null, null, null, null, null, false, false, "Passwords don't match.", false, 0L, null, 122879)));
+                        } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, null, null, null, null, null, null, false, false, "Passwords don't match.", false, 0L, null, 122879)));
                     } else {
                         Object value;
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.h(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, null, null, null, null, null, null, false, true, null, false, 0L, null, 118783)));
+                        } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, null, null, null, null, null, null, false, true, null, false, 0L, null, 118783)));
                         C3.B_2.q(ViewModelKt.getViewModelScope(recoveryViewModel), null, null, new CompletePasswordReset(recoveryViewModel, recoveryUiState, null), 3);
                     }
                 }
@@ -183,7 +183,7 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
             }
             case 7: {
                 RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.e;
-                P_2 stateFlow = recoveryViewModel.mutableUiState;
+                MutableStateFlow stateFlow = recoveryViewModel.mutableUiState;
                 RecoveryUiState recoveryUiState = (RecoveryUiState) stateFlow.getValue();
                 // This is a silent no-op when r0 holds for either username or email; no error text
                 // is set.
@@ -191,7 +191,7 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, null, null, null, "", null, null, false, true, null, false, 0L, null, 118527)));
+                    } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, null, null, null, "", null, null, false, true, null, false, 0L, null, 118527)));
                     // The action gets the snapshot read before the string field was reset to
                     // empty.
                     C3.B_2.q(ViewModelKt.getViewModelScope(recoveryViewModel), null, null, new ForgotPasswordInitiate(recoveryViewModel, recoveryUiState, null), 3);
@@ -199,18 +199,18 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                 return B_2.a;
             }
             case 8: {
-                P_2 stateFlow = ((RecoveryViewModel) this.e).mutableUiState;
+                MutableStateFlow stateFlow = ((RecoveryViewModel) this.e).mutableUiState;
                 Object value;
                 // This step returns to RecoveryStep.Request and resets three string fields to
                 // empty.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, RecoveryStep.Request, null, null, "", "", "", false, false, null, false, 0L, null, 121055)));
+                } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, null, RecoveryStep.Request, null, null, "", "", "", false, false, null, false, 0L, null, 121055)));
                 return B_2.a;
             }
             case 9: {
                 RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.e;
-                P_2 stateFlow = recoveryViewModel.mutableUiState;
+                MutableStateFlow stateFlow = recoveryViewModel.mutableUiState;
                 RecoveryUiState recoveryUiState = (RecoveryUiState) stateFlow.getValue();
                 // The request is rejected while isRecoveringUsername is set, once usernameSent is
                 // set, or when recoveryEmail fails isValidEmail. All three show the same email
@@ -219,27 +219,27 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, "Enter a valid email address.", null, null, null, null, null, null, false, false, null, false, 0L, null, 131055)));
+                    } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, false, false, "Enter a valid email address.", null, null, null, null, null, null, false, false, null, false, 0L, null, 131055)));
                 } else {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, true, false, null, null, null, null, null, null, null, false, false, null, false, 0L, null, 131051)));
+                    } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, null, true, false, null, null, null, null, null, null, null, false, false, null, false, 0L, null, 131051)));
                     C3.B_2.q(ViewModelKt.getViewModelScope(recoveryViewModel), null, null, new ForgotUsername(recoveryViewModel, recoveryUiState, null), 3);
                 }
                 return B_2.a;
             }
             case 10: {
-                P_2 stateFlow = ((RecoveryViewModel) this.e).mutableUiState;
+                MutableStateFlow stateFlow = ((RecoveryViewModel) this.e).mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, RecoveryUiState.copy((RecoveryUiState) value, null, "", false, false, null, null, null, null, null, null, null, false, false, null, false, 0L, null, 131061)));
+                } while (!stateFlow.compareAndSet(value, RecoveryUiState.copy((RecoveryUiState) value, null, "", false, false, null, null, null, null, null, null, null, false, false, null, false, 0L, null, 131061)));
                 return B_2.a;
             }
             case 11: {
                 RegistrationGateViewModel registrationGateViewModel = (RegistrationGateViewModel) this.e;
-                P_2 stateFlow = registrationGateViewModel.mutableUiState;
+                MutableStateFlow stateFlow = registrationGateViewModel.mutableUiState;
                 RegistrationGateUiState registrationGateUiState = (RegistrationGateUiState) stateFlow.getValue();
                 // This is a no-op unless canSubmit() holds. CompleteRegistrationAction gets the
                 // snapshot read before the update.
@@ -247,25 +247,25 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, RegistrationGateUiState.copy((RegistrationGateUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, true, null, false, 163839)));
+                    } while (!stateFlow.compareAndSet(value, RegistrationGateUiState.copy((RegistrationGateUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, true, null, false, 163839)));
                     C3.B_2.q(ViewModelKt.getViewModelScope(registrationGateViewModel), null, null, new CompleteRegistrationAction(registrationGateUiState, registrationGateViewModel, null), 3);
                 }
                 return B_2.a;
             }
             case 12: {
-                P_2 stateFlow = ((SignInViewModel) this.e).mutableUiState;
+                MutableStateFlow stateFlow = ((SignInViewModel) this.e).mutableUiState;
                 Object value;
                 SignInUiState signInUiState;
                 // The visibility flip is computed inside the loop, as in the recovery toggle.
                 do {
                     value = stateFlow.getValue();
                     signInUiState = (SignInUiState) value;
-                } while (!stateFlow.h(value, SignInUiState.copy(signInUiState, null, null, !signInUiState.showPassword, false, null, null, 0L, false, null, 507)));
+                } while (!stateFlow.compareAndSet(value, SignInUiState.copy(signInUiState, null, null, !signInUiState.showPassword, false, null, null, 0L, false, null, 507)));
                 return B_2.a;
             }
             case 13: {
                 SignInViewModel signInViewModel = (SignInViewModel) this.e;
-                P_2 stateFlow = signInViewModel.mutableUiState;
+                MutableStateFlow stateFlow = signInViewModel.mutableUiState;
                 SignInUiState signInUiState = (SignInUiState) stateFlow.getValue();
                 // This is a no-op unless canSubmit() holds. LoginAction gets the pre-update
                 // snapshot.
@@ -273,13 +273,13 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SignInUiState.copy((SignInUiState) value, null, null, false, true, null, null, 0L, false, null, 455)));
+                    } while (!stateFlow.compareAndSet(value, SignInUiState.copy((SignInUiState) value, null, null, false, true, null, null, 0L, false, null, 455)));
                     C3.B_2.q(ViewModelKt.getViewModelScope(signInViewModel), null, null, new LoginAction(signInViewModel, signInUiState, null), 3);
                 }
                 return B_2.a;
             }
             case 14: {
-                P_2 stateFlow = ((SignUpViewModel) this.e).mutableUiState;
+                MutableStateFlow stateFlow = ((SignUpViewModel) this.e).mutableUiState;
                 Object value;
                 SignUpUiState signUpUiState;
                 // The visibility flip is computed inside the loop so that retries see the fresh
@@ -287,12 +287,12 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                 do {
                     value = stateFlow.getValue();
                     signUpUiState = (SignUpUiState) value;
-                } while (!stateFlow.h(value, SignUpUiState.copy(signUpUiState, null, null, !signUpUiState.showPassword, null, null, false, null, null, null, null, null, null, null, 8187)));
+                } while (!stateFlow.compareAndSet(value, SignUpUiState.copy(signUpUiState, null, null, !signUpUiState.showPassword, null, null, false, null, null, null, null, null, null, null, 8187)));
                 return B_2.a;
             }
             case 15: {
                 SignUpViewModel signUpViewModel = (SignUpViewModel) this.e;
-                P_2 stateFlow = signUpViewModel.mutableUiState;
+                MutableStateFlow stateFlow = signUpViewModel.mutableUiState;
                 SignUpUiState signUpUiState = (SignUpUiState) stateFlow.getValue();
                 // Username, sponsor email and note are passed through F0 before validation, and
                 // those processed values are what SignUpSubmitAction receives. The password is
@@ -311,41 +311,41 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SignUpUiState.copy((SignUpUiState) value, null, null, false, null, null, false, null, "Choose a username for the patient.", null, null, null, null, null, 8063)));
+                    } while (!stateFlow.compareAndSet(value, SignUpUiState.copy((SignUpUiState) value, null, null, false, null, null, false, null, "Choose a username for the patient.", null, null, null, null, null, 8063)));
                 } else if (signUpUiState.availability == UsernameAvailability.Taken) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SignUpUiState.copy((SignUpUiState) value, null, null, false, null, null, false, null, "That username is already taken.", null, null, null, null, null, 8063)));
+                    } while (!stateFlow.compareAndSet(value, SignUpUiState.copy((SignUpUiState) value, null, null, false, null, null, false, null, "That username is already taken.", null, null, null, null, null, 8063)));
                 } else if (signUpUiState.password.length() < 8) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SignUpUiState.copy((SignUpUiState) value, null, null, false, null, null, false, null, null, "Password must be at least 8 characters.", null, null, null, null, 7935)));
+                    } while (!stateFlow.compareAndSet(value, SignUpUiState.copy((SignUpUiState) value, null, null, false, null, null, false, null, null, "Password must be at least 8 characters.", null, null, null, null, 7935)));
                 } else if (!AuthUtilsKt.isValidEmail(sponsorEmail)) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SignUpUiState.copy((SignUpUiState) value, null, null, false, null, null, false, null, null, null, "Enter a valid sponsor email address.", null, null, null, 7679)));
+                    } while (!stateFlow.compareAndSet(value, SignUpUiState.copy((SignUpUiState) value, null, null, false, null, null, false, null, null, null, "Enter a valid sponsor email address.", null, null, null, 7679)));
                 } else {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SignUpUiState.copy((SignUpUiState) value, null, null, false, null, null, true, null, null, null, null, null, null, null, 8095)));
+                    } while (!stateFlow.compareAndSet(value, SignUpUiState.copy((SignUpUiState) value, null, null, false, null, null, true, null, null, null, null, null, null, null, 8095)));
                     C3.B_2.q(ViewModelKt.getViewModelScope(signUpViewModel), null, null, new SignUpSubmitAction(signUpViewModel, username, signUpUiState, sponsorEmail, note, null), 3);
                 }
                 return B_2.a;
             }
             case 16: {
                 NarrowViewModel narrowViewModel = (NarrowViewModel) this.e;
-                P_2 stateFlow = narrowViewModel.mutableUiState;
+                MutableStateFlow stateFlow = narrowViewModel.mutableUiState;
                 QuestionnaireAnswers questionnaireAnswers = ((SymptomsUiState) stateFlow.getValue()).answers;
                 // Starting requires r0 to be false for both complaint and severity.
                 if (kotlin.text.StringsKt.isBlank(questionnaireAnswers.complaint) || kotlin.text.StringsKt.isBlank(questionnaireAnswers.severity)) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SymptomsUiState.copy((SymptomsUiState) value, null, null, null, null, 0, null, false, false, false, "Tell us what's wrong and how severe before we start.", false, 6143)));
+                    } while (!stateFlow.compareAndSet(value, SymptomsUiState.copy((SymptomsUiState) value, null, null, null, null, 0, null, false, false, false, "Tell us what's wrong and how severe before we start.", false, 6143)));
                 } else {
                     Object value;
                     SymptomsUiState symptomsUiState;
@@ -356,28 +356,28 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                         // The same EmptyList.INSTANCE instance is stored in the state and passed to
                         // NarrowSubmitAction.
                         emptyValue = EmptyList.INSTANCE;
-                    } while (!stateFlow.h(value, SymptomsUiState.copy(symptomsUiState, SymptomStage.Narrowing, null, emptyValue, null, 0, null, false, false, true, null, false, 4875)));
+                    } while (!stateFlow.compareAndSet(value, SymptomsUiState.copy(symptomsUiState, SymptomStage.Narrowing, null, emptyValue, null, 0, null, false, false, true, null, false, 4875)));
                     C3.B_2.q(ViewModelKt.getViewModelScope(narrowViewModel), null, null, new NarrowSubmitAction(narrowViewModel, emptyValue, null), 3);
                 }
                 return B_2.a;
             }
             case 17: {
-                P_2 stateFlow = ((NarrowViewModel) this.e).mutableUiState;
+                MutableStateFlow stateFlow = ((NarrowViewModel) this.e).mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, SymptomsUiState.copy((SymptomsUiState) value, null, null, null, null, 0, null, false, false, false, null, true, 4095)));
+                } while (!stateFlow.compareAndSet(value, SymptomsUiState.copy((SymptomsUiState) value, null, null, null, null, 0, null, false, false, false, null, true, 4095)));
                 return B_2.a;
             }
             case 18: {
-                P_2 stateFlow = ((NarrowViewModel) this.e).mutableUiState;
+                MutableStateFlow stateFlow = ((NarrowViewModel) this.e).mutableUiState;
                 String userId = ((SymptomsUiState) stateFlow.getValue()).userId;
                 // Only userId carries over; every other field is rebuilt. A new random encounter
                 // id with the enc- prefix is made on each call.
                 String uuid = UUID.randomUUID().toString();
                 r3.j_2.e(uuid, "toString(...)");
                 String encounterId = "enc-".concat(kotlin.text.StringsKt.take(uuid, 8));
-                stateFlow.j(null, new SymptomsUiState(userId, encounterId, null, null, null, null, 0, null, false, 8188));
+                stateFlow.setValue(new SymptomsUiState(userId, encounterId, null, null, null, null, 0, null, false, 8188));
                 return B_2.a;
             }
             case 19:
@@ -385,7 +385,7 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                 return B_2.a;
             case 20: {
                 WalletViewModel walletViewModel = (WalletViewModel) this.e;
-                P_2 stateFlow = walletViewModel.mutableUiState;
+                MutableStateFlow stateFlow = walletViewModel.mutableUiState;
                 BalanceState balanceState = (BalanceState) stateFlow.getValue();
                 // The F0-processed code must be at least 6 characters (5 fails, 6 passes). That
                 // processed code is what RedeemVoucherAction receives.
@@ -394,22 +394,22 @@ public final class SuspendStateUpdate extends r3.h_2 implements q3.a_2 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, BalanceState.copy((BalanceState) value, null, null, false, "Enter the voucher redemption code (at least 6 characters).", null, null, false, 207)));
+                    } while (!stateFlow.compareAndSet(value, BalanceState.copy((BalanceState) value, null, null, false, "Enter the voucher redemption code (at least 6 characters).", null, null, false, 207)));
                 } else {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, BalanceState.copy((BalanceState) value, null, null, false, null, null, null, true, 79)));
+                    } while (!stateFlow.compareAndSet(value, BalanceState.copy((BalanceState) value, null, null, false, null, null, null, true, 79)));
                     C3.B_2.q(ViewModelKt.getViewModelScope(walletViewModel), null, null, new RedeemVoucherAction(walletViewModel, balanceState, voucherCode, null), 3);
                 }
                 return B_2.a;
             }
             case 21: {
-                P_2 stateFlow = ((WalletViewModel) this.e).mutableUiState;
+                MutableStateFlow stateFlow = ((WalletViewModel) this.e).mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, BalanceState.copy((BalanceState) value, null, null, false, null, null, null, false, 207)));
+                } while (!stateFlow.compareAndSet(value, BalanceState.copy((BalanceState) value, null, null, false, null, null, null, false, 207)));
                 return B_2.a;
             }
             default:

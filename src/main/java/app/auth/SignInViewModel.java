@@ -1,8 +1,7 @@
 package app.auth;
 
-import F3.F_2;
-import F3.P_2;
-import F3.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,14 +9,14 @@ import com.selsalia.mobile.data.network.HttpClient;
 
 public final class SignInViewModel extends ViewModel {
     public final HttpClient client;
-    public final P_2<SignInUiState> mutableUiState;
-    public final z_2<SignInUiState> uiState;
+    public final MutableStateFlow<SignInUiState> mutableUiState;
+    public final MutableStateFlow<SignInUiState> uiState;
 
     public SignInViewModel(HttpClient httpClient) {
         this.client = httpClient;
         // 511 sets all nine mask bits, so each null argument is replaced by its default.
-        P_2 flow = F_2.b(new SignInUiState((String) null, (String) null, false, (String) null, (String) null, 0L, 511));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new SignInUiState((String) null, (String) null, false, (String) null, (String) null, 0L, 511));
         this.mutableUiState = flow;
-        this.uiState = new z_2(flow);
+        this.uiState = flow;
     }
 }

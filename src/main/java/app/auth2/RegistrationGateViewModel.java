@@ -1,8 +1,7 @@
 package app.auth2;
 
-import F3.F_2;
-import F3.P_2;
-import F3.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -17,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationGateViewModel extends ViewModel {
     public final HttpClient httpClient;
-    public final P_2<RegistrationGateUiState> state;
+    public final MutableStateFlow<RegistrationGateUiState> state;
     /** The same flow under the names its updaters use. */
-    public final P_2<RegistrationGateUiState> uiState;
-    public final P_2<RegistrationGateUiState> mutableUiState;
-    public final z_2<RegistrationGateUiState> actions;
+    public final MutableStateFlow<RegistrationGateUiState> uiState;
+    public final MutableStateFlow<RegistrationGateUiState> mutableUiState;
+    public final MutableStateFlow<RegistrationGateUiState> actions;
 
     public RegistrationGateViewModel(HttpClient httpClient, String username, String patientId, String displayName) {
         // patientId and displayName are not checked here, yet the initial state stores them in
@@ -29,13 +28,13 @@ public final class RegistrationGateViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(username, "username");
         this.httpClient = httpClient;
         // The patient name starts as the display name; address and sponsor name default to "".
-        P_2 m = F_2.b(
+        MutableStateFlow m = StateFlowKt.MutableStateFlow(
                 new RegistrationGateUiState(username, patientId, displayName, displayName, null, null, 262008));
         this.state = m;
         this.uiState = m;
         this.mutableUiState = m;
         // actions is built on the same object held in state, so both work on one state value.
-        this.actions = new z_2(m);
+        this.actions = m;
     }
 
 }

@@ -18,9 +18,8 @@ class AppNavigation(
 ) : ViewModel() {
     /** A stored session starts the app signed in; whoami (refresh) then fills in the user. */
     @JvmField
-    val authState: F3.P_2<AuthUiState> = F3.P_2(
-        MutableStateFlow(AuthUiState(patientId = sessionStore.patientId, authenticated = sessionStore.get() != null)),
-    )
+    val authState: MutableStateFlow<AuthUiState> =
+        MutableStateFlow(AuthUiState(patientId = sessionStore.patientId, authenticated = sessionStore.get() != null))
 
     /** The session store under the name the refresh trigger reads it by. */
     @JvmField val reference: EncryptedSessionStore = sessionStore

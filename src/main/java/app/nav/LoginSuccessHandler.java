@@ -1,6 +1,6 @@
 package app.nav;
 
-import F3.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavController;
 import app.auth3.AppNavigation;
 import app.auth3.AuthUiState;
@@ -42,8 +42,8 @@ public final class LoginSuccessHandler implements Function2 {
             String displayName = loginResponse.getDisplayName();
             String patientId = loginResponse.getPatientId();
             Boolean registrationComplete = loginResponse.getRegistrationComplete();
-            P_2 mutableStateFlow = appNavigation.authState;
-            mutableStateFlow.j(null, new AuthUiState(false, username, role, patientId, displayName, registrationComplete, null, true));
+            MutableStateFlow mutableStateFlow = appNavigation.authState;
+            mutableStateFlow.setValue(new AuthUiState(false, username, role, patientId, displayName, registrationComplete, null, true));
         }
         NavOptionsBlock navOptionsBlock = new NavOptionsBlock(8);
         // Only an explicit FALSE sends the user to the registration gate. Null or TRUE goes home,

@@ -1,6 +1,6 @@
 package app.nav;
 
-import F3.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavController;
 import app.auth3.AppNavigation;
 import app.auth3.AuthUiState;
@@ -28,13 +28,13 @@ public final class SessionAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                P_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object value;
                 // Marks registration as complete, retrying until the compare-and-set succeeds.
                 do {
                     mutableStateFlow = this.viewModel.authState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, AuthUiState.copy$default((AuthUiState) value, false, null, null, null, null, Boolean.TRUE, null, 223)));
+                } while (!mutableStateFlow.compareAndSet(value, AuthUiState.copy$default((AuthUiState) value, false, null, null, null, null, Boolean.TRUE, null, 223)));
                 NavOptionsBlock navOptionsBlock = new NavOptionsBlock(18);
                 NavController navController = this.navController;
                 // Navigation runs after the state update, so the home destination composes with
@@ -47,7 +47,7 @@ public final class SessionAction implements Function0 {
                 // its signed-out value.
                 appNavigation2.sessionStore.set(null);
                 appNavigation2.sessionStore.setPatientId(null);
-                appNavigation2.authState.j(null, new AuthUiState(false, null, null, null, null, null, null, false, 127));
+                appNavigation2.authState.setValue(new AuthUiState(false, null, null, null, null, null, null, false, 127));
                 NavOptionsBlock navOptionsBlock2 = new NavOptionsBlock(22);
                 // The landing route is the target after sign-out, whatever route was current.
                 this.navController.navigate("landing", AbnormalFlagLabel.build(navOptionsBlock2));

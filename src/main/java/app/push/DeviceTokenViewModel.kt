@@ -36,7 +36,7 @@ class DeviceTokenViewModel(
      * not checked again later.
      */
     @JvmField
-    internal val stateFlow = F3.P_2(MutableStateFlow(
+    internal val stateFlow = MutableStateFlow(
         RegistrationState(
             patientId = deviceToken,
             status = try {
@@ -47,7 +47,7 @@ class DeviceTokenViewModel(
                 RegistrationStatus.FirebaseNotConfigured
             },
         ),
-    ))
+    )
 
     /** The same flow under the name the Register button's action updates it by. */
     @JvmField val mutableUiState = stateFlow

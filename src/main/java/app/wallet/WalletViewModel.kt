@@ -16,7 +16,7 @@ class WalletViewModel(
 ) : ViewModel() {
     /** Starts loading; the first refresh is launched at once. */
     @JvmField
-    val _uiState = F3.P_2(MutableStateFlow(BalanceState(accountId = accountId, isLoading = true)))
+    val _uiState = MutableStateFlow(BalanceState(accountId = accountId, isLoading = true))
 
     /** The same flow under the names its updaters use. */
     @JvmField val mutableUiState = _uiState

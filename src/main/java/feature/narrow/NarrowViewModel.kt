@@ -19,10 +19,8 @@ class NarrowViewModel(
 ) : ViewModel() {
     /** Starts on the questionnaire with a new "enc-" encounter id, as a restart does. */
     @JvmField
-    val state = F3.P_2(
-        MutableStateFlow(
-            SymptomsUiState(patientId, "enc-" + UUID.randomUUID().toString().take(8), null, null, null, null, 0, null, false, 8188),
-        ),
+    val state = MutableStateFlow(
+        SymptomsUiState(patientId, "enc-" + UUID.randomUUID().toString().take(8), null, null, null, null, 0, null, false, 8188),
     )
 
     /** The same flow under the names its updaters use. */

@@ -2,7 +2,7 @@ package app.ui.intent;
 
 import C3.B_2;
 import kotlinx.coroutines.Job;
-import F3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import q3.Function1;
 import r3.Intrinsics;
 import kotlin.Unit;
